@@ -1,0 +1,106 @@
+package com.valterex.base;
+
+import android.content.DialogInterface;
+import android.net.Uri;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import com.valterex.api.ApiEvent;
+import com.valterex.stepsview.R;
+import com.valterex.stepsview.databinding.LayoutUploadPhotoBinding;
+
+import i.l.d.c;
+
+import java.io.File;
+
+/**
+ * Dialog that shows upload progress and then the uploaded photo. The ApiEvent callbacks change the
+ * view only while the binding exists.
+ */
+public class PhotoUploadDialogFragment extends c implements View.OnClickListener, ApiEvent<Uri> {
+
+    /**
+     * Null until onCreateView runs. Callbacks that arrive before that are ignored.
+     */
+    public LayoutUploadPhotoBinding inflate;
+    public DialogInterface.OnDismissListener listener;
+
+    @Override
+    public void hideLoading() {
+        if (inflate != null) inflate.progress.setVisibility(View.GONE);
+    }
+
+    @Override
+    public void onClick(View view) {
+        dismiss();
+    }
+
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        inflate = i.j.f.a(inflater, R.layout.layout_upload_photo, container, false);
+        // The dialog opens in the loading state until onResponse or onError arrives.
+        inflate.progress.setVisibility(View.VISIBLE);
+        inflate.ivBack.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                PhotoUploadDialogFragment.this.dismiss();
+            }
+        });
+        // tvDone dismisses the dialog through onClick.
+        inflate.tvDone.setOnClickListener(this);
+        return inflate.getRoot();
+    }
+
+    @Override
+    public void onDismiss(DialogInterface dialog) {
+        // The external listener is called after the superclass has handled the dismiss.
+        super.onDismiss(dialog);
+        if (null != this.listener) {
+            this.listener.onDismiss(dialog);
+        }
+    }
+
+    @Override
+    public void onError(String error) {
+        if (inflate != null) {
+            hideLoading();
+            // On error, tvDone reads OK and tvInfo shows the error text.
+            inflate.tvDone.setText(R.string.label_ok);
+            inflate.tvInfo.setVisibility(View.VISIBLE);
+            inflate.tvDone.setVisibility(View.VISIBLE);
+            inflate.tvInfo.setText(error);
+        }
+
+    }
+
+    @Override
+    public void onViewCreated(View view, Bundle savedInstanceState) {
+        super.onViewCreated(view, savedInstanceState);
+    }
+
+    public void setOnDismissListener(DialogInterface.OnDismissListener listener) {
+        this.listener = listener;
+    }
+
+    @Override
+    public void showLoading() {
+        if (inflate != null) {
+            inflate.progress.setVisibility(View.VISIBLE);
+            inflate.tvInfo.setVisibility(View.VISIBLE);
+        }
+    }
+
+    @Override
+    public void onResponse(Uri response) {
+        if (inflate != null) {
+            // Treats the response Uri's path as a local file.
+            Util.loadImageFile(inflate.ivPhoto, new File(response.getPath()), false);
+            inflate.progress.setVisibility(View.GONE);
+            inflate.tvInfo.setVisibility(View.GONE);
+            inflate.tvDone.setVisibility(View.VISIBLE);
+            inflate.ivPhoto.setVisibility(View.VISIBLE);
+        }
+    }
+}

@@ -1,0 +1,567 @@
+package com.valterex.chat;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+import android.os.Bundle;
+import android.os.Handler;
+import android.text.Editable;
+import android.text.TextWatcher;
+import android.view.MenuItem;
+import android.view.View;
+import android.widget.ImageView;
+
+import androidx.appcompat.widget.AppCompatEditText;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.valterex.api.AbstractApiEvent;
+import com.valterex.api.ApiClient;
+import com.valterex.api.RequestJson;
+import com.valterex.base.App;
+import com.valterex.base.BaseActivity;
+import com.valterex.base.Util;
+import com.valterex.events.RefreshBlock;
+import com.valterex.model.BadgeCountResponse;
+import com.valterex.model.ProfileInfo;
+import com.valterex.model.ResponseData;
+import com.valterex.model.User;
+import com.valterex.stepsview.R;
+import com.valterex.stepsview.databinding.ActivityChatBinding;
+
+import i.o.p_2;
+import i.o.s_2;
+
+import j.e.b.j.a0.g;
+import j.e.b.j.a0.l_2;
+import j.e.b.j.a0.n_2;
+import j.e.b.j.c;
+import j.e.b.j.d;
+import j.e.b.j.f;
+import j.e.b.j.i_2;
+import j.e.b.j.u;
+import j.e.b.j.y.a1.o_2;
+import j.e.b.j.y.b1.j_2;
+import j.e.b.j.y.b1.k_2;
+import j.e.b.j.y.m_2;
+import j.e.b.j.y.u0;
+
+import java.util.Calendar;
+
+/**
+ * Chat screen between the signed-in user (extra_user) and the other user (extra_id) in the room
+ * from INTENT_KEY_CHAT_ROOM_ID. Both users' presence lives under CHAT_REFERENCE, keyed by user id.
+ * Messages live under CHAT_REFERENCE plus message_sufix.
+ */
+public class ChatActivity
+        extends BaseActivity
+        implements View.OnClickListener  {
+
+
+    public f mFirebaseDatabaseReference;
+    public ChatFirebaseAdapter adapter;
+    public RecyclerView rvListMessage;
+    public LinearLayoutManager mLinearLayoutManager;
+    /**
+     * Static, so it is shared by every instance. Each onCreate overwrites it with its own room.
+     * initUI must set it before initAdapter and sendMessageFirebase read it.
+     */
+    public static String CHAT_REFERENCE = "";
+    public AppCompatEditText edMessage;
+    public User currentUser;
+    public f onlineNode,otherUserOnlineNode;
+    public UserModel otherUserModel;
+    public ActivityChatBinding binding;
+    public u valueEventListener;
+    public RequestJson.UpdateConversion params = new RequestJson.UpdateConversion();
+    public p_2<Online> liveData = new p_2<>();
+    public String chatRoomId = "";
+    public Handler handler;
+
+    public static String extra_id = "extra_id";
+    public static String extra_user = "extra_user";
+    public static void startActivity(Context context, User user, User me) {
+        Intent intent = new Intent(context, ChatActivity.class);
+        UserModel compactUser = new UserModel(user);
+        intent.putExtra(extra_id, compactUser);
+        intent.putExtra(extra_user, me);
+        intent.putExtra(Constants.INTENT_KEY_CHAT_ROOM_ID, user.getConvId());
+        context.startActivity(intent);
+    }
+
+    /**
+     * Uses request code 1 so the caller gets RESULT_CANCELED when the server answers status 3.
+     */
+    public static void startActivity(Activity context, User user, User me) {
+        Intent intent = new Intent(context, ChatActivity.class);
+        UserModel compactUser = new UserModel(user);
+        intent.putExtra(extra_id, compactUser);
+        intent.putExtra(extra_user, me);
+        intent.putExtra(Constants.INTENT_KEY_CHAT_ROOM_ID, user.getConvId());
+        context.startActivityForResult(intent, 1);
+    }
+
+    @Override
+
+    public void onCreate(final Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+
+        binding = i.j.f.a(this, R.layout.activity_chat);
+        Util.loadAd(this,binding.bannerContainer);
+
+        // root reference of the default Firebase database
+        j.e.b.c firebaseApp = j.e.b.c.f();
+        if (firebaseApp == null) {
+            throw new d("You must call FirebaseApp.initialize() first.");
+        }
+        firebaseApp.a();
+        i_2 database = i_2.a(firebaseApp, firebaseApp.c_3.c);
+        database.a();
+        mFirebaseDatabaseReference = new f(database.c, m_2.f);
+        // Order matters: initAdapter reads CHAT_REFERENCE, currentUser, rvListMessage and
+        // mLinearLayoutManager, which initUI sets.
+        initUI();
+        initAdapter();
+        // Only the text-change callbacks use this handler, and they fire after onCreate has
+        // returned.
+        handler=new Handler();
+    }
+
+
+    private void initUI() {
+
+        chatRoomId = getIntent().getStringExtra(Constants.INTENT_KEY_CHAT_ROOM_ID);
+
+        otherUserModel = getIntent().getParcelableExtra(extra_id);
+        currentUser = getIntent().getParcelableExtra(extra_user);
+
+        RequestJson.ProfileInfoParam profileInfoParam=new RequestJson.ProfileInfoParam();
+        // Both extras must be present; the ids and names are read without null checks.
+        profileInfoParam.pid=otherUserModel.getId();
+        ApiClient.getApiClient().callProfileInfoApi(profileInfoParam, new AbstractApiEvent<ProfileInfo>() {
+            @Override
+            public void onResponse(ProfileInfo response) {
+                super.onResponse(response);
+                // Any failure here is swallowed, which leaves the subtitle and overflow menu as
+                // they were.
+                try{
+                    if(response.getUser().isOnline()){
+                        binding.toolbarLayout.subTitle.setText("Online");
+
+                    }else{
+                        binding.toolbarLayout.subTitle.setText("Last Available "+ Util.converteTimestamp(response.getUser().getTimeStamp()));
+                    }
+                    binding.toolbarLayout.ivOverFlow.setOnClickListener(new View.OnClickListener() {
+                        @Override
+                        public void onClick(View view) {
+                            new ChatPopupHelper(response.getUser()).onClick(view);
+                        }
+                    });
+                    // The badge count is only refreshed after the profile call succeeds.
+                    ApiClient.getApiClient().callBadgeCountApi(new AbstractApiEvent<BadgeCountResponse>() {
+                        @Override
+                        public void onResponse(BadgeCountResponse response) {
+                            super.onResponse(response);
+                            p.b.a.c.b().b(response);
+                        }
+                    },App.pkgName);
+                }catch (Exception e){
+                    e.printStackTrace();
+                }
+            }
+        });
+
+        setSupportActionBar(binding.toolbarLayout.toolbar);
+        getSupportActionBar().a(R.drawable.ic_back_white);
+        getSupportActionBar().c(true);
+        binding.toolbarLayout.title.setText(otherUserModel.getName());
+        setTitle("");
+
+        ImageView avatar = binding.toolbarLayout.avatar;
+        avatar.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                Intent intent = new Intent("android.intent.action.Profile");
+                intent.putExtra(extra_id, otherUserModel.getId());
+                startActivity(intent);
+            }
+        });
+
+        Util.loadImage(avatar, otherUserModel.getPhoto(), true);
+
+
+        // Plain concatenation with no separator between prefix and room id.
+        CHAT_REFERENCE = Constants.message_prefiex + chatRoomId;
+
+        params.convId = chatRoomId;
+
+        // Server status 3 closes the screen with RESULT_CANCELED. callUpdateConversiton follows
+        // the same rule.
+        ApiClient.getApiClient().callClearConversiton(new AbstractApiEvent<ResponseData>() {
+            @Override
+            public void onResponse(ResponseData response) {
+                super.onResponse(response);
+                if (response.mStatus.longValue() == 3) {
+                    setResult(RESULT_CANCELED);
+                    finish();
+                }
+
+            }
+        }, params);
+
+        rvListMessage=binding.messageRecyclerView;
+        edMessage = binding.editTextMessage;
+        binding.buttonMessage.setOnClickListener(this);
+
+
+        // vertical, not reversed
+        mLinearLayoutManager = new LinearLayoutManager(1, false);
+        mLinearLayoutManager.a(true);
+
+        // This sends even an empty message; only the button checks for blank text. Returning false
+        // lets the default editor action still run.
+        edMessage.setOnEditorActionListener((v, actionId, event) -> {
+            sendMessageFirebase();
+            return false;
+        });
+    }
+
+    private void initAdapter() {
+        // Rows are split into right and left by comparing each sender id with currentUser's id.
+        adapter = new ChatFirebaseAdapter(mFirebaseDatabaseReference.a(CHAT_REFERENCE).a(Constants.message_sufix), currentUser.getId());
+        adapter.registerAdapterDataObserver(new RecyclerView.i_2() {
+            @Override
+            public void onItemRangeInserted(int positionStart, int itemCount) {
+                super.onItemRangeInserted(positionStart, itemCount);
+                int lastItemCount = adapter.getItemCount();
+                View lastVisibleView = mLinearLayoutManager.a(mLinearLayoutManager.d() - 1, -1,
+                        true, false);
+                int lastVisiblePosition = lastVisibleView == null ? -1 : mLinearLayoutManager.i(lastVisibleView);
+                // Auto-scroll only if nothing is laid out yet, or the new item is appended right
+                // after the last visible one. With 10 rows, an insert at 10 while row 9 is visible
+                // scrolls. If row 5 is the last visible, the list stays put.
+                if (lastVisiblePosition == -1 ||
+                        (positionStart >= (lastItemCount - 1) && lastVisiblePosition == (positionStart - 1))) {
+                    rvListMessage.scrollToPosition(positionStart);
+                    binding.progressBar.setVisibility(View.GONE);
+                }
+            }
+        });
+
+        rvListMessage.setLayoutManager(mLinearLayoutManager);
+        rvListMessage.setAdapter(adapter);
+
+        // Fallback that hides the spinner when no insert arrives, e.g. in an empty room.
+        new Handler().postDelayed(new Runnable() {
+            @Override
+            public void run() {
+                binding.progressBar.setVisibility(View.GONE);
+            }
+        }, 5000);
+
+
+        /* Keep user online*/
+        onlineNode = mFirebaseDatabaseReference.a(CHAT_REFERENCE).a("/" + currentUser.getId());
+        Online status = new Online();
+        status.lastSeen = System.currentTimeMillis() + "";
+        status.typing = false;
+        status.online = true;
+        onlineNode.a(status);
+
+
+        // The other user's presence drives liveData and the toolbar subtitle.
+        otherUserOnlineNode = mFirebaseDatabaseReference.a(CHAT_REFERENCE).a("/" + otherUserModel.getId());
+
+        // ValueEventListener
+        valueEventListener = new u() {
+            @Override
+            public void onDataChange(j.e.b.j.b dataSnapshot) {
+                // Nothing is shown until the other user has written a presence value.
+                if (dataSnapshot != null && dataSnapshot.a_4.c.getValue() != null) {
+                    Online user = j.e.b.j.y.a1.p.a.a(dataSnapshot.a_4.c.getValue(), Online.class);
+                    if (user != null) {
+                        liveData.b(user);
+                        if (user.isOnline()) {
+                            binding.toolbarLayout.subTitle.setText("Online");
+                        }
+                        // Precedence: typing, then online, then last seen.
+                        if (user.typing) {
+                            binding.toolbarLayout.subTitle.setText("Typing...");
+                        } else if (user.isOnline()) {
+                            binding.toolbarLayout.subTitle.setText("Online");
+                        } else
+                        {
+                            binding.toolbarLayout.subTitle.setText("Last Available "+ Util.converteTimestamp(user.lastSeen));
+                        }
+
+                    }
+                }
+            }
+
+            @Override
+            public void onCancelled(c databaseError) {
+
+            }
+        };
+
+        // onDestroy detaches this same listener instance.
+        otherUserOnlineNode.a(new u0(otherUserOnlineNode.a_4, valueEventListener, otherUserOnlineNode.a()));
+        edMessage.addTextChangedListener(new TextWatcher() {
+            boolean typing=false;
+            @Override
+            public void beforeTextChanged(CharSequence charSequence, int i, int i1, int i2) {
+
+            }
+
+            @Override
+            public void onTextChanged(CharSequence s, int start, int before, int count) {
+                typing = true;
+                if (typing) {
+                    Online status = new Online();
+                    status.typing = true;
+                    status.lastSeen = System.currentTimeMillis() + "";
+                    status.online = true;
+                    onlineNode.a(status);
+                }
+                handler.postDelayed(new Runnable() {
+                    @Override
+                    public void run() {
+                        typing=false;
+                        Online status = new Online();
+                        status.typing = false;
+                        status.lastSeen = System.currentTimeMillis() + "";
+                        status.online = true;
+                        onlineNode.a(status);
+                    }
+                },4000);
+            }
+
+            @Override
+            public void afterTextChanged(Editable editable) {
+
+            }
+        });
+    }
+
+
+    /**
+     * Reads the status-0 messages once to report the unread count to the server, then pushes the
+     * new message. Both run on every call, without waiting for each other.
+     */
+    private void sendMessageFirebase() {
+        UserModel userModel = new UserModel(currentUser);
+        String message = edMessage.getText().toString();
+        // Epoch millis as a string; the adapter parses it back with Long.parseLong.
+        String timeStamp=String.valueOf(Calendar.getInstance().getTime().getTime());
+        ChatModel chatModel = new ChatModel(userModel, message,timeStamp);
+        j.e.b.j.p_2 messagesQuery = mFirebaseDatabaseReference.a(CHAT_REFERENCE).a(Constants.message_sufix);
+
+        // order the messages by their "status" child
+        o_2.b("status");
+        if (messagesQuery.d_3) {
+            throw new IllegalArgumentException("You can't combine multiple orderBy calls!");
+        }
+        m_2 statusPath = new m_2("status");
+        if (statusPath.size() == 0) {
+            throw new IllegalArgumentException("Can't use empty path, use orderByValue() instead!");
+        }
+        j.e.b.j.a0.o_2 statusIndex = new j.e.b.j.a0.o_2(statusPath);
+        j.e.b.j.y.p_2 repo = messagesQuery.a_4;
+        m_2 queryPath = messagesQuery.b_3;
+        j_2 orderParams = messagesQuery.c.a();
+        orderParams.g = statusIndex;
+        j.e.b.j.p_2 orderedQuery = new j.e.b.j.p_2(repo, queryPath, orderParams, true);
+
+        // start the range at status 0
+        if (orderedQuery.c.i()) {
+            throw new IllegalArgumentException("Can't call equalTo() and startAt() combined");
+        }
+        if (orderedQuery.c.g()) {
+            throw new IllegalArgumentException("Can't call equalTo() and endAt() combined");
+        }
+        // Start and end are both 0.0, so only messages whose status is exactly 0 are counted. The
+        // adapter sets status 2 once the other side binds them.
+        n_2 startValue = new j.e.b.j.a0.f(0.0, g.g);
+        o_2.a((String) null);
+        if (!startValue.j() && !startValue.isEmpty()) {
+            throw new IllegalArgumentException("Can only use simple values for startAt()");
+        }
+        if (orderedQuery.c.i()) {
+            throw new IllegalArgumentException("Can't call startAt() or equalTo() multiple times");
+        }
+        j.e.b.j.y.a1.n_2.a(!(startValue instanceof l_2), "");
+        j_2 startParams = orderedQuery.c.a();
+        startParams.c = startValue;
+        startParams.d = null;
+        orderedQuery.a(startParams);
+        orderedQuery.b(startParams);
+        j.e.b.j.p_2 startQuery = new j.e.b.j.p_2(orderedQuery.a_4, orderedQuery.b_3, startParams, orderedQuery.d_3);
+
+        // end the range at status 0
+        n_2 endValue = new j.e.b.j.a0.f(0.0, g.g);
+        o_2.a((String) null);
+        if (!endValue.j() && !endValue.isEmpty()) {
+            throw new IllegalArgumentException("Can only use simple values for endAt()");
+        }
+        if (startQuery.c.g()) {
+            throw new IllegalArgumentException("Can't call endAt() or equalTo() multiple times");
+        }
+        j.e.b.j.y.a1.n_2.a(!(endValue instanceof l_2), "");
+        j_2 endParams = startQuery.c.a();
+        endParams.e = endValue;
+        endParams.f = null;
+        startQuery.a(endParams);
+        startQuery.b(endParams);
+        j.e.b.j.p_2 statusQuery = new j.e.b.j.p_2(startQuery.a_4, startQuery.b_3, endParams, startQuery.d_3);
+
+        u unreadListener = new u() {
+            @Override
+            public void onDataChange(j.e.b.j.b dataSnapshot) {
+                // The +1 covers the message being sent now. For example, 3 earlier status-0
+                // messages give unRead "4".
+                long count=dataSnapshot.a_4.c.k()+1;
+                params.message = "" + chatModel.getMessage();
+                params.unRead =  ""+ count;
+                params.sendNotification = false;
+                liveData.a(ChatActivity.this, new s_2<Online>() {
+                    @Override
+                    public void onChanged(Online onlineModel) {
+                        // A notification is requested only when the other user's latest presence
+                        // says offline.
+                        params.sendNotification=!onlineModel.isOnline();
+                    }
+                });
+
+                ApiClient.getApiClient().callUpdateConversiton(new AbstractApiEvent<ResponseData>() {
+                    @Override
+                    public void onResponse(ResponseData response) {
+                        super.onResponse(response);
+                        if (response.mStatus.longValue() == 3) {
+                            setResult(RESULT_CANCELED);
+                            finish();
+                        }
+
+                    }
+                }, params);
+            }
+
+            @Override
+            public void onCancelled(c databaseError) {
+
+            }
+        };
+        // read the unread messages once
+        j.e.b.j.y.p_2 statusRepo = statusQuery.a_4;
+        j.e.b.j.n_2 singleEventListener = new j.e.b.j.n_2(statusQuery, unreadListener);
+        k_2 querySpec = statusQuery.a();
+        statusQuery.a(new u0(statusRepo, singleEventListener, querySpec));
+
+        // new child with a generated key under the messages node
+        j.e.b.j.p_2 messagesRef = mFirebaseDatabaseReference.a(CHAT_REFERENCE).a(Constants.message_sufix);
+        j.e.b.j.a0.b pushKey = j.e.b.j.a0.b.a(j.e.b.j.y.a1.j_2.a(messagesRef.a_4.b.a()));
+        f newMessageRef = new f(messagesRef.a_4, messagesRef.b_3.d(pushKey));
+        // The key is stored inside the message before writing. The adapter needs it to write the
+        // status back to the same child.
+        chatModel.setId(newMessageRef.b());
+        newMessageRef.a(chatModel);
+        // This fires the TextWatcher, so one more typing=true write and reset follow.
+        edMessage.setText(null);
+        if (null != adapter) {
+            // The pushed message may not be in the adapter yet, so this scrolls to the previous
+            // last row.
+            rvListMessage.scrollToPosition(adapter.getItemCount() - 1);
+        }
+
+    }
+
+
+    /**
+     * Closes the chat only when the block concerns the user shown here. Events arrive only between
+     * onStart and onStop.
+     */
+    @p.b.a.m_2
+    public void onBlockUser(final RefreshBlock event) {
+        try {
+            runOnUiThread(new Runnable() {
+                @Override
+                public void run() {
+                    if (otherUserModel.getId().equalsIgnoreCase(event.getId())) {
+                        finish();
+                    }
+                }
+            });
+
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+
+    }
+
+    // on click sent chat
+    @Override
+    public void onClick(View v) {
+        // Blank or whitespace-only text is rejected here but not on the editor action.
+        if (edMessage.getText().toString().trim().isEmpty()) {
+            Util.initToast(App.mContext, "Message is Empty.");
+            return;
+        }
+        sendMessageFirebase();
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        try {
+            Online status = new Online();
+            status.lastSeen = System.currentTimeMillis() + "";
+            status.typing = false;
+            status.online = false;
+            onlineNode.a(status);
+
+            otherUserOnlineNode.a(valueEventListener);
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+    }
+
+    @Override
+    public boolean onOptionsItemSelected(MenuItem item) {
+        if (item.getItemId() == android.R.id.home) {
+            finish();
+        }
+        // Every menu item is reported as handled.
+        return true;
+    }
+
+    @Override
+    public void onPause() {
+        super.onPause();
+        isVisible = false;
+    }
+
+    @Override
+    public void onResume() {
+        super.onResume();
+        isVisible = true;
+    }
+
+    @Override
+    public void onStart() {
+        super.onStart();
+        p.b.a.c.b().c(this);
+    }
+
+    @Override
+    public void onStop() {
+        super.onStop();
+        p.b.a.c.b().d(this);
+    }
+
+
+    /**
+     * Static, so it reflects any ChatActivity instance. It is true only between onResume and
+     * onPause.
+     */
+    public static boolean isVisible;
+
+}

@@ -1,0 +1,80 @@
+package com.valterex.filter;
+
+import android.content.DialogInterface;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import com.valterex.base.BaseActivity;
+import com.valterex.model.PartnerPreferences;
+import com.valterex.stepsview.R;
+import com.valterex.stepsview.databinding.FilterBottomSheetBinding;
+
+import i.j.f;
+import j.e.a.b.r.c;
+
+/**
+ * Bottom sheet that edits the host FilterResultActivity's preferences in place. Only its done
+ * controls notify onDismissListener, which makes the host reload.
+ */
+public class MyBottomSheetDialogFragment extends c {
+    public PartnerPreferences mString;
+    public DialogInterface.OnDismissListener onDismissListener;
+
+    public static MyBottomSheetDialogFragment newInstance(PartnerPreferences preferences) {
+        MyBottomSheetDialogFragment myFragment = new MyBottomSheetDialogFragment();
+
+        Bundle args = new Bundle();
+        args.putParcelable(BaseActivity.extra_id, preferences);
+        myFragment.setArguments(args);
+
+        return myFragment;
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // Read from the arguments, but the layout binds to the host's preferences object instead.
+        mString = getArguments().getParcelable(BaseActivity.extra_id);
+    }
+
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        FilterBottomSheetBinding binding = f.a(inflater, R.layout.filter_bottom_sheet, container, false);
+        // Requires FilterResultActivity as host. Any other activity fails this cast with a
+        // ClassCastException.
+        binding.setPartnerPreferences(((FilterResultActivity) getActivity()).binding.getPartnerPreferences());
+
+        binding.toolbarLayout.ivDone.setVisibility(View.VISIBLE);
+        binding.toolbarLayout.ivBack.setImageResource(R.drawable.close);
+        binding.toolbarLayout.ivBack.setVisibility(View.VISIBLE);
+        binding.toolbarLayout.tvTitle.setText(R.string.lbl_filter);
+        // The close icon only dismisses and never calls onDismissListener, so edits take effect on
+        // the next reload.
+        binding.toolbarLayout.ivBack.setOnClickListener(view -> {
+            dismiss();
+        });
+        binding.toolbarLayout.ivDone.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                dismiss();
+                // setOnDismissListener must be called before this runs. The dialog argument is
+                // null, so the listener must not use it.
+                onDismissListener.onDismiss(null);
+            }
+        });
+        binding.tvDone.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                dismiss();
+                onDismissListener.onDismiss(null);
+            }
+        });
+        return binding.getRoot();
+    }
+
+    public void setOnDismissListener(DialogInterface.OnDismissListener onDismissListener) {
+        this.onDismissListener = onDismissListener;
+    }
+}

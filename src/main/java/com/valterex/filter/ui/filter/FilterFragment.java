@@ -1,0 +1,78 @@
+package com.valterex.filter.ui.filter;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.fragment.app.Fragment;
+
+import com.valterex.events.FilterResultActivityEvent;
+import com.valterex.filter.FilterResultActivity;
+import com.valterex.model.PartnerPreferences;
+import com.valterex.stepsview.R;
+import com.valterex.stepsview.databinding.FilterFragmentBinding;
+
+import i.o.a0;
+
+import org.greenrobot.eventbus.ThreadMode;
+
+import p.b.a.c;
+import p.b.a.m_2;
+
+/**
+ * Collects partner preferences and, on Done or on a FilterResultActivityEvent, opens
+ * FilterResultActivity and finishes the host activity.
+ */
+public class FilterFragment extends Fragment implements View.OnClickListener {
+
+    public static FilterFragment newInstance() {
+        return new FilterFragment();
+    }
+
+    public FilterViewModel mViewModel;
+    public FilterFragmentBinding inflate;
+
+    @Override
+    public View onCreateView(LayoutInflater inflater,
+                             ViewGroup container, Bundle savedInstanceState) {
+        inflate = (FilterFragmentBinding) i.j.f.a(inflater, R.layout.filter_fragment, container, false);
+        // A fresh PartnerPreferences for each view; startFilterResultActivity reads back this same
+        // object.
+        inflate.setPartnerPreferences(new PartnerPreferences());
+        inflate.tvDone.setOnClickListener(this);
+        return inflate.getRoot();
+    }
+
+    @Override
+    public void onActivityCreated(Bundle savedInstanceState) {
+        super.onActivityCreated(savedInstanceState);
+        mViewModel = new a0(this).a(FilterViewModel.class);
+    }
+
+    @Override
+    public void onClick(View view) {
+        // Passes null because the handler never reads its event, so a click and a posted event
+        // behave the same.
+        startFilterResultActivity(null);
+    }
+
+    @Override
+    public void onStart() {
+        super.onStart();
+        c.b().c(this);
+    }
+
+    @Override
+    public void onStop() {
+        super.onStop();
+        c.b().d(this);
+    }
+
+    @m_2(threadMode = ThreadMode.MAIN)
+    public void startFilterResultActivity(FilterResultActivityEvent event) {
+        FilterResultActivity.startActivity(getContext(), inflate.getPartnerPreferences());
+        // Finishing after the launch keeps the filter screen out of the back stack.
+        getActivity().finish();
+    }
+}

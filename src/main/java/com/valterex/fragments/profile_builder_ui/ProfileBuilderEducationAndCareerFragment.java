@@ -1,0 +1,67 @@
+package com.valterex.fragments.profile_builder_ui;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+
+import com.valterex.base.BaseFragment;
+import com.valterex.base.Util;
+import com.valterex.stepsview.R;
+import com.valterex.stepsview.databinding.LayoutProfileStep3Binding;
+
+import i.o.a0;
+
+import java.util.ArrayList;
+
+/**
+ * One profile-builder step. isValid passes only when every collected field holds text.
+ */
+public class ProfileBuilderEducationAndCareerFragment extends BaseFragment {
+    public ArrayList<EditText> myEditTextList = new ArrayList<>();
+    public LayoutProfileStep3Binding inflate;
+    @Override
+    public String getTitle() {
+        return "Education";
+    }
+
+    @Override
+    public boolean isValid() {
+        // Stops at the first empty field in list order, so only that field gets focus and the
+        // shake. An empty list always passes.
+        for (EditText e : myEditTextList) {
+            if (e.getText().toString().isEmpty()) {
+                e.requestFocus();
+                Util.shakeView(inflate.scrollView, e);
+                return false;
+            }
+        }
+        return true;
+    }
+
+
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container,
+                             Bundle savedInstanceState) {
+        inflate = (LayoutProfileStep3Binding) i.j.f.a(inflater, R.layout.layout_profile_step_3, container, false);
+        // onCreateView can run again for the same fragment instance. Clearing here keeps views
+        // from an earlier inflation from being validated.
+        myEditTextList.clear();
+        // Only direct children of container are collected. EditTexts nested inside other groups
+        // are never checked.
+        for (int i = 0; i < inflate.container.getChildCount(); i++) {
+            if (inflate.container.getChildAt(i) instanceof EditText) {
+                myEditTextList.add((EditText) inflate.container.getChildAt(i));
+            }
+        }
+        return inflate.getRoot();
+    }
+
+    @Override
+    public void onViewCreated(View view, Bundle savedInstanceState) {
+        super.onViewCreated(view, savedInstanceState);
+        SharedViewModel model = new a0(requireActivity()).a(SharedViewModel.class);
+        model.getSelected().a(getViewLifecycleOwner(), info -> inflate.setUser(info));
+    }
+}

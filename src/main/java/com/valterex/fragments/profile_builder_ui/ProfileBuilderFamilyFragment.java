@@ -1,0 +1,68 @@
+package com.valterex.fragments.profile_builder_ui;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+
+import com.valterex.base.BaseFragment;
+import com.valterex.base.Util;
+import com.valterex.stepsview.R;
+import com.valterex.stepsview.databinding.LayoutProfileStep2Binding;
+
+import i.o.a0;
+
+import java.util.ArrayList;
+
+/**
+ * Family step. It follows the same rule: every collected field must be non-empty before isValid
+ * returns true.
+ */
+public class ProfileBuilderFamilyFragment extends BaseFragment {
+    public ArrayList<EditText> myEditTextList = new ArrayList<>();
+    public LayoutProfileStep2Binding inflate;
+
+    @Override
+    public String getTitle() {
+        return "Family";
+    }
+
+    @Override
+    public boolean isValid() {
+        // Checks fields in list order and focuses the first empty one. A step with no collected
+        // fields always validates.
+        for (EditText e : myEditTextList) {
+            if (e.getText().toString().isEmpty()) {
+                e.requestFocus();
+                Util.shakeView(inflate.scrollView, e);
+                return false;
+            }
+        }
+        return true;
+    }
+
+
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container,
+                             Bundle savedInstanceState) {
+        inflate = (LayoutProfileStep2Binding) i.j.f.a(inflater, R.layout.layout_profile_step_2, container, false);
+        // Without this clear, re-creating the view would append a second set of fields, and the
+        // stale ones would still be checked.
+        myEditTextList.clear();
+        // Scans only the container's immediate children. Deeper EditTexts are skipped.
+        for (int i = 0; i < inflate.container.getChildCount(); i++) {
+            if (inflate.container.getChildAt(i) instanceof EditText) {
+                myEditTextList.add((EditText) inflate.container.getChildAt(i));
+            }
+        }
+        return inflate.getRoot();
+    }
+
+    @Override
+    public void onViewCreated(View view, Bundle savedInstanceState) {
+        super.onViewCreated(view, savedInstanceState);
+        SharedViewModel model = new a0(requireActivity()).a(SharedViewModel.class);
+        model.getSelected().a(getViewLifecycleOwner(), info -> inflate.setUser(info));
+    }
+}

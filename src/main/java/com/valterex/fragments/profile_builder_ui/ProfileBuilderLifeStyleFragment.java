@@ -1,0 +1,72 @@
+package com.valterex.fragments.profile_builder_ui;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+
+import com.valterex.base.BaseFragment;
+import com.valterex.base.Util;
+import com.valterex.stepsview.R;
+import com.valterex.stepsview.databinding.LayoutProfileStep4Binding;
+
+import i.o.a0;
+
+import java.util.ArrayList;
+
+/**
+ * Life style step. The spinner fields count as required, just like the container's EditTexts.
+ */
+public class ProfileBuilderLifeStyleFragment extends BaseFragment {
+    public ArrayList<EditText> myEditTextList = new ArrayList<>();
+    public LayoutProfileStep4Binding inflate;
+
+    @Override
+    public String getTitle() {
+        return "Life Style";
+    }
+
+    @Override
+    public boolean isValid() {
+        // The first empty field, in list order, receives focus and the shake. Later empty fields
+        // are not reported until it is filled.
+        for (EditText e : myEditTextList) {
+            if (e.getText().toString().isEmpty()) {
+                e.requestFocus();
+                Util.shakeView(inflate.scrollView, e);
+                return false;
+            }
+        }
+        return true;
+    }
+
+
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container,
+                             Bundle savedInstanceState) {
+        inflate = (LayoutProfileStep4Binding) i.j.f.a(inflater, R.layout.layout_profile_step_4, container, false);
+        // Emptied first because onCreateView may run again on the same instance. Otherwise fields
+        // from older views would accumulate.
+        myEditTextList.clear();
+        // The four spinner fields are added before the container scan, so they are validated and
+        // focused ahead of the other fields.
+        myEditTextList.add(inflate.spinnerSmoke);
+        myEditTextList.add(inflate.spinnerDrink);
+        myEditTextList.add(inflate.spinnerHeight);
+        myEditTextList.add(inflate.spinnerWeight);
+        for (int i = 0; i < inflate.container.getChildCount(); i++) {
+            if (inflate.container.getChildAt(i) instanceof EditText) {
+                myEditTextList.add((EditText) inflate.container.getChildAt(i));
+            }
+        }
+        return inflate.getRoot();
+    }
+
+    @Override
+    public void onViewCreated(View view, Bundle savedInstanceState) {
+        super.onViewCreated(view, savedInstanceState);
+        SharedViewModel model = new a0(requireActivity()).a(SharedViewModel.class);
+        model.getSelected().a(getViewLifecycleOwner(), info -> inflate.setUser(info));
+    }
+}

@@ -1,0 +1,134 @@
+package com.valterex.fragments.profile_builder_ui;
+
+import android.content.DialogInterface;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import com.valterex.api.AbstractApiEvent;
+import com.valterex.api.ApiClient;
+import com.valterex.api.RequestJson;
+import com.valterex.base.App;
+import com.valterex.base.PreferenceManager;
+import com.valterex.base.Util;
+import com.valterex.fragments.MyProfileFragment;
+import com.valterex.model.ProfileInfo;
+import com.valterex.model.ResponseData;
+import com.valterex.stepsview.R;
+import com.valterex.stepsview.databinding.LayoutProfileManualUpdateBinding;
+
+import i.l.d.c;
+import i.o.a0;
+
+public class ProfileUpdateManualInfo extends c implements View.OnClickListener {
+    public LayoutProfileManualUpdateBinding inflate;
+    public DialogInterface.OnDismissListener listener;
+
+    /**
+     * Baselines for the change check. They stay empty until the profile response arrives, so
+     * earlier edits always look changed.
+     */
+    public String mAbout = "", mName = "", mCity = "";
+
+    @Override
+    public void onClick(View v) {
+        RequestJson.ManualInfo info = new RequestJson.ManualInfo();
+        info.city = inflate.etCity.getText().toString();
+        info.name = inflate.etFirstName.getText().toString();
+        info.self = inflate.etAbout.getText().toString();
+        // Comparison ignores case. Changing "paris" to "Paris" counts as unchanged, and no update
+        // is sent.
+        boolean isCityEqual = info.city.equalsIgnoreCase(mCity);
+        boolean isNameEqual = info.name.equalsIgnoreCase(mName);
+        boolean isAboutEqual = info.self.equalsIgnoreCase(mAbout);
+
+        // Nothing changed, so the dialog closes without a network call.
+        if (isCityEqual && isNameEqual && isAboutEqual) {
+            dismiss();
+        } else {
+            ApiClient.getApiClient().callUpdateManualInfo(new AbstractApiEvent<ResponseData>() {
+                @Override
+                public void onResponse(ResponseData data) {
+                    super.onResponse(data);
+                    // Exceptions are printed and swallowed. If the toast or dismiss throws,
+                    // isUpdated is never set.
+                    try {
+                        Util.initToast(App.mContext, App.mContext.getString(R.string.lbl_info_review_profile));
+                        ProfileUpdateManualInfo.this.dismiss();
+                        // Set only after a successful response, so MyProfileFragment sees the flag
+                        // only when the update call went through.
+                        MyProfileFragment.isUpdated = true;
+                    } catch (Exception e) {
+                        e.printStackTrace();
+                    }
+                }
+            }, info);
+        }
+    }
+
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container,
+                             Bundle savedInstanceState) {
+        inflate = (LayoutProfileManualUpdateBinding) i.j.f.a(inflater, R.layout.layout_profile_manual_update, container, false);
+        inflate.ivBack.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                ProfileUpdateManualInfo.this.dismiss();
+            }
+        });
+        // The current user's profile is requested every time the view is created, and the progress
+        // view tracks the loading callbacks.
+        RequestJson.ProfileInfoParam param = new RequestJson.ProfileInfoParam();
+        param.pid = PreferenceManager.getUser().getId();
+        ApiClient.getApiClient().callProfileInfoApi(param, new AbstractApiEvent<ProfileInfo>() {
+            @Override
+            public void hideLoading() {
+                super.hideLoading();
+                inflate.progress.setVisibility(View.GONE);
+            }
+
+            @Override
+            public void showLoading() {
+                super.showLoading();
+                inflate.progress.setVisibility(View.VISIBLE);
+            }
+
+            @Override
+            public void onResponse(ProfileInfo data) {
+                super.onResponse(data);
+                inflate.setUser(data);
+                // Baselines are read back from the fields after setUser, so the Done comparison
+                // uses exactly what the form showed.
+                mAbout = inflate.etAbout.getText().toString();
+                mName = inflate.etFirstName.getText().toString();
+                mCity = inflate.etCity.getText().toString();
+            }
+        });
+
+        inflate.tvDone.setOnClickListener(this);
+
+        return inflate.getRoot();
+    }
+
+    public void setOnDismissListener(DialogInterface.OnDismissListener l) {
+        listener = l;
+    }
+
+    @Override
+    public void onDismiss(DialogInterface dialog) {
+        super.onDismiss(dialog);
+        // Forwards every dismissal, whether from back, from Done or after a successful update, to
+        // the listener set through setOnDismissListener.
+        listener.onDismiss(dialog);
+    }
+
+    @Override
+    public void onViewCreated(View view, Bundle savedInstanceState) {
+        super.onViewCreated(view, savedInstanceState);
+        SharedViewModel model = new a0(requireActivity()).a(SharedViewModel.class);
+        // Data pushed here replaces the form through setUser without refreshing mAbout, mName or
+        // mCity. Those values then count as edits on Done.
+        model.getSelected().a(getViewLifecycleOwner(), info -> inflate.setUser(info));
+    }
+}

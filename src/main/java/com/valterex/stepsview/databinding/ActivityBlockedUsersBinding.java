@@ -1,0 +1,71 @@
+package com.valterex.stepsview.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.ViewDataBinding;
+
+import com.valterex.stepsview.R;
+
+import i.j.f;
+
+/**
+ * Binding for activity_blocked_users; toolbarLayout is the binding of an included layout.
+ */
+public abstract class ActivityBlockedUsersBinding extends ViewDataBinding {
+  @NonNull
+  public final FrameLayout fragmentBlockedUsers;
+
+  @NonNull
+  public final ToolbarBackTransBinding toolbarLayout;
+
+  public ActivityBlockedUsersBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      FrameLayout fragmentBlockedUsers, ToolbarBackTransBinding toolbarLayout) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.fragmentBlockedUsers = fragmentBlockedUsers;
+    this.toolbarLayout = toolbarLayout;
+    // Links the included binding to this one so its rebinds run through this binding.
+    setContainedBinding(this.toolbarLayout);
+  }
+
+  @NonNull
+  public static ActivityBlockedUsersBinding inflate(@NonNull LayoutInflater arg0) {
+    // Forwards with f.b as the component argument, like the other short overloads.
+    return ActivityBlockedUsersBinding.inflate(arg0, f.b);
+  }
+
+  @NonNull
+  public static ActivityBlockedUsersBinding inflate(@NonNull LayoutInflater arg0,
+      @Nullable ViewGroup arg1, boolean arg2) {
+    return ActivityBlockedUsersBinding.inflate(arg0, arg1, arg2, f.b);
+  }
+
+  @NonNull
+  @Deprecated
+  public static ActivityBlockedUsersBinding inflate(@NonNull LayoutInflater arg0,
+      @Nullable ViewGroup arg1, boolean arg2, @Nullable Object arg3) {
+    // arg2 decides whether the inflated layout is attached to arg1.
+    return ViewDataBinding.<ActivityBlockedUsersBinding>inflateInternal(arg0, R.layout.activity_blocked_users, arg1, arg2, arg3);
+  }
+
+  @NonNull
+  @Deprecated
+  public static ActivityBlockedUsersBinding inflate(@NonNull LayoutInflater arg0,
+      @Nullable Object arg1) {
+    return ViewDataBinding.<ActivityBlockedUsersBinding>inflateInternal(arg0, R.layout.activity_blocked_users, null, false, arg1);
+  }
+
+  public static ActivityBlockedUsersBinding bind(@NonNull View arg0) {
+    return ActivityBlockedUsersBinding.bind(arg0, f.b);
+  }
+
+  @Deprecated
+  public static ActivityBlockedUsersBinding bind(@NonNull View arg0, @Nullable Object arg1) {
+    // The component goes first here and the view second.
+    return ViewDataBinding.<ActivityBlockedUsersBinding>bind(arg1, arg0, R.layout.activity_blocked_users);
+  }
+}

@@ -1,0 +1,105 @@
+package com.valterex.stepsview.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.ProgressBar;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.appcompat.widget.AppCompatEditText;
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.android.material.floatingactionbutton.FloatingActionButton;
+import com.valterex.stepsview.R;
+
+import i.j.f;
+
+/**
+ * Binding for activity_chat; toolbarLayout is the binding of an included layout.
+ */
+public abstract class ActivityChatBinding extends ViewDataBinding {
+  @NonNull
+  public final LinearLayout bannerContainer;
+
+  @NonNull
+  public final FloatingActionButton buttonMessage;
+
+  @NonNull
+  public final LinearLayout contentRoot;
+
+  @NonNull
+  public final AppCompatEditText editTextMessage;
+
+  @NonNull
+  public final LinearLayout llChatOptions;
+
+  @NonNull
+  public final RecyclerView messageRecyclerView;
+
+  @NonNull
+  public final ProgressBar progressBar;
+
+  @NonNull
+  public final ToolbarChatBinding toolbarLayout;
+
+  /**
+   * The parameter order must match the order the implementation passes views from its bindings
+   * array.
+   */
+  public ActivityChatBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      LinearLayout bannerContainer, FloatingActionButton buttonMessage, LinearLayout contentRoot,
+      AppCompatEditText editTextMessage, LinearLayout llChatOptions, RecyclerView messageRecyclerView,
+      ProgressBar progressBar, ToolbarChatBinding toolbarLayout) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.bannerContainer = bannerContainer;
+    this.buttonMessage = buttonMessage;
+    this.contentRoot = contentRoot;
+    this.editTextMessage = editTextMessage;
+    this.llChatOptions = llChatOptions;
+    this.messageRecyclerView = messageRecyclerView;
+    this.progressBar = progressBar;
+    this.toolbarLayout = toolbarLayout;
+    // Links the included toolbar binding so its rebinds and invalidation run through this binding.
+    setContainedBinding(this.toolbarLayout);
+  }
+
+  @NonNull
+  public static ActivityChatBinding inflate(@NonNull LayoutInflater arg0) {
+    // Forwards with f.b as the component argument, like the other short overloads.
+    return ActivityChatBinding.inflate(arg0, f.b);
+  }
+
+  @NonNull
+  public static ActivityChatBinding inflate(@NonNull LayoutInflater arg0, @Nullable ViewGroup arg1,
+      boolean arg2) {
+    return ActivityChatBinding.inflate(arg0, arg1, arg2, f.b);
+  }
+
+  @NonNull
+  @Deprecated
+  public static ActivityChatBinding inflate(@NonNull LayoutInflater arg0, @Nullable ViewGroup arg1,
+      boolean arg2, @Nullable Object arg3) {
+    // arg2 decides whether the inflated layout is attached to arg1.
+    return ViewDataBinding.<ActivityChatBinding>inflateInternal(arg0, R.layout.activity_chat, arg1, arg2, arg3);
+  }
+
+  @NonNull
+  @Deprecated
+  public static ActivityChatBinding inflate(@NonNull LayoutInflater arg0, @Nullable Object arg1) {
+    // Inflates with no parent and without attaching.
+    return ViewDataBinding.<ActivityChatBinding>inflateInternal(arg0, R.layout.activity_chat, null, false, arg1);
+  }
+
+  public static ActivityChatBinding bind(@NonNull View arg0) {
+    return ActivityChatBinding.bind(arg0, f.b);
+  }
+
+  @Deprecated
+  public static ActivityChatBinding bind(@NonNull View arg0, @Nullable Object arg1) {
+    // The component goes first here and the view second, the reverse of the public overload.
+    return ViewDataBinding.<ActivityChatBinding>bind(arg1, arg0, R.layout.activity_chat);
+  }
+}

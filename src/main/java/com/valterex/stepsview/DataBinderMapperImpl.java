@@ -54,15 +54,14 @@ import com.valterex.stepsview.databinding.SettingsFragmentBindingImpl;
 import com.valterex.stepsview.databinding.ToolbarBackTransBindingImpl;
 import com.valterex.stepsview.databinding.ToolbarChatBindingImpl;
 
-import i.j.c;
-import i.j.e;
-import i.j.n.b.a;
+import androidx.databinding.DataBinderMapper;
+import androidx.databinding.DataBindingComponent;
 
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 
-public class DataBinderMapperImpl extends c {
+public class DataBinderMapperImpl extends DataBinderMapper {
 
   /**
    * Local layout numbers start at 1, because SparseIntArray.get returns 0 for a missing key and
@@ -228,9 +227,9 @@ public class DataBinderMapperImpl extends c {
    * that single element.
    */
   @Override
-  public List<c> collectDependencies() {
-    ArrayList<c> result = new ArrayList<c>(1);
-    result.add(new a());
+  public List<DataBinderMapper> collectDependencies() {
+    ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(1);
+    result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
     return result;
   }
 
@@ -240,7 +239,7 @@ public class DataBinderMapperImpl extends c {
    * not match.
    */
   @Override
-  public ViewDataBinding getDataBinder(e component, View view, int layoutId) {
+  public ViewDataBinding getDataBinder(DataBindingComponent component, View view, int layoutId) {
     // A missing key yields 0 here, which the check below treats the same as an unknown layout.
     int localizedLayoutId = INTERNAL_LAYOUT_ID_LOOKUP.get(layoutId);
     // The view is only read inside this branch, so for unknown layout ids a null view is never
@@ -555,7 +554,7 @@ public class DataBinderMapperImpl extends c {
    * the first view has a tag, and it returns null in every case that does not throw.
    */
   @Override
-  public ViewDataBinding getDataBinder(e component, View[] views, int layoutId) {
+  public ViewDataBinding getDataBinder(DataBindingComponent component, View[] views, int layoutId) {
     // Checked before the lookup so that views[0] below is always in range.
     if(views == null || views.length == 0) {
       return null;

@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.valterex.stepsview.R;
 
-import i.j.f;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Binding for activity_aboutus, exposing its toolbar and webView.
@@ -35,13 +35,13 @@ public abstract class ActivityAboutusBinding extends ViewDataBinding {
   public static ActivityAboutusBinding inflate(@NonNull LayoutInflater arg0) {
     // The non-deprecated overloads forward to the deprecated ones, passing f.b as the component
     // argument.
-    return ActivityAboutusBinding.inflate(arg0, f.b);
+    return ActivityAboutusBinding.inflate(arg0, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static ActivityAboutusBinding inflate(@NonNull LayoutInflater arg0, @Nullable ViewGroup arg1,
       boolean arg2) {
-    return ActivityAboutusBinding.inflate(arg0, arg1, arg2, f.b);
+    return ActivityAboutusBinding.inflate(arg0, arg1, arg2, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
@@ -60,12 +60,12 @@ public abstract class ActivityAboutusBinding extends ViewDataBinding {
   }
 
   public static ActivityAboutusBinding bind(@NonNull View arg0) {
-    return ActivityAboutusBinding.bind(arg0, f.b);
+    return ActivityAboutusBinding.bind(arg0, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
   public static ActivityAboutusBinding bind(@NonNull View arg0, @Nullable Object arg1) {
     // The component goes first here and the view second, the reverse of the public overload.
-    return ViewDataBinding.<ActivityAboutusBinding>bind(arg1, arg0, R.layout.activity_aboutus);
+    return (ActivityAboutusBinding) ViewDataBinding.bind(arg1, arg0, R.layout.activity_aboutus);
   }
 }

@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.valterex.stepsview.R;
 
-import i.j.e;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * The layout declares no variables, so executing bindings only clears the dirty flag.
@@ -20,7 +20,7 @@ import i.j.e;
 public class ActivityAboutusBindingImpl extends ActivityAboutusBinding  {
 
     @Nullable
-    public static final ViewDataBinding.j_2 sIncludes;
+    public static final ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
     public static final SparseIntArray sViewsWithIds;
     static {
@@ -35,10 +35,10 @@ public class ActivityAboutusBindingImpl extends ActivityAboutusBinding  {
     @NonNull
     public final LinearLayout mboundView0;
 
-    public ActivityAboutusBindingImpl(@Nullable e bindingComponent, @NonNull View root) {
+    public ActivityAboutusBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
-    public ActivityAboutusBindingImpl(e bindingComponent, View root, Object[] bindings) {
+    public ActivityAboutusBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (Toolbar) bindings[1]
             , (WebView) bindings[2]

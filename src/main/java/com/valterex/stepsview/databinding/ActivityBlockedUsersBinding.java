@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.valterex.stepsview.R;
 
-import i.j.f;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Binding for activity_blocked_users; toolbarLayout is the binding of an included layout.
@@ -35,13 +35,13 @@ public abstract class ActivityBlockedUsersBinding extends ViewDataBinding {
   @NonNull
   public static ActivityBlockedUsersBinding inflate(@NonNull LayoutInflater arg0) {
     // Forwards with f.b as the component argument, like the other short overloads.
-    return ActivityBlockedUsersBinding.inflate(arg0, f.b);
+    return ActivityBlockedUsersBinding.inflate(arg0, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static ActivityBlockedUsersBinding inflate(@NonNull LayoutInflater arg0,
       @Nullable ViewGroup arg1, boolean arg2) {
-    return ActivityBlockedUsersBinding.inflate(arg0, arg1, arg2, f.b);
+    return ActivityBlockedUsersBinding.inflate(arg0, arg1, arg2, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
@@ -60,12 +60,12 @@ public abstract class ActivityBlockedUsersBinding extends ViewDataBinding {
   }
 
   public static ActivityBlockedUsersBinding bind(@NonNull View arg0) {
-    return ActivityBlockedUsersBinding.bind(arg0, f.b);
+    return ActivityBlockedUsersBinding.bind(arg0, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
   public static ActivityBlockedUsersBinding bind(@NonNull View arg0, @Nullable Object arg1) {
     // The component goes first here and the view second.
-    return ViewDataBinding.<ActivityBlockedUsersBinding>bind(arg1, arg0, R.layout.activity_blocked_users);
+    return (ActivityBlockedUsersBinding) ViewDataBinding.bind(arg1, arg0, R.layout.activity_blocked_users);
   }
 }

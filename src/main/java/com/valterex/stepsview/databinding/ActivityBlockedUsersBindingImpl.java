@@ -12,20 +12,20 @@ import androidx.databinding.ViewDataBinding;
 import com.valterex.stepsview.BR;
 import com.valterex.stepsview.R;
 
-import i.j.e;
-import i.o.l_2;
+import androidx.databinding.DataBindingComponent;
+import androidx.lifecycle.LifecycleOwner;
 
 public class ActivityBlockedUsersBindingImpl extends ActivityBlockedUsersBinding  {
 
     @Nullable
-    public static final ViewDataBinding.j_2 sIncludes;
+    public static final ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
     public static final SparseIntArray sViewsWithIds;
     static {
         // Three slots: the root at 0 includes toolbar_back_trans into slot 1, and
         // fragmentBlockedUsers is mapped to slot 2.
-        sIncludes = new ViewDataBinding.j_2(3);
-        sIncludes.a(
+        sIncludes = new ViewDataBinding.IncludedLayouts(3);
+        sIncludes.setIncludes(
             0, new String[] {"toolbar_back_trans"}, new int[] {1}, new int[] {R.layout.toolbar_back_trans});
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.fragmentBlockedUsers, 2);
@@ -34,10 +34,10 @@ public class ActivityBlockedUsersBindingImpl extends ActivityBlockedUsersBinding
     @NonNull
     public final LinearLayout mboundView0;
 
-    public ActivityBlockedUsersBindingImpl(@Nullable e bindingComponent, @NonNull View root) {
+    public ActivityBlockedUsersBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
-    public ActivityBlockedUsersBindingImpl(e bindingComponent, View root, Object[] bindings) {
+    public ActivityBlockedUsersBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // One local field: the include, observed as field 0 in onFieldChange.
         super(bindingComponent, root, 1
             , (FrameLayout) bindings[2]
@@ -81,7 +81,7 @@ public class ActivityBlockedUsersBindingImpl extends ActivityBlockedUsersBinding
     }
 
     @Override
-    public void setLifecycleOwner(@Nullable l_2 lifecycleOwner) {
+    public void setLifecycleOwner(@Nullable LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         // The include gets the same lifecycle owner as this binding.
         toolbarLayout.setLifecycleOwner(lifecycleOwner);

@@ -15,7 +15,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.google.android.material.floatingactionbutton.FloatingActionButton;
 import com.valterex.stepsview.R;
 
-import i.j.f;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Binding for activity_chat; toolbarLayout is the binding of an included layout.
@@ -69,13 +69,13 @@ public abstract class ActivityChatBinding extends ViewDataBinding {
   @NonNull
   public static ActivityChatBinding inflate(@NonNull LayoutInflater arg0) {
     // Forwards with f.b as the component argument, like the other short overloads.
-    return ActivityChatBinding.inflate(arg0, f.b);
+    return ActivityChatBinding.inflate(arg0, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static ActivityChatBinding inflate(@NonNull LayoutInflater arg0, @Nullable ViewGroup arg1,
       boolean arg2) {
-    return ActivityChatBinding.inflate(arg0, arg1, arg2, f.b);
+    return ActivityChatBinding.inflate(arg0, arg1, arg2, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
@@ -94,12 +94,12 @@ public abstract class ActivityChatBinding extends ViewDataBinding {
   }
 
   public static ActivityChatBinding bind(@NonNull View arg0) {
-    return ActivityChatBinding.bind(arg0, f.b);
+    return ActivityChatBinding.bind(arg0, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
   public static ActivityChatBinding bind(@NonNull View arg0, @Nullable Object arg1) {
     // The component goes first here and the view second, the reverse of the public overload.
-    return ViewDataBinding.<ActivityChatBinding>bind(arg1, arg0, R.layout.activity_chat);
+    return (ActivityChatBinding) ViewDataBinding.bind(arg1, arg0, R.layout.activity_chat);
   }
 }

@@ -13,7 +13,7 @@ import com.google.android.material.floatingactionbutton.FloatingActionButton;
 import com.valterex.stepsview.BR;
 import com.valterex.stepsview.R;
 
-import i.j.e;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Binding for activity_chat with no variables of its own. Its only watched field is the included
@@ -21,7 +21,7 @@ import i.j.e;
  */
 public class ActivityChatBindingImpl extends ActivityChatBinding {
 
-    public static final j_2 sIncludes;
+    public static final IncludedLayouts sIncludes;
     public static final SparseIntArray sViewsWithIds;
     // State flag for which binding fields are dirty bits.
     // bit 0 represents: toolbarLayout
@@ -30,8 +30,8 @@ public class ActivityChatBindingImpl extends ActivityChatBinding {
     static {
         // The size 8 must equal the count passed to mapBindings. Slot 1 holds the toolbar_chat
         // include and slots 2 to 7 hold the views listed below.
-        sIncludes = new j_2(8);
-        sIncludes.a(0, new String[]{"toolbar_chat"},
+        sIncludes = new IncludedLayouts(8);
+        sIncludes.setIncludes(0, new String[]{"toolbar_chat"},
                 new int[]{1}, new int[]{R.layout.toolbar_chat});
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.banner_container, 2);
@@ -42,11 +42,11 @@ public class ActivityChatBindingImpl extends ActivityChatBinding {
         sViewsWithIds.put(R.id.buttonMessage, 7);
     }
 
-    public ActivityChatBindingImpl(e bindingComponent, View root) {
+    public ActivityChatBindingImpl(DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
     }
 
-    public ActivityChatBindingImpl(e bindingComponent, View root, Object[] bindings) {
+    public ActivityChatBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 1
                 , (LinearLayout) bindings[2]
                 , (FloatingActionButton) bindings[7]
@@ -96,7 +96,7 @@ public class ActivityChatBindingImpl extends ActivityChatBinding {
     }
 
     @Override
-    public void setLifecycleOwner(i.o.l_2 lifecycleOwner) {
+    public void setLifecycleOwner(androidx.lifecycle.LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         toolbarLayout.setLifecycleOwner(lifecycleOwner);
     }

@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.valterex.stepsview.R;
 
-import i.j.f;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Abstract binding for activity_daily_matches. It exposes the banner container and the included
@@ -33,7 +33,7 @@ public abstract class ActivityDailyMatchesBinding extends ViewDataBinding {
     public static ActivityDailyMatchesBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
         // Overloads without a component pass f.b. The overloads that take a component are
         // deprecated.
-        return inflate(inflater, root, attachToRoot, f.b);
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
@@ -42,7 +42,7 @@ public abstract class ActivityDailyMatchesBinding extends ViewDataBinding {
     }
 
     public static ActivityDailyMatchesBinding inflate(LayoutInflater inflater) {
-        return inflate(inflater, f.b);
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
@@ -52,7 +52,7 @@ public abstract class ActivityDailyMatchesBinding extends ViewDataBinding {
     }
 
     public static ActivityDailyMatchesBinding bind(View view) {
-        return bind(view, f.b);
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated

@@ -9,14 +9,14 @@ import androidx.databinding.ViewDataBinding;
 import com.valterex.stepsview.BR;
 import com.valterex.stepsview.R;
 
-import i.j.e;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Dirty bit 0 is the toolbar include and bit 1 is the full rebind. No variables exist.
  */
 public class ActivityDailyMatchesBindingImpl extends ActivityDailyMatchesBinding {
 
-    public static final j_2 sIncludes;
+    public static final IncludedLayouts sIncludes;
     public static final SparseIntArray sViewsWithIds;
     public final LinearLayout mboundView0;
     // State flag for which binding fields are dirty bits.
@@ -26,18 +26,18 @@ public class ActivityDailyMatchesBindingImpl extends ActivityDailyMatchesBinding
     static {
         // Size 3 matches the mapBindings count. Slot 0 is the root, slot 1 the toolbar_back_trans
         // include, slot 2 banner_container.
-        sIncludes = new j_2(3);
-        sIncludes.a(0, new String[]{"toolbar_back_trans"},
+        sIncludes = new IncludedLayouts(3);
+        sIncludes.setIncludes(0, new String[]{"toolbar_back_trans"},
                 new int[]{1}, new int[]{R.layout.toolbar_back_trans});
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.banner_container, 2);
     }
 
-    public ActivityDailyMatchesBindingImpl(e bindingComponent, View root) {
+    public ActivityDailyMatchesBindingImpl(DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
 
-    public ActivityDailyMatchesBindingImpl(e bindingComponent, View root, Object[] bindings) {
+    public ActivityDailyMatchesBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 1
                 , (LinearLayout) bindings[2]
                 , (ToolbarBackTransBinding) bindings[1]
@@ -80,7 +80,7 @@ public class ActivityDailyMatchesBindingImpl extends ActivityDailyMatchesBinding
     }
 
     @Override
-    public void setLifecycleOwner(i.o.l_2 lifecycleOwner) {
+    public void setLifecycleOwner(androidx.lifecycle.LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         toolbarLayout.setLifecycleOwner(lifecycleOwner);
     }

@@ -15,7 +15,7 @@ import com.valterex.model.User;
 import com.valterex.stepsview.R;
 import com.valterex.view.HackyViewPager;
 
-import i.j.f;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Abstract binding for activity_full_screen_image_pager. It holds one include (layoutWithControls)
@@ -72,7 +72,7 @@ public abstract class ActivityFullScreenImagePagerBinding extends ViewDataBindin
     }
 
     public static ActivityFullScreenImagePagerBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        return inflate(inflater, root, attachToRoot, f.b);
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
@@ -81,7 +81,7 @@ public abstract class ActivityFullScreenImagePagerBinding extends ViewDataBindin
     }
 
     public static ActivityFullScreenImagePagerBinding inflate(LayoutInflater inflater) {
-        return inflate(inflater, f.b);
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
@@ -90,7 +90,7 @@ public abstract class ActivityFullScreenImagePagerBinding extends ViewDataBindin
     }
 
     public static ActivityFullScreenImagePagerBinding bind(View view) {
-        return bind(view, f.b);
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated

@@ -19,8 +19,8 @@ import com.valterex.stepsview.BR;
 import com.valterex.stepsview.R;
 import com.valterex.view.HackyViewPager;
 
-import i.b.k.s_2;
-import i.j.e;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Dirty bits: 0x1 is layoutWithControls, 0x8 is user, 0x10 is the full rebind. Bits 0x20 to 0x100
@@ -28,7 +28,7 @@ import i.j.e;
  */
 public class ActivityFullScreenImagePagerBindingImpl extends ActivityFullScreenImagePagerBinding {
 
-    public static final j_2 sIncludes;
+    public static final IncludedLayouts sIncludes;
     public static final SparseIntArray sViewsWithIds;
     public final CoordinatorLayout mboundView0;
     public final LinearLayout mboundView2;
@@ -46,8 +46,8 @@ public class ActivityFullScreenImagePagerBindingImpl extends ActivityFullScreenI
         // Count 18 covers slots 0 to 17 and must match mapBindings. Slots 0 to 8 are bound views,
         // slot 9 is the layout_controls include inside the view in slot 2, and slots 10 to 17 are
         // the views listed below.
-        sIncludes = new j_2(18);
-        sIncludes.a(2, new String[]{"layout_controls"},
+        sIncludes = new IncludedLayouts(18);
+        sIncludes.setIncludes(2, new String[]{"layout_controls"},
                 new int[]{9}, new int[]{R.layout.layout_controls});
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.banner_container, 10);
@@ -60,11 +60,11 @@ public class ActivityFullScreenImagePagerBindingImpl extends ActivityFullScreenI
         sViewsWithIds.put(R.id.optionsLayout, 17);
     }
 
-    public ActivityFullScreenImagePagerBindingImpl(e bindingComponent, View root) {
+    public ActivityFullScreenImagePagerBindingImpl(DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 18, sIncludes, sViewsWithIds));
     }
 
-    public ActivityFullScreenImagePagerBindingImpl(e bindingComponent, View root, Object[] bindings) {
+    public ActivityFullScreenImagePagerBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 1
                 , (View) bindings[16]
                 , (AppCompatImageView) bindings[13]
@@ -160,7 +160,7 @@ public class ActivityFullScreenImagePagerBindingImpl extends ActivityFullScreenI
     }
 
     @Override
-    public void setLifecycleOwner(i.o.l_2 lifecycleOwner) {
+    public void setLifecycleOwner(androidx.lifecycle.LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         layoutWithControls.setLifecycleOwner(lifecycleOwner);
     }
@@ -229,7 +229,7 @@ public class ActivityFullScreenImagePagerBindingImpl extends ActivityFullScreenI
                 }
 
                 // read user.caste + " , "
-                userCasteJavaLangStringPIsUserMTongue = j.a.a.a.a.a(userCaste, " , ");
+                userCasteJavaLangStringPIsUserMTongue = userCaste + " , ";
 
                 // read safeUnbox(user.isOnline)
                 isOnline = ViewDataBinding.safeUnbox(userIsOnline);
@@ -247,7 +247,7 @@ public class ActivityFullScreenImagePagerBindingImpl extends ActivityFullScreenI
             }
 
                 // read user.caste + " , " + user.MTongue
-                userCasteJavaLangStringPIsUserMTongue = j.a.a.a.a.a(userCasteJavaLangStringPIsUserMTongue, userMTongue);
+                userCasteJavaLangStringPIsUserMTongue = userCasteJavaLangStringPIsUserMTongue + userMTongue;
 
                 // read user.isOnline ? ic_online : timestamp_white
                 isUserOnlineBooleanTrueMboundView6AndroidDrawableIcOnlineMboundView6AndroidDrawableTimestampWhite = ViewDataBinding.getDrawableFromResource(mboundView6,isOnline ? R.drawable.ic_online : R.drawable.timestamp_white);
@@ -267,17 +267,17 @@ public class ActivityFullScreenImagePagerBindingImpl extends ActivityFullScreenI
                 isUserOnlineOnlineConverteTimestampUserTimeStamp = ((isOnline) ? ("Online") : (converteTimestampUserTimeStamp));
         }
         if ((dirtyFlags & 0x18L) != 0) {
-            s_2.a((TextView) this.mboundView3, (CharSequence) userName);
-            s_2.a((TextView) this.mboundView4, (CharSequence) userHeight);
-            s_2.a((TextView) this.mboundView5, (CharSequence) userCasteJavaLangStringPIsUserMTongue);
+            TextViewBindingAdapter.setText((TextView) this.mboundView3, (CharSequence) userName);
+            TextViewBindingAdapter.setText((TextView) this.mboundView4, (CharSequence) userHeight);
+            TextViewBindingAdapter.setText((TextView) this.mboundView5, (CharSequence) userCasteJavaLangStringPIsUserMTongue);
             // mboundView6 gets both the status icon and the status text, so both follow the same
             // isOnline value.
-            s_2.a(this.mboundView6, isUserOnlineBooleanTrueMboundView6AndroidDrawableIcOnlineMboundView6AndroidDrawableTimestampWhite);
-            s_2.a(this.mboundView6, isUserOnlineOnlineConverteTimestampUserTimeStamp);
-            s_2.a((TextView) this.mboundView7, (CharSequence) userWorkingAs);
-            s_2.a((TextView) this.mboundView8, (CharSequence) userCity);
+            TextViewBindingAdapter.setDrawableStart(this.mboundView6, isUserOnlineBooleanTrueMboundView6AndroidDrawableIcOnlineMboundView6AndroidDrawableTimestampWhite);
+            TextViewBindingAdapter.setText(this.mboundView6, isUserOnlineOnlineConverteTimestampUserTimeStamp);
+            TextViewBindingAdapter.setText((TextView) this.mboundView7, (CharSequence) userWorkingAs);
+            TextViewBindingAdapter.setText((TextView) this.mboundView8, (CharSequence) userCity);
             // tvTitle shows the same name as mboundView3.
-            s_2.a((TextView) this.tvTitle, (CharSequence) userName);
+            TextViewBindingAdapter.setText((TextView) this.tvTitle, (CharSequence) userName);
         }
         // The include is rebound on every pass, whichever bits were set.
         ViewDataBinding.executeBindingsOn(layoutWithControls);

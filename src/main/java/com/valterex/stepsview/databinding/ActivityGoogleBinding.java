@@ -15,7 +15,7 @@ import androidx.databinding.ViewDataBinding;
 import com.google.android.gms.common.SignInButton;
 import com.valterex.stepsview.R;
 
-import i.j.f;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Binding for activity_google. It holds only view references: no variables and no includes, so
@@ -62,7 +62,7 @@ public abstract class ActivityGoogleBinding extends ViewDataBinding {
     public static ActivityGoogleBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
         // Overloads without a component pass f.b. The overloads that take a component are
         // deprecated.
-        return inflate(inflater, root, attachToRoot, f.b);
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
@@ -71,7 +71,7 @@ public abstract class ActivityGoogleBinding extends ViewDataBinding {
     }
 
     public static ActivityGoogleBinding inflate(LayoutInflater inflater) {
-        return inflate(inflater, f.b);
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
@@ -81,7 +81,7 @@ public abstract class ActivityGoogleBinding extends ViewDataBinding {
     }
 
     public static ActivityGoogleBinding bind(View view) {
-        return bind(view, f.b);
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated

@@ -8,7 +8,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.valterex.stepsview.R;
 
-import i.j.e;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Binds activity_google. It declares no variables or observable fields, so nothing is ever bound,
@@ -17,7 +17,7 @@ import i.j.e;
 public class ActivityGoogleBindingImpl extends ActivityGoogleBinding {
 
 
-    public static final ViewDataBinding.j_2 sIncludes = null;
+    public static final ViewDataBinding.IncludedLayouts sIncludes = null;
     /**
      * Maps each view id to its slot in the bindings array. Slot 0 is the root, so the nine ids
      * fill slots 1 to 9, and each must match the cast of that index in the constructor.
@@ -38,11 +38,11 @@ public class ActivityGoogleBindingImpl extends ActivityGoogleBinding {
     // views
     public final RelativeLayout mboundView0;
 
-    public ActivityGoogleBindingImpl(e bindingComponent, View root) {
+    public ActivityGoogleBindingImpl(DataBindingComponent bindingComponent, View root) {
         // Array size 10 covers the root in slot 0 plus the nine ids above.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 10, sIncludes, sViewsWithIds));
     }
-    public ActivityGoogleBindingImpl(e bindingComponent, View root, Object[] bindings) {
+    public ActivityGoogleBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (androidx.appcompat.widget.AppCompatImageView) bindings[1]
             , (androidx.appcompat.widget.AppCompatImageView) bindings[3]

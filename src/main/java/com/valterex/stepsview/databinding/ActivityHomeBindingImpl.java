@@ -11,17 +11,17 @@ import androidx.databinding.ViewDataBinding;
 import com.valterex.stepsview.BR;
 import com.valterex.stepsview.R;
 
-import i.j.e;
+import androidx.databinding.DataBindingComponent;
 
 public class ActivityHomeBindingImpl extends ActivityHomeBinding {
 
-    public static final ViewDataBinding.j_2 sIncludes;
+    public static final ViewDataBinding.IncludedLayouts sIncludes;
     public static final SparseIntArray sViewsWithIds;
     static {
         // Slot 1 given for bottom_nav must match the BottomNavBinding cast of bindings[1] in the
         // constructor. banner_container and viewPager take slots 2 and 3.
-        sIncludes = new ViewDataBinding.j_2(4);
-        sIncludes.a(0, new String[]{"bottom_nav"}, new int[]{1}, new int[]{R.layout.bottom_nav});
+        sIncludes = new ViewDataBinding.IncludedLayouts(4);
+        sIncludes.setIncludes(0, new String[]{"bottom_nav"}, new int[]{1}, new int[]{R.layout.bottom_nav});
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.banner_container, 2);
         sViewsWithIds.put(R.id.viewPager, 3);
@@ -30,11 +30,11 @@ public class ActivityHomeBindingImpl extends ActivityHomeBinding {
     @NonNull
     public final LinearLayout mboundView0;
 
-    public ActivityHomeBindingImpl(e bindingComponent, View root) {
+    public ActivityHomeBindingImpl(DataBindingComponent bindingComponent, View root) {
         // Array size 4: the root in slot 0, the included layout in 1, and the two ids in 2 and 3.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
-    public ActivityHomeBindingImpl(e bindingComponent, View root, Object[] bindings) {
+    public ActivityHomeBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // One local field, the nested bottom-nav binding, handled as field 0 in onFieldChange.
         super(bindingComponent, root, 1
             , (android.widget.LinearLayout) bindings[2]
@@ -79,7 +79,7 @@ public class ActivityHomeBindingImpl extends ActivityHomeBinding {
     }
 
     @Override
-    public void setLifecycleOwner(@Nullable i.o.l_2 lifecycleOwner) {
+    public void setLifecycleOwner(@Nullable androidx.lifecycle.LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         // Forward the owner so the nested binding uses the same lifecycle.
         layoutBottomNav.setLifecycleOwner(lifecycleOwner);

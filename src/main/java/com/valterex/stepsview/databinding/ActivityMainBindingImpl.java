@@ -8,7 +8,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.valterex.stepsview.R;
 
-import i.j.e;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * activity_main has no variables or observable fields, so executeBindings only clears the flags.
@@ -16,7 +16,7 @@ import i.j.e;
 public class ActivityMainBindingImpl extends ActivityMainBinding {
 
 
-    public static final ViewDataBinding.j_2 sIncludes = null;
+    public static final ViewDataBinding.IncludedLayouts sIncludes = null;
     /**
      * Slots 1 to 4 must line up with the constructor casts. The constructor's argument order
      * differs from slot order: toolbar is slot 1, ivUserProfile slot 2.
@@ -32,11 +32,11 @@ public class ActivityMainBindingImpl extends ActivityMainBinding {
     // views
     public final LinearLayout mboundView0;
 
-    public ActivityMainBindingImpl(e bindingComponent, View root) {
+    public ActivityMainBindingImpl(DataBindingComponent bindingComponent, View root) {
         // Array size 5: the root in slot 0 plus the four ids.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
-    public ActivityMainBindingImpl(e bindingComponent, View root, Object[] bindings) {
+    public ActivityMainBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (androidx.appcompat.widget.AppCompatImageView) bindings[2]
             , (android.widget.ProgressBar) bindings[4]

@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.valterex.stepsview.R;
 
-import i.j.f;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Typed views for activity_not_interested_users: a FrameLayout container and the nested binding of
@@ -38,7 +38,7 @@ public abstract class ActivityNotInterestedUsersBinding extends ViewDataBinding 
    */
   public static ActivityNotInterestedUsersBinding inflate(LayoutInflater inflater, ViewGroup root,
       boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, f.b);
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -48,7 +48,7 @@ public abstract class ActivityNotInterestedUsersBinding extends ViewDataBinding 
   }
 
   public static ActivityNotInterestedUsersBinding inflate(LayoutInflater inflater) {
-    return inflate(inflater, f.b);
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -58,7 +58,7 @@ public abstract class ActivityNotInterestedUsersBinding extends ViewDataBinding 
   }
 
   public static ActivityNotInterestedUsersBinding bind(View view) {
-    return bind(view, f.b);
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

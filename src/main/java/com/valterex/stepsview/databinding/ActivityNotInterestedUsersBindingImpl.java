@@ -10,17 +10,17 @@ import androidx.databinding.ViewDataBinding;
 import com.valterex.stepsview.BR;
 import com.valterex.stepsview.R;
 
-import i.j.e;
+import androidx.databinding.DataBindingComponent;
 
 public class ActivityNotInterestedUsersBindingImpl extends ActivityNotInterestedUsersBinding {
 
-    public static final ViewDataBinding.j_2 sIncludes;
+    public static final ViewDataBinding.IncludedLayouts sIncludes;
     public static final SparseIntArray sViewsWithIds;
     static {
         // Slot 1 for toolbar_back_trans must match the ToolbarBackTransBinding cast of
         // bindings[1]. fragmentBlockedUsers takes slot 2.
-        sIncludes = new ViewDataBinding.j_2(3);
-        sIncludes.a(0, new String[]{"toolbar_back_trans"}, new int[]{1}, new int[]{R.layout.toolbar_back_trans});
+        sIncludes = new ViewDataBinding.IncludedLayouts(3);
+        sIncludes.setIncludes(0, new String[]{"toolbar_back_trans"}, new int[]{1}, new int[]{R.layout.toolbar_back_trans});
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.fragmentBlockedUsers, 2);
     }
@@ -28,11 +28,11 @@ public class ActivityNotInterestedUsersBindingImpl extends ActivityNotInterested
     @NonNull
     public final android.widget.LinearLayout mboundView0;
 
-    public ActivityNotInterestedUsersBindingImpl(e bindingComponent, View root) {
+    public ActivityNotInterestedUsersBindingImpl(DataBindingComponent bindingComponent, View root) {
         // Array size 3: the root, the included toolbar and the one id.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
-    public ActivityNotInterestedUsersBindingImpl(e bindingComponent, View root, Object[] bindings) {
+    public ActivityNotInterestedUsersBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // One local field, the nested toolbar binding, handled as field 0 in onFieldChange.
         super(bindingComponent, root, 1
             , (android.widget.FrameLayout) bindings[2]
@@ -76,7 +76,7 @@ public class ActivityNotInterestedUsersBindingImpl extends ActivityNotInterested
     }
 
     @Override
-    public void setLifecycleOwner(@Nullable i.o.l_2 lifecycleOwner) {
+    public void setLifecycleOwner(@Nullable androidx.lifecycle.LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         // Forward the owner so the toolbar binding uses the same lifecycle.
         toolbarLayout.setLifecycleOwner(lifecycleOwner);

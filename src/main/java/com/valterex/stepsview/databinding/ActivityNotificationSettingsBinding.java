@@ -14,7 +14,7 @@ import androidx.databinding.ViewDataBinding;
 import com.valterex.model.Setting;
 import com.valterex.stepsview.R;
 
-import i.j.f;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Typed views for activity_notification_settings: five SwitchCompat toggles, the nested toolbar
@@ -71,7 +71,7 @@ public abstract class ActivityNotificationSettingsBinding extends ViewDataBindin
    */
   public static ActivityNotificationSettingsBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, f.b);
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -81,7 +81,7 @@ public abstract class ActivityNotificationSettingsBinding extends ViewDataBindin
   }
 
   public static ActivityNotificationSettingsBinding inflate(LayoutInflater inflater) {
-    return inflate(inflater, f.b);
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -94,7 +94,7 @@ public abstract class ActivityNotificationSettingsBinding extends ViewDataBindin
    * Binds an existing view. The cast assumes it came from activity_notification_settings.
    */
   public static ActivityNotificationSettingsBinding bind(View view) {
-    return bind(view, f.b);
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

@@ -8,9 +8,9 @@ import androidx.databinding.ViewDataBinding;
 import com.valterex.stepsview.BR;
 import com.valterex.stepsview.R;
 
-import i.b.k.s_2;
-import i.j.e;
-import i.j.g;
+import androidx.databinding.adapters.CompoundButtonBindingAdapter;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.InverseBindingListener;
 
 /**
  * Binds one Setting object to five switches in both directions and runs the included toolbar
@@ -18,13 +18,13 @@ import i.j.g;
  */
 public class ActivityNotificationSettingsBindingImpl extends ActivityNotificationSettingsBinding  {
 
-    public static final ViewDataBinding.j_2 sIncludes;
+    public static final ViewDataBinding.IncludedLayouts sIncludes;
     public static final SparseIntArray sViewsWithIds;
     static {
         // Nine slots, matching the count passed to mapBindings: the toolbar include goes in slot 7
         // under the view in slot 1, and tvDone takes slot 8.
-        sIncludes = new ViewDataBinding.j_2(9);
-        sIncludes.a(1, 
+        sIncludes = new ViewDataBinding.IncludedLayouts(9);
+        sIncludes.setIncludes(1, 
             new String[] {"toolbar_back_trans"},
             new int[] {7},
             new int[] {R.layout.toolbar_back_trans});
@@ -35,7 +35,7 @@ public class ActivityNotificationSettingsBindingImpl extends ActivityNotificatio
     public final android.widget.FrameLayout mboundView0;
     public final android.widget.LinearLayout mboundView1;
     // Inverse Binding Event Handlers
-    public g switchAdminNotificationandroidCheckedAttrChanged = new g() {
+    public InverseBindingListener switchAdminNotificationandroidCheckedAttrChanged = new InverseBindingListener() {
         @Override
         public void onChange() {
             // Inverse of settings.adminNotification
@@ -60,7 +60,7 @@ public class ActivityNotificationSettingsBindingImpl extends ActivityNotificatio
             }
         }
     };
-    public g switchChatMessageandroidCheckedAttrChanged = new g() {
+    public InverseBindingListener switchChatMessageandroidCheckedAttrChanged = new InverseBindingListener() {
         @Override
         public void onChange() {
             // Inverse of settings.notiChatMsg
@@ -85,7 +85,7 @@ public class ActivityNotificationSettingsBindingImpl extends ActivityNotificatio
             }
         }
     };
-    public g switchReminderandroidCheckedAttrChanged = new g() {
+    public InverseBindingListener switchReminderandroidCheckedAttrChanged = new InverseBindingListener() {
         @Override
         public void onChange() {
             // Inverse of settings.notiReminder
@@ -113,7 +113,7 @@ public class ActivityNotificationSettingsBindingImpl extends ActivityNotificatio
     /**
      * The shortlist switch writes notiLikeProfile.
      */
-    public g switchShortlistProfileandroidCheckedAttrChanged = new g() {
+    public InverseBindingListener switchShortlistProfileandroidCheckedAttrChanged = new InverseBindingListener() {
         @Override
         public void onChange() {
             // Inverse of settings.notiLikeProfile
@@ -138,7 +138,7 @@ public class ActivityNotificationSettingsBindingImpl extends ActivityNotificatio
             }
         }
     };
-    public g switchVisitProfileandroidCheckedAttrChanged = new g() {
+    public InverseBindingListener switchVisitProfileandroidCheckedAttrChanged = new InverseBindingListener() {
         @Override
         public void onChange() {
             // Inverse of settings.notiVisitProfile
@@ -170,12 +170,12 @@ public class ActivityNotificationSettingsBindingImpl extends ActivityNotificatio
      */
     public long mDirtyFlags = -1L;
 
-    public ActivityNotificationSettingsBindingImpl(e bindingComponent, View root) {
+    public ActivityNotificationSettingsBindingImpl(DataBindingComponent bindingComponent, View root) {
         // The count 9 must match the size of sIncludes and the highest index used below, which is
         // 8.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
     }
-    public ActivityNotificationSettingsBindingImpl(e bindingComponent, View root, Object[] bindings) {
+    public ActivityNotificationSettingsBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The 1 is the number of observed local fields; field 0 is the toolbar (see
         // onFieldChange). The array indices must match the slots set up in sIncludes and
         // sViewsWithIds.
@@ -254,7 +254,7 @@ public class ActivityNotificationSettingsBindingImpl extends ActivityNotificatio
     }
 
     @Override
-    public void setLifecycleOwner(i.o.l_2 lifecycleOwner) {
+    public void setLifecycleOwner(androidx.lifecycle.LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         // Forwarded so the included toolbar follows the same lifecycle owner.
         toolbarLayout.setLifecycleOwner(lifecycleOwner);
@@ -339,21 +339,21 @@ public class ActivityNotificationSettingsBindingImpl extends ActivityNotificatio
         // so the listener block below is skipped.
         if ((dirtyFlags & 0x6L) != 0) {
 
-            s_2.a(this.switchAdminNotification, settingsAdminNotification);
-            s_2.a(this.switchChatMessage, settingsNotiChatMsg);
-            s_2.a(this.switchReminder, settingsNotiReminder);
-            s_2.a(this.switchShortlistProfile, settingsNotiLikeProfile);
-            s_2.a(this.switchVisitProfile, settingsTrue);
+            CompoundButtonBindingAdapter.setChecked(this.switchAdminNotification, settingsAdminNotification);
+            CompoundButtonBindingAdapter.setChecked(this.switchChatMessage, settingsNotiChatMsg);
+            CompoundButtonBindingAdapter.setChecked(this.switchReminder, settingsNotiReminder);
+            CompoundButtonBindingAdapter.setChecked(this.switchShortlistProfile, settingsNotiLikeProfile);
+            CompoundButtonBindingAdapter.setChecked(this.switchVisitProfile, settingsTrue);
         }
         // Only on a full rebind, which the constructor triggers, so the listeners are attached
         // once and not on every settings change.
         if ((dirtyFlags & 0x4L) != 0) {
 
-            s_2.a(this.switchAdminNotification, (android.widget.CompoundButton.OnCheckedChangeListener)null, switchAdminNotificationandroidCheckedAttrChanged);
-            s_2.a(this.switchChatMessage, (android.widget.CompoundButton.OnCheckedChangeListener)null, switchChatMessageandroidCheckedAttrChanged);
-            s_2.a(this.switchReminder, (android.widget.CompoundButton.OnCheckedChangeListener)null, switchReminderandroidCheckedAttrChanged);
-            s_2.a(this.switchShortlistProfile, (android.widget.CompoundButton.OnCheckedChangeListener)null, switchShortlistProfileandroidCheckedAttrChanged);
-            s_2.a(this.switchVisitProfile, (android.widget.CompoundButton.OnCheckedChangeListener)null, switchVisitProfileandroidCheckedAttrChanged);
+            CompoundButtonBindingAdapter.setListeners(this.switchAdminNotification, (android.widget.CompoundButton.OnCheckedChangeListener)null, switchAdminNotificationandroidCheckedAttrChanged);
+            CompoundButtonBindingAdapter.setListeners(this.switchChatMessage, (android.widget.CompoundButton.OnCheckedChangeListener)null, switchChatMessageandroidCheckedAttrChanged);
+            CompoundButtonBindingAdapter.setListeners(this.switchReminder, (android.widget.CompoundButton.OnCheckedChangeListener)null, switchReminderandroidCheckedAttrChanged);
+            CompoundButtonBindingAdapter.setListeners(this.switchShortlistProfile, (android.widget.CompoundButton.OnCheckedChangeListener)null, switchShortlistProfileandroidCheckedAttrChanged);
+            CompoundButtonBindingAdapter.setListeners(this.switchVisitProfile, (android.widget.CompoundButton.OnCheckedChangeListener)null, switchVisitProfileandroidCheckedAttrChanged);
         }
         // Runs on every pass, whatever the flags.
         executeBindingsOn(toolbarLayout);

@@ -13,7 +13,7 @@ import com.valterex.model.PartnerPreferences;
 import com.valterex.stepsview.R;
 import com.valterex.view.MultiSelectTextView;
 
-import i.j.f;
+import androidx.databinding.DataBindingUtil;
 
 import org.florescu.android.rangeseekbar.RangeSeekBar;
 
@@ -102,7 +102,7 @@ public abstract class ActivityPartnerPreferenceBinding extends ViewDataBinding {
   public static ActivityPartnerPreferenceBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
     // Uses f.b as the binding component.
-    return inflate(inflater, root, attachToRoot, f.b);
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -112,7 +112,7 @@ public abstract class ActivityPartnerPreferenceBinding extends ViewDataBinding {
   }
 
   public static ActivityPartnerPreferenceBinding inflate(LayoutInflater inflater) {
-    return inflate(inflater, f.b);
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -127,7 +127,7 @@ public abstract class ActivityPartnerPreferenceBinding extends ViewDataBinding {
    * The view is expected to be the root of an activity_partner_preference layout.
    */
   public static ActivityPartnerPreferenceBinding bind(View view) {
-    return bind(view, f.b);
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

@@ -17,9 +17,10 @@ import com.valterex.stepsview.BR;
 import com.valterex.stepsview.R;
 import com.valterex.view.MultiSelectTextView;
 
-import i.b.k.s_2;
-import i.j.e;
-import i.j.g;
+import androidx.databinding.adapters.CompoundButtonBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.InverseBindingListener;
 
 import org.florescu.android.rangeseekbar.RangeSeekBar;
 
@@ -31,15 +32,15 @@ import org.florescu.android.rangeseekbar.RangeSeekBar;
 public class ActivityPartnerPreferenceBindingImpl extends ActivityPartnerPreferenceBinding {
 
     @Nullable
-    public static final j_2 sIncludes;
+    public static final IncludedLayouts sIncludes;
     @Nullable
     public static final SparseIntArray sViewsWithIds;
     static {
         // 18 is the total slot count and must equal the 18 passed to mapBindings. The constructor
         // reads indices 0 through 17.
-        sIncludes = new j_2(18);
+        sIncludes = new IncludedLayouts(18);
         // The included toolbar layout hangs under slot 1 (mboundView1) and gets slot 14.
-        sIncludes.a(1, 
+        sIncludes.setIncludes(1, 
             new String[] {"toolbar_back_trans"},
             new int[] {14},
             new int[] {com.valterex.stepsview.R.layout.toolbar_back_trans});
@@ -57,14 +58,14 @@ public class ActivityPartnerPreferenceBindingImpl extends ActivityPartnerPrefere
     @NonNull
     public final LinearLayout mboundView1;
     // Inverse Binding Event Handlers
-    public g etHeightandroidTextAttrChanged = new g() {
+    public InverseBindingListener etHeightandroidTextAttrChanged = new InverseBindingListener() {
         // Each handler reads its view back and stores the value on mPartnerPreferences as it is at
         // the moment of the event, so it follows a model set later. With no model set, the edit is
         // dropped.
         @Override
         public void onChange() {
             // Inverse of partnerPreferences.height
-            String partnerPreferencesHeight = s_2.c(etHeight);
+            String partnerPreferencesHeight = TextViewBindingAdapter.getTextString(etHeight);
             // partnerPreferences
             PartnerPreferences partnerPreferences = mPartnerPreferences;
             // partnerPreferences != null
@@ -74,11 +75,11 @@ public class ActivityPartnerPreferenceBindingImpl extends ActivityPartnerPrefere
             }
         }
     };
-    public g spinnerCastandroidTextAttrChanged = new g() {
+    public InverseBindingListener spinnerCastandroidTextAttrChanged = new InverseBindingListener() {
         @Override
         public void onChange() {
             // Inverse of partnerPreferences.caste
-            String partnerPreferencesCaste = s_2.c(spinnerCast);
+            String partnerPreferencesCaste = TextViewBindingAdapter.getTextString(spinnerCast);
             // partnerPreferences
             PartnerPreferences partnerPreferences = mPartnerPreferences;
             // partnerPreferences != null
@@ -88,11 +89,11 @@ public class ActivityPartnerPreferenceBindingImpl extends ActivityPartnerPrefere
             }
         }
     };
-    public g spinnerCountryandroidTextAttrChanged = new g() {
+    public InverseBindingListener spinnerCountryandroidTextAttrChanged = new InverseBindingListener() {
         @Override
         public void onChange() {
             // Inverse of partnerPreferences.country
-            String partnerPreferencesCountry = s_2.c(spinnerCountry);
+            String partnerPreferencesCountry = TextViewBindingAdapter.getTextString(spinnerCountry);
             // partnerPreferences
             PartnerPreferences partnerPreferences = mPartnerPreferences;
             // partnerPreferences != null
@@ -102,11 +103,11 @@ public class ActivityPartnerPreferenceBindingImpl extends ActivityPartnerPrefere
             }
         }
     };
-    public g spinnerDietandroidTextAttrChanged = new g() {
+    public InverseBindingListener spinnerDietandroidTextAttrChanged = new InverseBindingListener() {
         @Override
         public void onChange() {
             // Inverse of partnerPreferences.diet
-            String partnerPreferencesDiet = s_2.c(spinnerDiet);
+            String partnerPreferencesDiet = TextViewBindingAdapter.getTextString(spinnerDiet);
             // partnerPreferences
             PartnerPreferences partnerPreferences = mPartnerPreferences;
             // partnerPreferences != null
@@ -116,11 +117,11 @@ public class ActivityPartnerPreferenceBindingImpl extends ActivityPartnerPrefere
             }
         }
     };
-    public g spinnerDrinkandroidTextAttrChanged = new g() {
+    public InverseBindingListener spinnerDrinkandroidTextAttrChanged = new InverseBindingListener() {
         @Override
         public void onChange() {
             // Inverse of partnerPreferences.drink
-            String partnerPreferencesDrink = s_2.c(spinnerDrink);
+            String partnerPreferencesDrink = TextViewBindingAdapter.getTextString(spinnerDrink);
             // partnerPreferences
             PartnerPreferences partnerPreferences = mPartnerPreferences;
             // partnerPreferences != null
@@ -130,11 +131,11 @@ public class ActivityPartnerPreferenceBindingImpl extends ActivityPartnerPrefere
             }
         }
     };
-    public g spinnerEducationandroidTextAttrChanged = new g() {
+    public InverseBindingListener spinnerEducationandroidTextAttrChanged = new InverseBindingListener() {
         @Override
         public void onChange() {
             // Inverse of partnerPreferences.eduField
-            String partnerPreferencesEduField = s_2.c(spinnerEducation);
+            String partnerPreferencesEduField = TextViewBindingAdapter.getTextString(spinnerEducation);
             // partnerPreferences
             PartnerPreferences partnerPreferences = mPartnerPreferences;
             // partnerPreferences != null
@@ -144,7 +145,7 @@ public class ActivityPartnerPreferenceBindingImpl extends ActivityPartnerPrefere
             }
         }
     };
-    public g spinnerHandiandroidCheckedAttrChanged = new g() {
+    public InverseBindingListener spinnerHandiandroidCheckedAttrChanged = new InverseBindingListener() {
         // This is the only boolean field. spinnerHandi is an AppCompatCheckBox, so it is read with
         // isChecked rather than s_2.c.
         @Override
@@ -160,11 +161,11 @@ public class ActivityPartnerPreferenceBindingImpl extends ActivityPartnerPrefere
             }
         }
     };
-    public g spinnerIncomeandroidTextAttrChanged = new g() {
+    public InverseBindingListener spinnerIncomeandroidTextAttrChanged = new InverseBindingListener() {
         @Override
         public void onChange() {
             // Inverse of partnerPreferences.income
-            String partnerPreferencesIncome = s_2.c(spinnerIncome);
+            String partnerPreferencesIncome = TextViewBindingAdapter.getTextString(spinnerIncome);
             // partnerPreferences
             PartnerPreferences partnerPreferences = mPartnerPreferences;
             // partnerPreferences != null
@@ -174,11 +175,11 @@ public class ActivityPartnerPreferenceBindingImpl extends ActivityPartnerPrefere
             }
         }
     };
-    public g spinnerMotherTongueandroidTextAttrChanged = new g() {
+    public InverseBindingListener spinnerMotherTongueandroidTextAttrChanged = new InverseBindingListener() {
         @Override
         public void onChange() {
             // Inverse of partnerPreferences.MTongue
-            String partnerPreferencesMTongue = s_2.c(spinnerMotherTongue);
+            String partnerPreferencesMTongue = TextViewBindingAdapter.getTextString(spinnerMotherTongue);
             // partnerPreferences
             PartnerPreferences partnerPreferences = mPartnerPreferences;
             // partnerPreferences != null
@@ -188,11 +189,11 @@ public class ActivityPartnerPreferenceBindingImpl extends ActivityPartnerPrefere
             }
         }
     };
-    public g spinnerSmokeandroidTextAttrChanged = new g() {
+    public InverseBindingListener spinnerSmokeandroidTextAttrChanged = new InverseBindingListener() {
         @Override
         public void onChange() {
             // Inverse of partnerPreferences.smoke
-            String partnerPreferencesSmoke = s_2.c(spinnerSmoke);
+            String partnerPreferencesSmoke = TextViewBindingAdapter.getTextString(spinnerSmoke);
             // partnerPreferences
             PartnerPreferences partnerPreferences = mPartnerPreferences;
             // partnerPreferences != null
@@ -202,11 +203,11 @@ public class ActivityPartnerPreferenceBindingImpl extends ActivityPartnerPrefere
             }
         }
     };
-    public g spinnerStateandroidTextAttrChanged = new g() {
+    public InverseBindingListener spinnerStateandroidTextAttrChanged = new InverseBindingListener() {
         @Override
         public void onChange() {
             // Inverse of partnerPreferences.state
-            String partnerPreferencesState = s_2.c(spinnerState);
+            String partnerPreferencesState = TextViewBindingAdapter.getTextString(spinnerState);
             // partnerPreferences
             PartnerPreferences partnerPreferences = mPartnerPreferences;
             // partnerPreferences != null
@@ -216,11 +217,11 @@ public class ActivityPartnerPreferenceBindingImpl extends ActivityPartnerPrefere
             }
         }
     };
-    public g spinnerStatusandroidTextAttrChanged = new g() {
+    public InverseBindingListener spinnerStatusandroidTextAttrChanged = new InverseBindingListener() {
         @Override
         public void onChange() {
             // Inverse of partnerPreferences.marital
-            String partnerPreferencesMarital = s_2.c(spinnerStatus);
+            String partnerPreferencesMarital = TextViewBindingAdapter.getTextString(spinnerStatus);
             // partnerPreferences
             PartnerPreferences partnerPreferences = mPartnerPreferences;
             // partnerPreferences != null
@@ -236,12 +237,12 @@ public class ActivityPartnerPreferenceBindingImpl extends ActivityPartnerPrefere
      */
     public long mDirtyFlags = -1L;
 
-    public ActivityPartnerPreferenceBindingImpl(@Nullable e bindingComponent, @NonNull View root) {
+    public ActivityPartnerPreferenceBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // The 18 here must match the slot count given to sIncludes.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 18, sIncludes, sViewsWithIds));
     }
 
-    public ActivityPartnerPreferenceBindingImpl(e bindingComponent, View root, Object[] bindings) {
+    public ActivityPartnerPreferenceBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // 1 is the local field count. Only toolbarLayout (local field 0) is observed, which
         // matches the single case in onFieldChange.
         super(bindingComponent, root, 1
@@ -328,7 +329,7 @@ public class ActivityPartnerPreferenceBindingImpl extends ActivityPartnerPrefere
     }
 
     @Override
-    public void setLifecycleOwner(@Nullable i.o.l_2 lifecycleOwner) {
+    public void setLifecycleOwner(@Nullable androidx.lifecycle.LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         // The lifecycle owner is forwarded so the included toolbar shares it.
         toolbarLayout.setLifecycleOwner(lifecycleOwner);
@@ -442,35 +443,35 @@ public class ActivityPartnerPreferenceBindingImpl extends ActivityPartnerPrefere
 
             // Values are pushed from the locals above, so a null model reaches every view as null
             // or false.
-            s_2.a((TextView) this.etHeight, (CharSequence) partnerPreferencesHeight);
-            s_2.a((TextView) this.spinnerCast, (CharSequence) partnerPreferencesCaste);
-            s_2.a((TextView) this.spinnerCountry, (CharSequence) partnerPreferencesCountry);
-            s_2.a((TextView) this.spinnerDiet, (CharSequence) partnerPreferencesDiet);
-            s_2.a((TextView) this.spinnerDrink, (CharSequence) partnerPreferencesDrink);
-            s_2.a((TextView) this.spinnerEducation, (CharSequence) partnerPreferencesEduField);
-            s_2.a(this.spinnerHandi, partnerPreferencesHandicapped);
-            s_2.a((TextView) this.spinnerIncome, (CharSequence) partnerPreferencesIncome);
-            s_2.a((TextView) this.spinnerMotherTongue, (CharSequence) partnerPreferencesMTongue);
-            s_2.a((TextView) this.spinnerSmoke, (CharSequence) partnerPreferencesSmoke);
-            s_2.a((TextView) this.spinnerState, (CharSequence) partnerPreferencesState);
-            s_2.a((TextView) this.spinnerStatus, (CharSequence) partnerPreferencesMarital);
+            TextViewBindingAdapter.setText((TextView) this.etHeight, (CharSequence) partnerPreferencesHeight);
+            TextViewBindingAdapter.setText((TextView) this.spinnerCast, (CharSequence) partnerPreferencesCaste);
+            TextViewBindingAdapter.setText((TextView) this.spinnerCountry, (CharSequence) partnerPreferencesCountry);
+            TextViewBindingAdapter.setText((TextView) this.spinnerDiet, (CharSequence) partnerPreferencesDiet);
+            TextViewBindingAdapter.setText((TextView) this.spinnerDrink, (CharSequence) partnerPreferencesDrink);
+            TextViewBindingAdapter.setText((TextView) this.spinnerEducation, (CharSequence) partnerPreferencesEduField);
+            CompoundButtonBindingAdapter.setChecked(this.spinnerHandi, partnerPreferencesHandicapped);
+            TextViewBindingAdapter.setText((TextView) this.spinnerIncome, (CharSequence) partnerPreferencesIncome);
+            TextViewBindingAdapter.setText((TextView) this.spinnerMotherTongue, (CharSequence) partnerPreferencesMTongue);
+            TextViewBindingAdapter.setText((TextView) this.spinnerSmoke, (CharSequence) partnerPreferencesSmoke);
+            TextViewBindingAdapter.setText((TextView) this.spinnerState, (CharSequence) partnerPreferencesState);
+            TextViewBindingAdapter.setText((TextView) this.spinnerStatus, (CharSequence) partnerPreferencesMarital);
         }
         // Listeners are attached only on a full rebind, meaning the first pass or invalidateAll,
         // not on every model change.
         if ((dirtyFlags & 0x4L) != 0) {
 
-            s_2.a(this.etHeight, null, null, null, etHeightandroidTextAttrChanged);
-            s_2.a(this.spinnerCast, null, null, null, spinnerCastandroidTextAttrChanged);
-            s_2.a(this.spinnerCountry, null, null, null, spinnerCountryandroidTextAttrChanged);
-            s_2.a(this.spinnerDiet, null, null, null, spinnerDietandroidTextAttrChanged);
-            s_2.a(this.spinnerDrink, null, null, null, spinnerDrinkandroidTextAttrChanged);
-            s_2.a(this.spinnerEducation, null, null, null, spinnerEducationandroidTextAttrChanged);
-            s_2.a(this.spinnerHandi, null, spinnerHandiandroidCheckedAttrChanged);
-            s_2.a(this.spinnerIncome, null, null, null, spinnerIncomeandroidTextAttrChanged);
-            s_2.a(this.spinnerMotherTongue, null, null, null, spinnerMotherTongueandroidTextAttrChanged);
-            s_2.a(this.spinnerSmoke, null, null, null, spinnerSmokeandroidTextAttrChanged);
-            s_2.a(this.spinnerState, null, null, null, spinnerStateandroidTextAttrChanged);
-            s_2.a(this.spinnerStatus, null, null, null, spinnerStatusandroidTextAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(this.etHeight, null, null, null, etHeightandroidTextAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(this.spinnerCast, null, null, null, spinnerCastandroidTextAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(this.spinnerCountry, null, null, null, spinnerCountryandroidTextAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(this.spinnerDiet, null, null, null, spinnerDietandroidTextAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(this.spinnerDrink, null, null, null, spinnerDrinkandroidTextAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(this.spinnerEducation, null, null, null, spinnerEducationandroidTextAttrChanged);
+            CompoundButtonBindingAdapter.setListeners(this.spinnerHandi, null, spinnerHandiandroidCheckedAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(this.spinnerIncome, null, null, null, spinnerIncomeandroidTextAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(this.spinnerMotherTongue, null, null, null, spinnerMotherTongueandroidTextAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(this.spinnerSmoke, null, null, null, spinnerSmokeandroidTextAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(this.spinnerState, null, null, null, spinnerStateandroidTextAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(this.spinnerStatus, null, null, null, spinnerStatusandroidTextAttrChanged);
         }
         // The toolbar's bindings run on every pass, whatever this binding's flags are.
         executeBindingsOn(toolbarLayout);

@@ -13,7 +13,7 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 import com.google.android.material.floatingactionbutton.FloatingActionButton;
 import com.valterex.stepsview.R;
 
-import i.j.f;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Base binding for R.layout.activity_photos. Its view fields are fixed once, in the constructor.
@@ -48,7 +48,7 @@ public abstract class ActivityPhotosBinding extends ViewDataBinding {
   public static ActivityPhotosBinding inflate(@NonNull LayoutInflater inflater) {
     // The non-deprecated overloads all pass f.b as the component. Only the deprecated ones accept
     // any other value.
-    return inflate(inflater, f.b);
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
@@ -61,7 +61,7 @@ public abstract class ActivityPhotosBinding extends ViewDataBinding {
   @NonNull
   public static ActivityPhotosBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, f.b);
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
@@ -73,7 +73,7 @@ public abstract class ActivityPhotosBinding extends ViewDataBinding {
   }
 
   public static ActivityPhotosBinding bind(@NonNull View view) {
-    return bind(view, f.b);
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

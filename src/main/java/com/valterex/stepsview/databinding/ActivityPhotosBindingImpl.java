@@ -13,7 +13,7 @@ import com.google.android.material.floatingactionbutton.FloatingActionButton;
 import com.valterex.stepsview.BR;
 import com.valterex.stepsview.R;
 
-import i.j.e;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * This binding has no variables of its own. Its passes only run the included toolbar binding.
@@ -21,15 +21,15 @@ import i.j.e;
 public class ActivityPhotosBindingImpl extends ActivityPhotosBinding {
 
     @Nullable
-    public static final j_2 sIncludes;
+    public static final IncludedLayouts sIncludes;
     @Nullable
     public static final SparseIntArray sViewsWithIds;
     static {
         // 5 slots: 0 is the root, 1 the toolbar and 2 to 4 the id-only views. This must match the
         // 5 passed to mapBindings.
-        sIncludes = new j_2(5);
+        sIncludes = new IncludedLayouts(5);
         // The toolbar is included directly under the root, slot 0.
-        sIncludes.a(0, 
+        sIncludes.setIncludes(0, 
             new String[] {"toolbar_back_trans"},
             new int[] {1},
             new int[] {com.valterex.stepsview.R.layout.toolbar_back_trans});
@@ -46,11 +46,11 @@ public class ActivityPhotosBindingImpl extends ActivityPhotosBinding {
      */
     public long mDirtyFlags = -1L;
 
-    public ActivityPhotosBindingImpl(@Nullable e bindingComponent, @NonNull View root) {
+    public ActivityPhotosBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
 
-    public ActivityPhotosBindingImpl(e bindingComponent, View root, Object[] bindings) {
+    public ActivityPhotosBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 1
             , (FloatingActionButton) bindings[4]
             , (RecyclerView) bindings[3]
@@ -94,7 +94,7 @@ public class ActivityPhotosBindingImpl extends ActivityPhotosBinding {
     }
 
     @Override
-    public void setLifecycleOwner(@Nullable i.o.l_2 lifecycleOwner) {
+    public void setLifecycleOwner(@Nullable androidx.lifecycle.LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         toolbarLayout.setLifecycleOwner(lifecycleOwner);
     }

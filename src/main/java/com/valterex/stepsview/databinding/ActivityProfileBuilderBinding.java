@@ -15,7 +15,7 @@ import androidx.viewpager2.widget.ViewPager2;
 import com.valterex.stepsview.R;
 import com.valterex.stepsview.StepsView;
 
-import i.j.f;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Base binding for R.layout.activity_profile_builder. Its seven view fields are fixed once, in the
@@ -64,7 +64,7 @@ public abstract class ActivityProfileBuilderBinding extends ViewDataBinding {
   public static ActivityProfileBuilderBinding inflate(@NonNull LayoutInflater inflater) {
     // The non-deprecated overloads all pass f.b as the component. Only the deprecated ones accept
     // any other value.
-    return inflate(inflater, f.b);
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
@@ -77,7 +77,7 @@ public abstract class ActivityProfileBuilderBinding extends ViewDataBinding {
   @NonNull
   public static ActivityProfileBuilderBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, f.b);
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
@@ -89,7 +89,7 @@ public abstract class ActivityProfileBuilderBinding extends ViewDataBinding {
   }
 
   public static ActivityProfileBuilderBinding bind(@NonNull View view) {
-    return bind(view, f.b);
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

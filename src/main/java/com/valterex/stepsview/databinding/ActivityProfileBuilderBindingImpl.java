@@ -8,7 +8,7 @@ import androidx.databinding.ViewDataBinding;
 import com.valterex.stepsview.BR;
 import com.valterex.stepsview.R;
 
-import i.j.e;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Binds activity_profile_builder. It has no variables of its own and only the toolbar_back_trans
@@ -16,13 +16,13 @@ import i.j.e;
  */
 public class ActivityProfileBuilderBindingImpl extends ActivityProfileBuilderBinding  {
 
-    public static final ViewDataBinding.j_2 sIncludes;
+    public static final ViewDataBinding.IncludedLayouts sIncludes;
     public static final SparseIntArray sViewsWithIds;
     static {
-        sIncludes = new ViewDataBinding.j_2(9);
+        sIncludes = new ViewDataBinding.IncludedLayouts(9);
         // The include under view 1 takes slot 2. The constructor casts bindings[2] to
         // ToolbarBackTransBinding, so these numbers must stay in step.
-        sIncludes.a(
+        sIncludes.setIncludes(
             1,
             new String[] {"toolbar_back_trans"},
             new int[] {2},
@@ -41,11 +41,11 @@ public class ActivityProfileBuilderBindingImpl extends ActivityProfileBuilderBin
     public final android.widget.FrameLayout mboundView0;
     public final android.widget.LinearLayout mboundView1;
 
-    public ActivityProfileBuilderBindingImpl(e bindingComponent, View root) {
+    public ActivityProfileBuilderBindingImpl(DataBindingComponent bindingComponent, View root) {
         // mapBindings fills 9 slots (0–8), and each one is read below.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
     }
-    public ActivityProfileBuilderBindingImpl(e bindingComponent, View root, Object[] bindings) {
+    public ActivityProfileBuilderBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The 1 is the observed-field count. It must match the single case in onFieldChange.
         super(bindingComponent, root, 1
             , (android.widget.LinearLayout) bindings[3]
@@ -97,7 +97,7 @@ public class ActivityProfileBuilderBindingImpl extends ActivityProfileBuilderBin
     }
 
     @Override
-    public void setLifecycleOwner(i.o.l_2 lifecycleOwner) {
+    public void setLifecycleOwner(androidx.lifecycle.LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         // Forwarded so the include observes with the same owner.
         toolbarLayout.setLifecycleOwner(lifecycleOwner);

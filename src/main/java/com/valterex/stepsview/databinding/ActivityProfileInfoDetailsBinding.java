@@ -19,7 +19,7 @@ import com.google.android.material.appbar.CollapsingToolbarLayout;
 import com.valterex.model.ProfileInfo;
 import com.valterex.stepsview.R;
 
-import i.j.f;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Abstract binding for activity_profile_info_details. The views are fixed at construction and the
@@ -129,12 +129,12 @@ public abstract class ActivityProfileInfoDetailsBinding extends ViewDataBinding 
 
   public static ActivityProfileInfoDetailsBinding inflate(LayoutInflater inflater) {
     // Passes f.b as the component argument.
-    return inflate(inflater, f.b);
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   public static ActivityProfileInfoDetailsBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, f.b);
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -153,7 +153,7 @@ public abstract class ActivityProfileInfoDetailsBinding extends ViewDataBinding 
   }
 
   public static ActivityProfileInfoDetailsBinding bind(View view) {
-    return bind(view, f.b);
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

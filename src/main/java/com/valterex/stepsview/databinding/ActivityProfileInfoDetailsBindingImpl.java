@@ -12,8 +12,8 @@ import com.valterex.model.User;
 import com.valterex.stepsview.BR;
 import com.valterex.stepsview.R;
 
-import i.b.k.s_2;
-import i.j.e;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Binds a ProfileInfo's user fields into the header text views. The three includes are bound
@@ -21,13 +21,13 @@ import i.j.e;
  */
 public class ActivityProfileInfoDetailsBindingImpl extends ActivityProfileInfoDetailsBinding {
 
-    public static final ViewDataBinding.j_2 sIncludes;
+    public static final ViewDataBinding.IncludedLayouts sIncludes;
     public static final SparseIntArray sViewsWithIds;
     static {
         // mapBindings is also given 26, and slots 0–25 are all read in the constructor.
-        sIncludes = new ViewDataBinding.j_2(26);
+        sIncludes = new ViewDataBinding.IncludedLayouts(26);
         // content_profile_details under view 0 takes slot 11, which becomes contentMyProfile.
-        sIncludes.a(
+        sIncludes.setIncludes(
             0,
             new String[] {"content_profile_details"},
             new int[] {11},
@@ -35,12 +35,12 @@ public class ActivityProfileInfoDetailsBindingImpl extends ActivityProfileInfoDe
         // layout_controls is included twice. Under view 1 it takes slot 10 (layoutWithControls)
         // and under view 9 slot 12 (layoutWithControlsBottom); the constructor's casts rely on
         // these slots.
-        sIncludes.a(
+        sIncludes.setIncludes(
             1,
             new String[] {"layout_controls"},
             new int[] {10},
             new int[] {R.layout.layout_controls});
-        sIncludes.a(
+        sIncludes.setIncludes(
             9,
             new String[] {"layout_controls"},
             new int[] {12},
@@ -71,10 +71,10 @@ public class ActivityProfileInfoDetailsBindingImpl extends ActivityProfileInfoDe
     public final androidx.appcompat.widget.AppCompatTextView mboundView6;
     public final androidx.appcompat.widget.AppCompatTextView mboundView7;
 
-    public ActivityProfileInfoDetailsBindingImpl(e bindingComponent, View root) {
+    public ActivityProfileInfoDetailsBindingImpl(DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 26, sIncludes, sViewsWithIds));
     }
-    public ActivityProfileInfoDetailsBindingImpl(e bindingComponent, View root, Object[] bindings) {
+    public ActivityProfileInfoDetailsBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Three observed fields, matching onFieldChange cases 0–2 for the three includes.
         super(bindingComponent, root, 3
             , (android.view.View) bindings[17]
@@ -193,7 +193,7 @@ public class ActivityProfileInfoDetailsBindingImpl extends ActivityProfileInfoDe
     }
 
     @Override
-    public void setLifecycleOwner(i.o.l_2 lifecycleOwner) {
+    public void setLifecycleOwner(androidx.lifecycle.LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         layoutWithControls.setLifecycleOwner(lifecycleOwner);
         contentMyProfile.setLifecycleOwner(lifecycleOwner);
@@ -290,7 +290,7 @@ public class ActivityProfileInfoDetailsBindingImpl extends ActivityProfileInfoDe
                 // offline.
                 userIsOnline = ViewDataBinding.safeUnbox(userIsisOnline);
                 // read user.getUser().getCaste() + " , "
-                userGetCasteComma = j.a.a.a.a.a(userGetCaste, " , ");
+                userGetCasteComma = userGetCaste + " , ";
             if((dirtyFlags & 0x60L) != 0) {
                 // Records which branch was taken: online adds 0x100|0x400, offline adds 0x80|0x200
                 // = 0x280. Only 0x200 is tested below.
@@ -307,7 +307,7 @@ public class ActivityProfileInfoDetailsBindingImpl extends ActivityProfileInfoDe
                 // The drawable is resolved with mboundView5's context.
                 userIsOnlineDrawable = ViewDataBinding.getDrawableFromResource(mboundView5, userIsOnline ? R.drawable.ic_online : R.drawable.timestamp_white);
                 // read (user.getUser().getCaste() + " , ") + user.getUser().getMTongue()
-                userGetCasteMTongue = j.a.a.a.a.a(userGetCasteComma, userGetMTongue);
+                userGetCasteMTongue = userGetCasteComma + userGetMTongue;
         }
         // the timestamp is only needed while the user is offline
         if ((dirtyFlags & 0x200L) != 0) {
@@ -326,16 +326,16 @@ public class ActivityProfileInfoDetailsBindingImpl extends ActivityProfileInfoDe
             userStatusText = null;
         }
         if ((dirtyFlags & 0x60L) != 0) {
-            s_2.a(this.mboundView2, userGetName);
-            s_2.a(this.mboundView3, userGetHeight);
-            s_2.a(this.mboundView4, userGetCasteMTongue);
+            TextViewBindingAdapter.setText(this.mboundView2, userGetName);
+            TextViewBindingAdapter.setText(this.mboundView3, userGetHeight);
+            TextViewBindingAdapter.setText(this.mboundView4, userGetCasteMTongue);
             // mboundView5 gets both the status drawable and the status text, so both must come
             // from the same online value.
-            s_2.a(this.mboundView5, userIsOnlineDrawable);
-            s_2.a(this.mboundView5, userStatusText);
-            s_2.a(this.mboundView6, userGetWorkingAs);
-            s_2.a(this.mboundView7, userGetCity);
-            s_2.a(this.tvTitle, userGetName);
+            TextViewBindingAdapter.setDrawableStart(this.mboundView5, userIsOnlineDrawable);
+            TextViewBindingAdapter.setText(this.mboundView5, userStatusText);
+            TextViewBindingAdapter.setText(this.mboundView6, userGetWorkingAs);
+            TextViewBindingAdapter.setText(this.mboundView7, userGetCity);
+            TextViewBindingAdapter.setText(this.tvTitle, userGetName);
         }
         // Included bindings run on every pass, after this binding's own views.
         executeBindingsOn(layoutWithControls);

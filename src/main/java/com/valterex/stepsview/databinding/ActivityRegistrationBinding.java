@@ -21,7 +21,7 @@ import com.valterex.model.User;
 import com.valterex.stepsview.R;
 import com.valterex.view.SelectTextView;
 
-import i.j.f;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Abstract binding for activity_registration. It holds the views and the User variable and leaves
@@ -138,12 +138,12 @@ public abstract class ActivityRegistrationBinding extends ViewDataBinding {
 
   public static ActivityRegistrationBinding inflate(LayoutInflater inflater) {
     // Passes f.b as the component argument.
-    return inflate(inflater, f.b);
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   public static ActivityRegistrationBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, f.b);
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -162,7 +162,7 @@ public abstract class ActivityRegistrationBinding extends ViewDataBinding {
   }
 
   public static ActivityRegistrationBinding bind(View view) {
-    return bind(view, f.b);
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

@@ -8,9 +8,9 @@ import androidx.databinding.ViewDataBinding;
 import com.valterex.stepsview.BR;
 import com.valterex.stepsview.R;
 
-import i.b.k.s_2;
-import i.j.e;
-import i.j.g;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.InverseBindingListener;
 
 /**
  * Two-way binding of the registration form to a User. Flag 0x1 marks a new user and flag 0x2 marks
@@ -18,7 +18,7 @@ import i.j.g;
  */
 public class ActivityRegistrationBindingImpl extends ActivityRegistrationBinding  {
 
-    public static final ViewDataBinding.j_2 sIncludes;
+    public static final ViewDataBinding.IncludedLayouts sIncludes;
     public static final SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
@@ -41,12 +41,12 @@ public class ActivityRegistrationBindingImpl extends ActivityRegistrationBinding
         sViewsWithIds.put(R.id.progress, 25);
     }
     // Inverse Binding Event Handlers
-    public g etCasteandroidTextAttrChanged = new g() {
+    public InverseBindingListener etCasteandroidTextAttrChanged = new InverseBindingListener() {
         // Same pattern as every listener below. If no user is set, the edit is dropped.
         @Override
         public void onChange() {
             // write the edited text back to user.caste
-            java.lang.String text = s_2.c(etCaste);
+            java.lang.String text = TextViewBindingAdapter.getTextString(etCaste);
             // Reads mUser once, so setUser on another thread cannot swap it between the null check
             // and the write.
             com.valterex.model.User user = mUser;
@@ -55,110 +55,110 @@ public class ActivityRegistrationBindingImpl extends ActivityRegistrationBinding
             }
         }
     };
-    public g etCityandroidTextAttrChanged = new g() {
+    public InverseBindingListener etCityandroidTextAttrChanged = new InverseBindingListener() {
         @Override
         public void onChange() {
             // write the edited text back to user.city
-            java.lang.String text = s_2.c(etCity);
+            java.lang.String text = TextViewBindingAdapter.getTextString(etCity);
             com.valterex.model.User user = mUser;
             if (user != null) {
                 user.setCity(text);
             }
         }
     };
-    public g etCountryandroidTextAttrChanged = new g() {
+    public InverseBindingListener etCountryandroidTextAttrChanged = new InverseBindingListener() {
         @Override
         public void onChange() {
             // write the edited text back to user.country
-            java.lang.String text = s_2.c(etCountry);
+            java.lang.String text = TextViewBindingAdapter.getTextString(etCountry);
             com.valterex.model.User user = mUser;
             if (user != null) {
                 user.setCountry(text);
             }
         }
     };
-    public g etFirstNameandroidTextAttrChanged = new g() {
+    public InverseBindingListener etFirstNameandroidTextAttrChanged = new InverseBindingListener() {
         @Override
         public void onChange() {
             // write the edited text back to user.name
-            java.lang.String text = s_2.c(etFirstName);
+            java.lang.String text = TextViewBindingAdapter.getTextString(etFirstName);
             com.valterex.model.User user = mUser;
             if (user != null) {
                 user.setName(text);
             }
         }
     };
-    public g etHeightandroidTextAttrChanged = new g() {
+    public InverseBindingListener etHeightandroidTextAttrChanged = new InverseBindingListener() {
         @Override
         public void onChange() {
             // write the edited text back to user.height
-            java.lang.String text = s_2.c(etHeight);
+            java.lang.String text = TextViewBindingAdapter.getTextString(etHeight);
             com.valterex.model.User user = mUser;
             if (user != null) {
                 user.setHeight(text);
             }
         }
     };
-    public g etIncomeandroidTextAttrChanged = new g() {
+    public InverseBindingListener etIncomeandroidTextAttrChanged = new InverseBindingListener() {
         @Override
         public void onChange() {
             // write the edited text back to user.income
-            java.lang.String text = s_2.c(etIncome);
+            java.lang.String text = TextViewBindingAdapter.getTextString(etIncome);
             com.valterex.model.User user = mUser;
             if (user != null) {
                 user.setIncome(text);
             }
         }
     };
-    public g etMotherTongueandroidTextAttrChanged = new g() {
+    public InverseBindingListener etMotherTongueandroidTextAttrChanged = new InverseBindingListener() {
         @Override
         public void onChange() {
             // write the edited text back to user.MTongue
-            java.lang.String text = s_2.c(etMotherTongue);
+            java.lang.String text = TextViewBindingAdapter.getTextString(etMotherTongue);
             com.valterex.model.User user = mUser;
             if (user != null) {
                 user.setMTongue(text);
             }
         }
     };
-    public g etStateandroidTextAttrChanged = new g() {
+    public InverseBindingListener etStateandroidTextAttrChanged = new InverseBindingListener() {
         @Override
         public void onChange() {
             // write the edited text back to user.state
-            java.lang.String text = s_2.c(etState);
+            java.lang.String text = TextViewBindingAdapter.getTextString(etState);
             com.valterex.model.User user = mUser;
             if (user != null) {
                 user.setState(text);
             }
         }
     };
-    public g etTopEduandroidTextAttrChanged = new g() {
+    public InverseBindingListener etTopEduandroidTextAttrChanged = new InverseBindingListener() {
         @Override
         public void onChange() {
             // write the edited text back to user.topEdu
-            java.lang.String text = s_2.c(etTopEdu);
+            java.lang.String text = TextViewBindingAdapter.getTextString(etTopEdu);
             com.valterex.model.User user = mUser;
             if (user != null) {
                 user.setTopEdu(text);
             }
         }
     };
-    public g etWorkingAsandroidTextAttrChanged = new g() {
+    public InverseBindingListener etWorkingAsandroidTextAttrChanged = new InverseBindingListener() {
         @Override
         public void onChange() {
             // write the edited text back to user.workingAs
-            java.lang.String text = s_2.c(etWorkingAs);
+            java.lang.String text = TextViewBindingAdapter.getTextString(etWorkingAs);
             com.valterex.model.User user = mUser;
             if (user != null) {
                 user.setWorkingAs(text);
             }
         }
     };
-    public g tvBirthdateandroidTextAttrChanged = new g() {
+    public InverseBindingListener tvBirthdateandroidTextAttrChanged = new InverseBindingListener() {
         @Override
         public void onChange() {
             // write the edited text back to user.dob
-            java.lang.String text = s_2.c(tvBirthdate);
+            java.lang.String text = TextViewBindingAdapter.getTextString(tvBirthdate);
             com.valterex.model.User user = mUser;
             if (user != null) {
                 user.setDob(text);
@@ -166,12 +166,12 @@ public class ActivityRegistrationBindingImpl extends ActivityRegistrationBinding
         }
     };
 
-    public ActivityRegistrationBindingImpl(e bindingComponent, View root) {
+    public ActivityRegistrationBindingImpl(DataBindingComponent bindingComponent, View root) {
         // The array has 26 slots because the highest index used, progress, is 25. Adding a view
         // with a higher index means raising this count.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 26, sIncludes, sViewsWithIds));
     }
-    public ActivityRegistrationBindingImpl(e bindingComponent, View root, Object[] bindings) {
+    public ActivityRegistrationBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Each cast index must match the slot given to that view in sViewsWithIds or in the
         // layout; a mismatch fails with ClassCastException here.
         super(bindingComponent, root, 0
@@ -329,33 +329,33 @@ public class ActivityRegistrationBindingImpl extends ActivityRegistrationBinding
         // but the listener block below does not.
         if ((dirtyFlags & 0x3L) != 0) {
 
-            s_2.a(this.etCaste, userCaste);
-            s_2.a(this.etCity, userCity);
-            s_2.a(this.etCountry, userCountry);
-            s_2.a(this.etFirstName, userName);
-            s_2.a(this.etHeight, userHeight);
-            s_2.a(this.etIncome, userIncome);
-            s_2.a(this.etMotherTongue, userMTongue);
-            s_2.a(this.etState, userState);
-            s_2.a(this.etTopEdu, userTopEdu);
-            s_2.a(this.etWorkingAs, userWorkingAs);
-            s_2.a(this.tvBirthdate, userDob);
+            TextViewBindingAdapter.setText(this.etCaste, userCaste);
+            TextViewBindingAdapter.setText(this.etCity, userCity);
+            TextViewBindingAdapter.setText(this.etCountry, userCountry);
+            TextViewBindingAdapter.setText(this.etFirstName, userName);
+            TextViewBindingAdapter.setText(this.etHeight, userHeight);
+            TextViewBindingAdapter.setText(this.etIncome, userIncome);
+            TextViewBindingAdapter.setText(this.etMotherTongue, userMTongue);
+            TextViewBindingAdapter.setText(this.etState, userState);
+            TextViewBindingAdapter.setText(this.etTopEdu, userTopEdu);
+            TextViewBindingAdapter.setText(this.etWorkingAs, userWorkingAs);
+            TextViewBindingAdapter.setText(this.tvBirthdate, userDob);
         }
         // Listeners are attached only on a full rebind (0x2). Only invalidateAll sets that flag,
         // so setUser alone never re-attaches them.
         if ((dirtyFlags & 0x2L) != 0) {
 
-            s_2.a(this.etCaste, null, null, null, etCasteandroidTextAttrChanged);
-            s_2.a(this.etCity, null, null, null, etCityandroidTextAttrChanged);
-            s_2.a(this.etCountry, null, null, null, etCountryandroidTextAttrChanged);
-            s_2.a(this.etFirstName, null, null, null, etFirstNameandroidTextAttrChanged);
-            s_2.a(this.etHeight, null, null, null, etHeightandroidTextAttrChanged);
-            s_2.a(this.etIncome, null, null, null, etIncomeandroidTextAttrChanged);
-            s_2.a(this.etMotherTongue, null, null, null, etMotherTongueandroidTextAttrChanged);
-            s_2.a(this.etState, null, null, null, etStateandroidTextAttrChanged);
-            s_2.a(this.etTopEdu, null, null, null, etTopEduandroidTextAttrChanged);
-            s_2.a(this.etWorkingAs, null, null, null, etWorkingAsandroidTextAttrChanged);
-            s_2.a(this.tvBirthdate, null, null, null, tvBirthdateandroidTextAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(this.etCaste, null, null, null, etCasteandroidTextAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(this.etCity, null, null, null, etCityandroidTextAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(this.etCountry, null, null, null, etCountryandroidTextAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(this.etFirstName, null, null, null, etFirstNameandroidTextAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(this.etHeight, null, null, null, etHeightandroidTextAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(this.etIncome, null, null, null, etIncomeandroidTextAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(this.etMotherTongue, null, null, null, etMotherTongueandroidTextAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(this.etState, null, null, null, etStateandroidTextAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(this.etTopEdu, null, null, null, etTopEduandroidTextAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(this.etWorkingAs, null, null, null, etWorkingAsandroidTextAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(this.tvBirthdate, null, null, null, tvBirthdateandroidTextAttrChanged);
         }
     }
     // dirty flag

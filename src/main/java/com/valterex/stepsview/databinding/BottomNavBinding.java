@@ -8,7 +8,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.valterex.stepsview.R;
 
-import i.j.f;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Holds the nine id-carrying views of R.layout.bottom_nav. This layout declares no variables.
@@ -49,11 +49,11 @@ public abstract class BottomNavBinding extends ViewDataBinding {
     public static BottomNavBinding bind(View view) {
         // Passes f.b as the component, which is the same value the non-deprecated inflate
         // overloads pass.
-        return bind(view, f.b);
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     public static BottomNavBinding inflate(LayoutInflater inflater) {
-        return inflate(inflater, f.b);
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
@@ -65,7 +65,7 @@ public abstract class BottomNavBinding extends ViewDataBinding {
     public static BottomNavBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
         // The root and attachToRoot arguments are passed through unchanged, and f.b is supplied as
         // the component.
-        return inflate(inflater, root, attachToRoot, f.b);
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated

@@ -7,14 +7,14 @@ import androidx.databinding.ViewDataBinding;
 
 import com.valterex.stepsview.R;
 
-import i.j.e;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * There are no variables or expressions, so a rebind has nothing to update.
  */
 public class BottomNavBindingImpl extends BottomNavBinding  {
 
-    public static final ViewDataBinding.j_2 sIncludes;
+    public static final ViewDataBinding.IncludedLayouts sIncludes;
     public static final SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
@@ -34,11 +34,11 @@ public class BottomNavBindingImpl extends BottomNavBinding  {
     // views
     public final com.google.android.material.bottomnavigation.BottomNavigationView mboundView0;
 
-    public BottomNavBindingImpl(e bindingComponent, View root) {
+    public BottomNavBindingImpl(DataBindingComponent bindingComponent, View root) {
         // The array has 10 slots because the highest index, bottomProfile, is 9.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 10, sIncludes, sViewsWithIds));
     }
-    public BottomNavBindingImpl(e bindingComponent, View root, Object[] bindings) {
+    public BottomNavBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (androidx.appcompat.widget.AppCompatTextView) bindings[2]
             , (androidx.appcompat.widget.AppCompatTextView) bindings[3]

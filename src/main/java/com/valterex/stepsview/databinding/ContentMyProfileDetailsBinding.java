@@ -15,7 +15,7 @@ import androidx.databinding.ViewDataBinding;
 import com.valterex.model.ProfileInfo;
 import com.valterex.stepsview.R;
 
-import i.j.f;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Abstract binding for R.layout.content_my_profile_details. The view fields are final and set once
@@ -328,7 +328,7 @@ public abstract class ContentMyProfileDetailsBinding extends ViewDataBinding {
   public static ContentMyProfileDetailsBinding inflate(@NonNull LayoutInflater inflater) {
     // Equivalent to the deprecated overload with root null, attachToRoot false and f.b as the
     // component.
-    return inflate(inflater, f.b);
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
@@ -336,7 +336,7 @@ public abstract class ContentMyProfileDetailsBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot) {
     // Forwards with f.b as the component. If root is non-null and attachToRoot is true,
     // LayoutInflater adds the inflated tree to root.
-    return inflate(inflater, root, attachToRoot, f.b);
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   /**
@@ -364,7 +364,7 @@ public abstract class ContentMyProfileDetailsBinding extends ViewDataBinding {
 
   public static ContentMyProfileDetailsBinding bind(@NonNull View view) {
     // Uses f.b as the component, like the non-deprecated inflate overloads.
-    return bind(view, f.b);
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 import com.valterex.model.ProfileInfo;
 import com.valterex.stepsview.R;
 
-import i.j.f;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Abstract holder for the views of the content_profile_details layout. A concrete subclass
@@ -247,7 +247,7 @@ public abstract class ContentProfileDetailsBinding extends ViewDataBinding {
   public static ContentProfileDetailsBinding inflate(LayoutInflater inflater, ViewGroup root,
       boolean attachToRoot) {
     // Same as the four-argument overload, with f.b passed as the component.
-    return inflate(inflater, root, attachToRoot, f.b);
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -261,7 +261,7 @@ public abstract class ContentProfileDetailsBinding extends ViewDataBinding {
 
   public static ContentProfileDetailsBinding inflate(LayoutInflater inflater) {
     // Same as the two-argument overload, with f.b passed as the component.
-    return inflate(inflater, f.b);
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -274,7 +274,7 @@ public abstract class ContentProfileDetailsBinding extends ViewDataBinding {
 
   public static ContentProfileDetailsBinding bind(View view) {
     // Same as the two-argument bind, with f.b passed as the component.
-    return bind(view, f.b);
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

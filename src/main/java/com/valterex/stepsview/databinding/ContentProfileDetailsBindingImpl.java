@@ -21,8 +21,8 @@ import com.valterex.model.User;
 import com.valterex.stepsview.BR;
 import com.valterex.stepsview.R;
 
-import i.b.k.s_2;
-import i.j.e;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Binds a ProfileInfo and two strings to the profile details screen. Flag bits: 0x1 no, 0x2 user,
@@ -33,7 +33,7 @@ public class ContentProfileDetailsBindingImpl extends ContentProfileDetailsBindi
     /**
      * No include entries, so mapBindings only needs the id table below.
      */
-    public static final ViewDataBinding.j_2 sIncludes = null;
+    public static final ViewDataBinding.IncludedLayouts sIncludes = null;
     public static final SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new SparseIntArray();
@@ -52,12 +52,12 @@ sViewsWithIds.put(R.id.editAboutSelf, 48);
     public final NestedScrollView mboundView0;
     public final AppCompatTextView mboundView7;
 
-    public ContentProfileDetailsBindingImpl(e bindingComponent, View root) {
+    public ContentProfileDetailsBindingImpl(DataBindingComponent bindingComponent, View root) {
         // 55 is the slot count. Indices 0..54 must stay unique across the id table and the bound
         // views.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 55, sIncludes, sViewsWithIds));
     }
-    public ContentProfileDetailsBindingImpl(e bindingComponent, View root, Object[] bindings) {
+    public ContentProfileDetailsBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Local field count 0: nothing observable is tracked, so onFieldChange never fires
         // anything. Arguments follow the superclass parameter order, not slot order.
         super(bindingComponent, root, 0
@@ -531,58 +531,58 @@ sViewsWithIds.put(R.id.editAboutSelf, 48);
         // Changing only yes or no (0x4 or 0x1) skips this block entirely.
         if ((dirtyFlags & 0xaL) != 0) {
             // mboundView7 shows user.caste, while tvCast below shows the partner preference caste.
-            s_2.a((TextView) this.mboundView7, (CharSequence) userCaste);
-            s_2.a((TextView) this.tvAbout, (CharSequence) aboutUser);
-            s_2.a((TextView) this.tvAge, (CharSequence) userAge);
-            s_2.a((TextView) this.tvAnualIncome, (CharSequence) userIncome);
+            TextViewBindingAdapter.setText((TextView) this.mboundView7, (CharSequence) userCaste);
+            TextViewBindingAdapter.setText((TextView) this.tvAbout, (CharSequence) aboutUser);
+            TextViewBindingAdapter.setText((TextView) this.tvAge, (CharSequence) userAge);
+            TextViewBindingAdapter.setText((TextView) this.tvAnualIncome, (CharSequence) userIncome);
             // tvBirthPlace receives the location country, and tvNativePlaceForMe receives the
             // location state.
-            s_2.a((TextView) this.tvBirthPlace, (CharSequence) userLocationCountry);
-            s_2.a((TextView) this.tvBirthdate, (CharSequence) userBirthDate);
-            s_2.a((TextView) this.tvCast, (CharSequence) prefCaste);
-            s_2.a((TextView) this.tvCreatedBy, (CharSequence) userCreatedFor);
-            s_2.a((TextView) this.tvCurrentPlace, (CharSequence) userLocationCity);
-            s_2.a((TextView) this.tvDiet, (CharSequence) lifeStyleDiet);
-            s_2.a((TextView) this.tvDrink, (CharSequence) lifeStyleDoYouDrink);
-            s_2.a((TextView) this.tvEducationField, (CharSequence) userEduField);
-            s_2.a((TextView) this.tvFamilyClass, (CharSequence) familyFamilyClass);
-            s_2.a((TextView) this.tvFamilyType, (CharSequence) familyFamilyType);
-            s_2.a((TextView) this.tvFamilyValue, (CharSequence) familyFamilyValue);
-            s_2.a((TextView) this.tvFatherStatus, (CharSequence) familyFatherStatus);
-            s_2.a((TextView) this.tvFatherWork, (CharSequence) familyFathersWorking);
-            s_2.a((TextView) this.tvHealthProblem, (CharSequence) healthIssue);
-            s_2.a((TextView) this.tvHeight, (CharSequence) userHeight);
-            s_2.a((TextView) this.tvHighestEducation, (CharSequence) userCareerHighestEducation);
-            s_2.a((TextView) this.tvHobby, (CharSequence) lifeStyleHobbies);
-            s_2.a((TextView) this.tvManglik, (CharSequence) userAstroIsManglikString);
-            s_2.a((TextView) this.tvMaritalStatus, (CharSequence) userMarital);
-            s_2.a((TextView) this.tvMotherStatus, (CharSequence) familyMotherStatus);
-            s_2.a((TextView) this.tvMotherTongue, (CharSequence) userMotherTongue);
-            s_2.a((TextView) this.tvMotherWork, (CharSequence) familyMotherWork);
-            s_2.a((TextView) this.tvNativePlaceForMe, (CharSequence) userLocationState);
-            s_2.a((TextView) this.tvNoOfBros, (CharSequence) familyNoOfBros);
-            s_2.a((TextView) this.tvNoOfSis, (CharSequence) familyNoOfSisters);
-            s_2.a((TextView) this.tvPrefAgeMax, (CharSequence) minAndMaxAge);
-            s_2.a((TextView) this.tvPrefCountry, (CharSequence) prefCountry);
-            s_2.a((TextView) this.tvPrefDiet, (CharSequence) prefDiet);
-            s_2.a((TextView) this.tvPrefDrink, (CharSequence) prefDrink);
-            s_2.a((TextView) this.tvPrefEducation, (CharSequence) prefEduField);
-            s_2.a((TextView) this.tvPrefIncome, (CharSequence) prefIncome);
-            s_2.a((TextView) this.tvPrefLanguage, (CharSequence) prefMotherTongue);
-            s_2.a((TextView) this.tvPrefSmoke, (CharSequence) prefSmoke);
-            s_2.a((TextView) this.tvPrefState, (CharSequence) prefState);
-            s_2.a((TextView) this.tvPrefStatus, (CharSequence) prefMarital);
-            s_2.a((TextView) this.tvPrefTopEdu, (CharSequence) topEdu);
-            s_2.a((TextView) this.tvShani, (CharSequence) userAstroIsShaniString);
-            s_2.a((TextView) this.tvSkinTone, (CharSequence) userSkinTone);
-            s_2.a((TextView) this.tvSmoke, (CharSequence) lifeStyleDoYouSmoke);
-            s_2.a((TextView) this.tvWeight, (CharSequence) userWeight);
-            s_2.a((TextView) this.tvWorkWith, (CharSequence) userWorkWith);
-            s_2.a((TextView) this.tvWorkingAs, (CharSequence) workingAs);
+            TextViewBindingAdapter.setText((TextView) this.tvBirthPlace, (CharSequence) userLocationCountry);
+            TextViewBindingAdapter.setText((TextView) this.tvBirthdate, (CharSequence) userBirthDate);
+            TextViewBindingAdapter.setText((TextView) this.tvCast, (CharSequence) prefCaste);
+            TextViewBindingAdapter.setText((TextView) this.tvCreatedBy, (CharSequence) userCreatedFor);
+            TextViewBindingAdapter.setText((TextView) this.tvCurrentPlace, (CharSequence) userLocationCity);
+            TextViewBindingAdapter.setText((TextView) this.tvDiet, (CharSequence) lifeStyleDiet);
+            TextViewBindingAdapter.setText((TextView) this.tvDrink, (CharSequence) lifeStyleDoYouDrink);
+            TextViewBindingAdapter.setText((TextView) this.tvEducationField, (CharSequence) userEduField);
+            TextViewBindingAdapter.setText((TextView) this.tvFamilyClass, (CharSequence) familyFamilyClass);
+            TextViewBindingAdapter.setText((TextView) this.tvFamilyType, (CharSequence) familyFamilyType);
+            TextViewBindingAdapter.setText((TextView) this.tvFamilyValue, (CharSequence) familyFamilyValue);
+            TextViewBindingAdapter.setText((TextView) this.tvFatherStatus, (CharSequence) familyFatherStatus);
+            TextViewBindingAdapter.setText((TextView) this.tvFatherWork, (CharSequence) familyFathersWorking);
+            TextViewBindingAdapter.setText((TextView) this.tvHealthProblem, (CharSequence) healthIssue);
+            TextViewBindingAdapter.setText((TextView) this.tvHeight, (CharSequence) userHeight);
+            TextViewBindingAdapter.setText((TextView) this.tvHighestEducation, (CharSequence) userCareerHighestEducation);
+            TextViewBindingAdapter.setText((TextView) this.tvHobby, (CharSequence) lifeStyleHobbies);
+            TextViewBindingAdapter.setText((TextView) this.tvManglik, (CharSequence) userAstroIsManglikString);
+            TextViewBindingAdapter.setText((TextView) this.tvMaritalStatus, (CharSequence) userMarital);
+            TextViewBindingAdapter.setText((TextView) this.tvMotherStatus, (CharSequence) familyMotherStatus);
+            TextViewBindingAdapter.setText((TextView) this.tvMotherTongue, (CharSequence) userMotherTongue);
+            TextViewBindingAdapter.setText((TextView) this.tvMotherWork, (CharSequence) familyMotherWork);
+            TextViewBindingAdapter.setText((TextView) this.tvNativePlaceForMe, (CharSequence) userLocationState);
+            TextViewBindingAdapter.setText((TextView) this.tvNoOfBros, (CharSequence) familyNoOfBros);
+            TextViewBindingAdapter.setText((TextView) this.tvNoOfSis, (CharSequence) familyNoOfSisters);
+            TextViewBindingAdapter.setText((TextView) this.tvPrefAgeMax, (CharSequence) minAndMaxAge);
+            TextViewBindingAdapter.setText((TextView) this.tvPrefCountry, (CharSequence) prefCountry);
+            TextViewBindingAdapter.setText((TextView) this.tvPrefDiet, (CharSequence) prefDiet);
+            TextViewBindingAdapter.setText((TextView) this.tvPrefDrink, (CharSequence) prefDrink);
+            TextViewBindingAdapter.setText((TextView) this.tvPrefEducation, (CharSequence) prefEduField);
+            TextViewBindingAdapter.setText((TextView) this.tvPrefIncome, (CharSequence) prefIncome);
+            TextViewBindingAdapter.setText((TextView) this.tvPrefLanguage, (CharSequence) prefMotherTongue);
+            TextViewBindingAdapter.setText((TextView) this.tvPrefSmoke, (CharSequence) prefSmoke);
+            TextViewBindingAdapter.setText((TextView) this.tvPrefState, (CharSequence) prefState);
+            TextViewBindingAdapter.setText((TextView) this.tvPrefStatus, (CharSequence) prefMarital);
+            TextViewBindingAdapter.setText((TextView) this.tvPrefTopEdu, (CharSequence) topEdu);
+            TextViewBindingAdapter.setText((TextView) this.tvShani, (CharSequence) userAstroIsShaniString);
+            TextViewBindingAdapter.setText((TextView) this.tvSkinTone, (CharSequence) userSkinTone);
+            TextViewBindingAdapter.setText((TextView) this.tvSmoke, (CharSequence) lifeStyleDoYouSmoke);
+            TextViewBindingAdapter.setText((TextView) this.tvWeight, (CharSequence) userWeight);
+            TextViewBindingAdapter.setText((TextView) this.tvWorkWith, (CharSequence) userWorkWith);
+            TextViewBindingAdapter.setText((TextView) this.tvWorkingAs, (CharSequence) workingAs);
         }
         // Refreshed on any bit, since its value depends on no, yes and user.
         if ((dirtyFlags & 0xfL) != 0) {
-            s_2.a((TextView) this.tvPrefHandi, (CharSequence) no);
+            TextViewBindingAdapter.setText((TextView) this.tvPrefHandi, (CharSequence) no);
         }
     }
     // dirty flag

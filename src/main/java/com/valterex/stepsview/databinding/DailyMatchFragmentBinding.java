@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 import com.lorentzos.flingswipe.SwipeFlingAdapterView;
 import com.valterex.stepsview.R;
 
-import i.j.f;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Holds the four id'd views of daily_match_fragment. All fields are final and are set once by the
@@ -36,11 +36,11 @@ public abstract class DailyMatchFragmentBinding extends ViewDataBinding {
   /**
    * Uses f.b as the component, with no parent and no attachment.
    */
-  public static DailyMatchFragmentBinding inflate(LayoutInflater inflater) {return inflate(inflater, f.b);
+  public static DailyMatchFragmentBinding inflate(LayoutInflater inflater) {return inflate(inflater, DataBindingUtil.getDefaultComponent());
 }
 
   public static DailyMatchFragmentBinding inflate(LayoutInflater inflater,
-      ViewGroup parent, boolean attachToParent) {return inflate(inflater, parent, attachToParent, f.b);
+      ViewGroup parent, boolean attachToParent) {return inflate(inflater, parent, attachToParent, DataBindingUtil.getDefaultComponent());
 }
 
   /**
@@ -60,7 +60,7 @@ public abstract class DailyMatchFragmentBinding extends ViewDataBinding {
       Object bindingComponent) {return (DailyMatchFragmentBinding)ViewDataBinding.<DailyMatchFragmentBinding>inflateInternal(inflater, R.layout.daily_match_fragment, null, false, bindingComponent);
 }
 
-  public static DailyMatchFragmentBinding bind(View root) {return bind(root, f.b);
+  public static DailyMatchFragmentBinding bind(View root) {return bind(root, DataBindingUtil.getDefaultComponent());
 }
 
   @Deprecated

@@ -7,14 +7,14 @@ import androidx.databinding.ViewDataBinding;
 
 import com.valterex.stepsview.R;
 
-import i.j.e;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * A layout with no variables or expressions. This class only maps the views into their slots.
  */
 public class DailyMatchFragmentBindingImpl extends DailyMatchFragmentBinding  {
 
-    public static final ViewDataBinding.j_2 sIncludes = null;
+    public static final ViewDataBinding.IncludedLayouts sIncludes = null;
     public static final SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new SparseIntArray();
@@ -29,10 +29,10 @@ sViewsWithIds.put(R.id.tvMatchCount, 1);
     // views
     public final android.widget.FrameLayout mboundView0;
 
-    public DailyMatchFragmentBindingImpl(e bindingComponent, View root) {
+    public DailyMatchFragmentBindingImpl(DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
-    public DailyMatchFragmentBindingImpl(e bindingComponent, View root, Object[] bindings) {
+    public DailyMatchFragmentBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Arguments follow the superclass order, progress first, not the slot order.
         super(bindingComponent, root, 0
             , (android.widget.ProgressBar) bindings[4]

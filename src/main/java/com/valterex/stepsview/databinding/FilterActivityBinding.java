@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 import com.valterex.model.PartnerPreferences;
 import com.valterex.stepsview.R;
 
-import i.j.f;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Holds the views of filter_activity. The toolbar is an included layout, so it is exposed as its
@@ -49,15 +49,15 @@ public abstract class FilterActivityBinding extends ViewDataBinding {
     public static FilterActivityBinding inflate(LayoutInflater inflater, ViewGroup root,
             boolean attachToRoot) {
         // Overloads without a component pass f.b as the component.
-        return inflate(inflater, root, attachToRoot, f.b);
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     public static FilterActivityBinding inflate(LayoutInflater inflater) {
-        return inflate(inflater, f.b);
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     public static FilterActivityBinding bind(View view) {
-        return bind(view, f.b);
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated

@@ -11,18 +11,18 @@ import com.valterex.model.PartnerPreferences;
 import com.valterex.stepsview.BR;
 import com.valterex.stepsview.R;
 
-import i.j.e;
+import androidx.databinding.DataBindingComponent;
 
 public class FilterActivityBindingImpl extends FilterActivityBinding {
 
-    public static final ViewDataBinding.j_2 sIncludes;
+    public static final ViewDataBinding.IncludedLayouts sIncludes;
     public static final SparseIntArray sViewsWithIds;
     static {
         // Five slots. Slot 0 is the root frame, 1 the linear layout holding the include, 2 the
         // toolbar include binding, 3 banner_container and 4 container. The casts in the
         // three-argument constructor depend on these exact indices.
-        sIncludes = new ViewDataBinding.j_2(5);
-        sIncludes.a(
+        sIncludes = new ViewDataBinding.IncludedLayouts(5);
+        sIncludes.setIncludes(
             1,
             new String[] {"toolbar_back_trans"},
             new int[] {2},
@@ -35,10 +35,10 @@ public class FilterActivityBindingImpl extends FilterActivityBinding {
     public final FrameLayout mboundView0;
     public final LinearLayout mboundView1;
 
-    public FilterActivityBindingImpl(e bindingComponent, View root) {
+    public FilterActivityBindingImpl(DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
-    public FilterActivityBindingImpl(e bindingComponent, View root, Object[] bindings) {
+    public FilterActivityBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // One local field: the toolbar include, watched as field 0.
         super(bindingComponent, root, 1
             , (LinearLayout) bindings[3]
@@ -98,7 +98,7 @@ public class FilterActivityBindingImpl extends FilterActivityBinding {
     }
 
     @Override
-    public void setLifecycleOwner(i.o.l_2 lifecycleOwner) {
+    public void setLifecycleOwner(androidx.lifecycle.LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         toolbarLayout.setLifecycleOwner(lifecycleOwner);
     }

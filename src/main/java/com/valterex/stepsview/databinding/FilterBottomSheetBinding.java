@@ -14,7 +14,7 @@ import com.valterex.model.PartnerPreferences;
 import com.valterex.stepsview.R;
 import com.valterex.view.MultiSelectTextView;
 
-import i.j.f;
+import androidx.databinding.DataBindingUtil;
 
 import org.florescu.android.rangeseekbar.RangeSeekBar;
 
@@ -111,15 +111,15 @@ public abstract class FilterBottomSheetBinding extends ViewDataBinding {
     public static FilterBottomSheetBinding inflate(LayoutInflater inflater, ViewGroup root,
             boolean attachToRoot) {
         // Overloads without a component pass f.b as the component.
-        return inflate(inflater, root, attachToRoot, f.b);
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     public static FilterBottomSheetBinding inflate(LayoutInflater inflater) {
-        return inflate(inflater, f.b);
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     public static FilterBottomSheetBinding bind(View view) {
-        return bind(view, f.b);
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated

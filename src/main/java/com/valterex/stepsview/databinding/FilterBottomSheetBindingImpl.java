@@ -13,9 +13,10 @@ import com.valterex.model.PartnerPreferences;
 import com.valterex.stepsview.BR;
 import com.valterex.stepsview.R;
 
-import i.b.k.s_2;
-import i.j.g;
-import i.o.l_2;
+import androidx.databinding.adapters.CompoundButtonBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import androidx.databinding.InverseBindingListener;
+import androidx.lifecycle.LifecycleOwner;
 
 /**
  * Binds one PartnerPreferences to the filter views in both directions. executeBindings pushes its
@@ -25,16 +26,16 @@ import i.o.l_2;
 public class FilterBottomSheetBindingImpl extends FilterBottomSheetBinding  {
 
     @Nullable
-    public static final ViewDataBinding.j_2 sIncludes;
+    public static final ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
     public static final SparseIntArray sViewsWithIds;
     static {
         // 19 is the size of the bindings array, slots 0 to 18. It must match the count passed to
         // mapBindings in the constructor.
-        sIncludes = new ViewDataBinding.j_2(19);
+        sIncludes = new ViewDataBinding.IncludedLayouts(19);
         // The toolbar_back_trans layout included inside slot 1 (mboundView1) is bound into slot
         // 15, which becomes toolbarLayout.
-        sIncludes.a(
+        sIncludes.setIncludes(
             1, new String[] {"toolbar_back_trans"},
             new int[] {15},
             new int[] {R.layout.toolbar_back_trans});
@@ -49,13 +50,13 @@ public class FilterBottomSheetBindingImpl extends FilterBottomSheetBinding  {
     @NonNull
     public final LinearLayout mboundView1;
     // listeners
-    public g spinnerCastandroidTextAttrChanged = new g() {
+    public InverseBindingListener spinnerCastandroidTextAttrChanged = new InverseBindingListener() {
         // Every listener below follows this pattern. With no PartnerPreferences set, the view's
         // new value is dropped rather than stored, and the next bind overwrites the view with
         // whatever is set then.
         @Override
         public void onChange() {
-            String caste = s_2.c(spinnerCast);
+            String caste = TextViewBindingAdapter.getTextString(spinnerCast);
             // localize variables for thread safety
             PartnerPreferences mPartnerPreferences = FilterBottomSheetBindingImpl.this.mPartnerPreferences;
             // partnerPreferences != null
@@ -73,10 +74,10 @@ public class FilterBottomSheetBindingImpl extends FilterBottomSheetBinding  {
             }
         }
     };
-    public g spinnerCountryandroidTextAttrChanged = new g() {
+    public InverseBindingListener spinnerCountryandroidTextAttrChanged = new InverseBindingListener() {
         @Override
         public void onChange() {
-            String country = s_2.c(spinnerCountry);
+            String country = TextViewBindingAdapter.getTextString(spinnerCountry);
             // localize variables for thread safety
             PartnerPreferences mPartnerPreferences = FilterBottomSheetBindingImpl.this.mPartnerPreferences;
             // partnerPreferences != null
@@ -94,10 +95,10 @@ public class FilterBottomSheetBindingImpl extends FilterBottomSheetBinding  {
             }
         }
     };
-    public g spinnerDietandroidTextAttrChanged = new g() {
+    public InverseBindingListener spinnerDietandroidTextAttrChanged = new InverseBindingListener() {
         @Override
         public void onChange() {
-            String diet = s_2.c(spinnerDiet);
+            String diet = TextViewBindingAdapter.getTextString(spinnerDiet);
             // localize variables for thread safety
             PartnerPreferences mPartnerPreferences = FilterBottomSheetBindingImpl.this.mPartnerPreferences;
             // partnerPreferences != null
@@ -115,10 +116,10 @@ public class FilterBottomSheetBindingImpl extends FilterBottomSheetBinding  {
             }
         }
     };
-    public g spinnerDrinkandroidTextAttrChanged = new g() {
+    public InverseBindingListener spinnerDrinkandroidTextAttrChanged = new InverseBindingListener() {
         @Override
         public void onChange() {
-            String drink = s_2.c(spinnerDrink);
+            String drink = TextViewBindingAdapter.getTextString(spinnerDrink);
             // localize variables for thread safety
             PartnerPreferences mPartnerPreferences = FilterBottomSheetBindingImpl.this.mPartnerPreferences;
             // partnerPreferences != null
@@ -136,10 +137,10 @@ public class FilterBottomSheetBindingImpl extends FilterBottomSheetBinding  {
             }
         }
     };
-    public g spinnerEducationandroidTextAttrChanged = new g() {
+    public InverseBindingListener spinnerEducationandroidTextAttrChanged = new InverseBindingListener() {
         @Override
         public void onChange() {
-            String eduField = s_2.c(spinnerEducation);
+            String eduField = TextViewBindingAdapter.getTextString(spinnerEducation);
             // localize variables for thread safety
             PartnerPreferences mPartnerPreferences = FilterBottomSheetBindingImpl.this.mPartnerPreferences;
             // partnerPreferences != null
@@ -157,7 +158,7 @@ public class FilterBottomSheetBindingImpl extends FilterBottomSheetBinding  {
             }
         }
     };
-    public g spinnerHandiandroidCheckedAttrChanged = new g() {
+    public InverseBindingListener spinnerHandiandroidCheckedAttrChanged = new InverseBindingListener() {
         @Override
         public void onChange() {
             // The checkbox is the only two-state field, so it copies isChecked into setHandicapped
@@ -180,10 +181,10 @@ public class FilterBottomSheetBindingImpl extends FilterBottomSheetBinding  {
             }
         }
     };
-    public g spinnerIncomeandroidTextAttrChanged = new g() {
+    public InverseBindingListener spinnerIncomeandroidTextAttrChanged = new InverseBindingListener() {
         @Override
         public void onChange() {
-            String income = s_2.c(spinnerIncome);
+            String income = TextViewBindingAdapter.getTextString(spinnerIncome);
             // localize variables for thread safety
             PartnerPreferences mPartnerPreferences = FilterBottomSheetBindingImpl.this.mPartnerPreferences;
             // partnerPreferences != null
@@ -201,10 +202,10 @@ public class FilterBottomSheetBindingImpl extends FilterBottomSheetBinding  {
             }
         }
     };
-    public g spinnerMotherTongueandroidTextAttrChanged = new g() {
+    public InverseBindingListener spinnerMotherTongueandroidTextAttrChanged = new InverseBindingListener() {
         @Override
         public void onChange() {
-            String mTongue = s_2.c(spinnerMotherTongue);
+            String mTongue = TextViewBindingAdapter.getTextString(spinnerMotherTongue);
             // localize variables for thread safety
             PartnerPreferences mPartnerPreferences = FilterBottomSheetBindingImpl.this.mPartnerPreferences;
             // partnerPreferences != null
@@ -222,10 +223,10 @@ public class FilterBottomSheetBindingImpl extends FilterBottomSheetBinding  {
             }
         }
     };
-    public g spinnerSmokeandroidTextAttrChanged = new g() {
+    public InverseBindingListener spinnerSmokeandroidTextAttrChanged = new InverseBindingListener() {
         @Override
         public void onChange() {
-            String smoke = s_2.c(spinnerSmoke);
+            String smoke = TextViewBindingAdapter.getTextString(spinnerSmoke);
             // localize variables for thread safety
             PartnerPreferences mPartnerPreferences = FilterBottomSheetBindingImpl.this.mPartnerPreferences;
             // partnerPreferences != null
@@ -243,10 +244,10 @@ public class FilterBottomSheetBindingImpl extends FilterBottomSheetBinding  {
             }
         }
     };
-    public g spinnerStateandroidTextAttrChanged = new g() {
+    public InverseBindingListener spinnerStateandroidTextAttrChanged = new InverseBindingListener() {
         @Override
         public void onChange() {
-            String state = s_2.c(spinnerState);
+            String state = TextViewBindingAdapter.getTextString(spinnerState);
             // localize variables for thread safety
             PartnerPreferences mPartnerPreferences = FilterBottomSheetBindingImpl.this.mPartnerPreferences;
             // partnerPreferences != null
@@ -264,10 +265,10 @@ public class FilterBottomSheetBindingImpl extends FilterBottomSheetBinding  {
             }
         }
     };
-    public g spinnerStatusandroidTextAttrChanged = new g() {
+    public InverseBindingListener spinnerStatusandroidTextAttrChanged = new InverseBindingListener() {
         @Override
         public void onChange() {
-            String marital = s_2.c(spinnerStatus);
+            String marital = TextViewBindingAdapter.getTextString(spinnerStatus);
             // localize variables for thread safety
             PartnerPreferences mPartnerPreferences = FilterBottomSheetBindingImpl.this.mPartnerPreferences;
             // partnerPreferences != null
@@ -285,10 +286,10 @@ public class FilterBottomSheetBindingImpl extends FilterBottomSheetBinding  {
             }
         }
     };
-    public g spinnerTopEducationandroidTextAttrChanged = new g() {
+    public InverseBindingListener spinnerTopEducationandroidTextAttrChanged = new InverseBindingListener() {
         @Override
         public void onChange() {
-            String topEdu = s_2.c(spinnerTopEducation);
+            String topEdu = TextViewBindingAdapter.getTextString(spinnerTopEducation);
             // localize variables for thread safety
             PartnerPreferences mPartnerPreferences = FilterBottomSheetBindingImpl.this.mPartnerPreferences;
             // partnerPreferences != null
@@ -306,10 +307,10 @@ public class FilterBottomSheetBindingImpl extends FilterBottomSheetBinding  {
             }
         }
     };
-    public g spinnerWorkAsandroidTextAttrChanged = new g() {
+    public InverseBindingListener spinnerWorkAsandroidTextAttrChanged = new InverseBindingListener() {
         @Override
         public void onChange() {
-            String workingAs = s_2.c(spinnerWorkAs);
+            String workingAs = TextViewBindingAdapter.getTextString(spinnerWorkAs);
             // localize variables for thread safety
             PartnerPreferences mPartnerPreferences = FilterBottomSheetBindingImpl.this.mPartnerPreferences;
             // partnerPreferences != null
@@ -331,10 +332,10 @@ public class FilterBottomSheetBindingImpl extends FilterBottomSheetBinding  {
     /**
      * Maps the inflated tree into the 19 slots, then hands them to the other constructor.
      */
-    public FilterBottomSheetBindingImpl(@Nullable i.j.e bindingComponent, @NonNull View root) {
+    public FilterBottomSheetBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 19, sIncludes, sViewsWithIds));
     }
-    public FilterBottomSheetBindingImpl(i.j.e bindingComponent, View root, Object[] bindings) {
+    public FilterBottomSheetBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // 1 is the count of observed local fields. Only toolbarLayout is observed, as local field
         // 0 in onFieldChange. The argument order must match the superclass constructor's parameter
         // order, not the slot numbers.
@@ -438,7 +439,7 @@ public class FilterBottomSheetBindingImpl extends FilterBottomSheetBinding  {
     }
 
     @Override
-    public void setLifecycleOwner(@Nullable l_2 lifecycleOwner) {
+    public void setLifecycleOwner(@Nullable LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         // Forwarded so the included toolbar binding follows the same lifecycle owner.
         toolbarLayout.setLifecycleOwner(lifecycleOwner);
@@ -529,37 +530,37 @@ public class FilterBottomSheetBindingImpl extends FilterBottomSheetBinding  {
         // update, but 0x2 & 0x4 is 0, so the listeners below are not attached again.
         if ((dirtyFlags & 0x6L) != 0) {
 
-            s_2.a((TextView) this.spinnerCast, (CharSequence) partnerPreferencesGetCaste);
-            s_2.a((TextView) this.spinnerCountry, (CharSequence) partnerPreferencesGetCountry);
-            s_2.a((TextView) this.spinnerDiet, (CharSequence) partnerPreferencesGetDiet);
-            s_2.a((TextView) this.spinnerDrink, (CharSequence) partnerPreferencesGetDrink);
-            s_2.a((TextView) this.spinnerEducation, (CharSequence) partnerPreferencesGetEduField);
-            s_2.a(this.spinnerHandi, partnerPreferencesHandicapped);
-            s_2.a((TextView) this.spinnerIncome, (CharSequence) partnerPreferencesGetIncome);
-            s_2.a((TextView) this.spinnerMotherTongue, (CharSequence) partnerPreferencesGetMTongue);
-            s_2.a((TextView) this.spinnerSmoke, (CharSequence) partnerPreferencesGetSmoke);
-            s_2.a((TextView) this.spinnerState, (CharSequence) partnerPreferencesGetState);
-            s_2.a((TextView) this.spinnerStatus, (CharSequence) partnerPreferencesGetMarital);
-            s_2.a((TextView) this.spinnerTopEducation, (CharSequence) partnerPreferencesGetTopEdu);
-            s_2.a((TextView) this.spinnerWorkAs, (CharSequence) partnerPreferencesGetWorkingAs);
+            TextViewBindingAdapter.setText((TextView) this.spinnerCast, (CharSequence) partnerPreferencesGetCaste);
+            TextViewBindingAdapter.setText((TextView) this.spinnerCountry, (CharSequence) partnerPreferencesGetCountry);
+            TextViewBindingAdapter.setText((TextView) this.spinnerDiet, (CharSequence) partnerPreferencesGetDiet);
+            TextViewBindingAdapter.setText((TextView) this.spinnerDrink, (CharSequence) partnerPreferencesGetDrink);
+            TextViewBindingAdapter.setText((TextView) this.spinnerEducation, (CharSequence) partnerPreferencesGetEduField);
+            CompoundButtonBindingAdapter.setChecked(this.spinnerHandi, partnerPreferencesHandicapped);
+            TextViewBindingAdapter.setText((TextView) this.spinnerIncome, (CharSequence) partnerPreferencesGetIncome);
+            TextViewBindingAdapter.setText((TextView) this.spinnerMotherTongue, (CharSequence) partnerPreferencesGetMTongue);
+            TextViewBindingAdapter.setText((TextView) this.spinnerSmoke, (CharSequence) partnerPreferencesGetSmoke);
+            TextViewBindingAdapter.setText((TextView) this.spinnerState, (CharSequence) partnerPreferencesGetState);
+            TextViewBindingAdapter.setText((TextView) this.spinnerStatus, (CharSequence) partnerPreferencesGetMarital);
+            TextViewBindingAdapter.setText((TextView) this.spinnerTopEducation, (CharSequence) partnerPreferencesGetTopEdu);
+            TextViewBindingAdapter.setText((TextView) this.spinnerWorkAs, (CharSequence) partnerPreferencesGetWorkingAs);
         }
         // Listeners are attached only on a full rebind, which the constructor's invalidateAll
         // triggers once.
         if ((dirtyFlags & 0x4L) != 0) {
 
-            s_2.a(this.spinnerCast, null, null, null, spinnerCastandroidTextAttrChanged);
-            s_2.a(this.spinnerCountry, null, null, null, spinnerCountryandroidTextAttrChanged);
-            s_2.a(this.spinnerDiet, null, null, null, spinnerDietandroidTextAttrChanged);
-            s_2.a(this.spinnerDrink, null, null, null, spinnerDrinkandroidTextAttrChanged);
-            s_2.a(this.spinnerEducation, null, null, null, spinnerEducationandroidTextAttrChanged);
-            s_2.a(this.spinnerHandi, null, spinnerHandiandroidCheckedAttrChanged);
-            s_2.a(this.spinnerIncome, null, null, null, spinnerIncomeandroidTextAttrChanged);
-            s_2.a(this.spinnerMotherTongue, null, null, null, spinnerMotherTongueandroidTextAttrChanged);
-            s_2.a(this.spinnerSmoke, null, null, null, spinnerSmokeandroidTextAttrChanged);
-            s_2.a(this.spinnerState, null, null, null, spinnerStateandroidTextAttrChanged);
-            s_2.a(this.spinnerStatus, null, null, null, spinnerStatusandroidTextAttrChanged);
-            s_2.a(this.spinnerTopEducation, null, null, null, spinnerTopEducationandroidTextAttrChanged);
-            s_2.a(this.spinnerWorkAs, null, null, null, spinnerWorkAsandroidTextAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(this.spinnerCast, null, null, null, spinnerCastandroidTextAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(this.spinnerCountry, null, null, null, spinnerCountryandroidTextAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(this.spinnerDiet, null, null, null, spinnerDietandroidTextAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(this.spinnerDrink, null, null, null, spinnerDrinkandroidTextAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(this.spinnerEducation, null, null, null, spinnerEducationandroidTextAttrChanged);
+            CompoundButtonBindingAdapter.setListeners(this.spinnerHandi, null, spinnerHandiandroidCheckedAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(this.spinnerIncome, null, null, null, spinnerIncomeandroidTextAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(this.spinnerMotherTongue, null, null, null, spinnerMotherTongueandroidTextAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(this.spinnerSmoke, null, null, null, spinnerSmokeandroidTextAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(this.spinnerState, null, null, null, spinnerStateandroidTextAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(this.spinnerStatus, null, null, null, spinnerStatusandroidTextAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(this.spinnerTopEducation, null, null, null, spinnerTopEducationandroidTextAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(this.spinnerWorkAs, null, null, null, spinnerWorkAsandroidTextAttrChanged);
         }
         // The toolbar include is bound on every pass, whatever bits were set.
         executeBindingsOn(toolbarLayout);

@@ -17,7 +17,7 @@ import com.valterex.model.PartnerPreferences;
 import com.valterex.stepsview.R;
 import com.valterex.view.MultiSelectTextView;
 
-import i.j.f;
+import androidx.databinding.DataBindingUtil;
 
 import org.florescu.android.rangeseekbar.RangeSeekBar;
 
@@ -126,7 +126,7 @@ public abstract class FilterFragmentBinding extends ViewDataBinding {
   @NonNull
   public static FilterFragmentBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
     // The non-deprecated overloads pass f.b as the component.
-    return inflate(inflater, root, attachToRoot, f.b);
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
@@ -137,7 +137,7 @@ public abstract class FilterFragmentBinding extends ViewDataBinding {
 
   @NonNull
   public static FilterFragmentBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, f.b);
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
@@ -148,7 +148,7 @@ public abstract class FilterFragmentBinding extends ViewDataBinding {
 
   @NonNull
   public static FilterFragmentBinding bind(@NonNull View view) {
-    return bind(view, f.b);
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull

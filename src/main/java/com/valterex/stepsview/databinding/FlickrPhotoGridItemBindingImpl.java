@@ -11,7 +11,7 @@ import com.valterex.stepsview.R;
  */
 public class FlickrPhotoGridItemBindingImpl extends FlickrPhotoGridItemBinding {
 
-    public static final ViewDataBinding.j_2 sIncludes = null;
+    public static final ViewDataBinding.IncludedLayouts sIncludes = null;
     public static final android.util.SparseIntArray sViewsWithIds;
     static {
         // Maps view ids to slots in the bindings array. Slot 0 is the root CardView, so the
@@ -29,10 +29,10 @@ public class FlickrPhotoGridItemBindingImpl extends FlickrPhotoGridItemBinding {
     }
     public final androidx.cardview.widget.CardView mboundView0;
 
-    public FlickrPhotoGridItemBindingImpl(i.j.e bindingComponent, View root) {
+    public FlickrPhotoGridItemBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 10, sIncludes, sViewsWithIds));
     }
-    public FlickrPhotoGridItemBindingImpl(i.j.e bindingComponent, View root, Object[] bindings) {
+    public FlickrPhotoGridItemBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (androidx.appcompat.widget.AppCompatImageView) bindings[2]
             , (androidx.appcompat.widget.AppCompatImageView) bindings[1]

@@ -13,7 +13,7 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 import com.valterex.model.PartnerPreferences;
 import com.valterex.stepsview.R;
 
-import i.j.f;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Base for the filter result screen: holds the views found in fragment_filter_result and the
@@ -66,7 +66,7 @@ public abstract class FragmentFilterResultBinding extends ViewDataBinding {
   public static FragmentFilterResultBinding bind(View view) {
     // Overloads without a component delegate to the deprecated ones that take it. Every path uses
     // fragment_filter_result.
-    return bind(view, f.b);
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -75,12 +75,12 @@ public abstract class FragmentFilterResultBinding extends ViewDataBinding {
   }
 
   public static FragmentFilterResultBinding inflate(LayoutInflater inflater) {
-    return inflate(inflater, f.b);
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   public static FragmentFilterResultBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, f.b);
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

@@ -10,13 +10,13 @@ import com.valterex.stepsview.R;
 
 public class FragmentFilterResultBindingImpl extends FragmentFilterResultBinding {
 
-    public static final ViewDataBinding.j_2 sIncludes;
+    public static final ViewDataBinding.IncludedLayouts sIncludes;
     public static final android.util.SparseIntArray sViewsWithIds;
     static {
         // The 9-slot table matches the mapBindings count. Index 1 is the parent of both includes,
         // which take slots 2 and 3, as the constructor casts expect.
-        sIncludes = new ViewDataBinding.j_2(9);
-        sIncludes.a(
+        sIncludes = new ViewDataBinding.IncludedLayouts(9);
+        sIncludes.setIncludes(
             1, new String[] {"toolbar_back_trans", "filter_fragment"},
             new int[] { 2, 3 },
             new int[] { R.layout.toolbar_back_trans, R.layout.filter_fragment });
@@ -31,10 +31,10 @@ public class FragmentFilterResultBindingImpl extends FragmentFilterResultBinding
     public final android.widget.FrameLayout mboundView0;
     public final android.widget.LinearLayout mboundView1;
 
-    public FragmentFilterResultBindingImpl(i.j.e bindingComponent, View root) {
+    public FragmentFilterResultBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
     }
-    public FragmentFilterResultBindingImpl(i.j.e bindingComponent, View root, Object[] bindings) {
+    public FragmentFilterResultBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Two local fields, the included toolbar and filter bindings, seen as ids 0 and 1 in
         // onFieldChange.
         super(bindingComponent, root, 2
@@ -105,7 +105,7 @@ public class FragmentFilterResultBindingImpl extends FragmentFilterResultBinding
 
     // Propagates the lifecycle owner to the included bindings
     @Override
-    public void setLifecycleOwner(i.o.l_2 lifecycleOwner) {
+    public void setLifecycleOwner(androidx.lifecycle.LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         toolbarLayout.setLifecycleOwner(lifecycleOwner);
         filterLayout.setLifecycleOwner(lifecycleOwner);

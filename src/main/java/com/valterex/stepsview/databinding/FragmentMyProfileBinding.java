@@ -14,7 +14,7 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 import com.valterex.model.ProfileInfo;
 import com.valterex.stepsview.R;
 
-import i.j.f;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Base for the my-profile screen: views from fragment_my_profile, the included
@@ -88,7 +88,7 @@ public abstract class FragmentMyProfileBinding extends ViewDataBinding {
   public static FragmentMyProfileBinding bind(View view) {
     // Parameterless overloads delegate to the deprecated ones that take a component. Every path
     // uses fragment_my_profile.
-    return bind(view, f.b);
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -97,12 +97,12 @@ public abstract class FragmentMyProfileBinding extends ViewDataBinding {
   }
 
   public static FragmentMyProfileBinding inflate(LayoutInflater inflater) {
-    return inflate(inflater, f.b);
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   public static FragmentMyProfileBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, f.b);
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

@@ -9,17 +9,17 @@ import com.valterex.model.ProfileInfo;
 import com.valterex.stepsview.BR;
 import com.valterex.stepsview.R;
 
-import i.b.k.s_2;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 public class FragmentMyProfileBindingImpl extends FragmentMyProfileBinding {
 
-    public static final ViewDataBinding.j_2 sIncludes;
+    public static final ViewDataBinding.IncludedLayouts sIncludes;
     public static final android.util.SparseIntArray sViewsWithIds;
     static {
         // The 11 slots match the mapBindings count. The include content_my_profile_details sits
         // under index 2 and takes slot 4.
-        sIncludes = new ViewDataBinding.j_2(11);
-        sIncludes.a(
+        sIncludes = new ViewDataBinding.IncludedLayouts(11);
+        sIncludes.setIncludes(
             2, new String[] {"content_my_profile_details"},
             new int[] { 4 },
             new int[] { R.layout.content_my_profile_details});
@@ -36,10 +36,10 @@ public class FragmentMyProfileBindingImpl extends FragmentMyProfileBinding {
     public final android.widget.LinearLayout mboundView2;
     public final androidx.appcompat.widget.AppCompatTextView mboundView3;
 
-    public FragmentMyProfileBindingImpl(i.j.e bindingComponent, View root) {
+    public FragmentMyProfileBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 11, sIncludes, sViewsWithIds));
     }
-    public FragmentMyProfileBindingImpl(i.j.e bindingComponent, View root, Object[] bindings) {
+    public FragmentMyProfileBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // One local field, the included contentMyProfile, seen as id 0 in onFieldChange.
         super(bindingComponent, root, 1
             , (android.view.View) bindings[8]
@@ -128,7 +128,7 @@ public class FragmentMyProfileBindingImpl extends FragmentMyProfileBinding {
 
     // Propagates the lifecycle owner to the included binding
     @Override
-    public void setLifecycleOwner(i.o.l_2 lifecycleOwner) {
+    public void setLifecycleOwner(androidx.lifecycle.LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         contentMyProfile.setLifecycleOwner(lifecycleOwner);
     }
@@ -185,8 +185,8 @@ public class FragmentMyProfileBindingImpl extends FragmentMyProfileBinding {
         }
         if ((dirtyFlags & 0x14L) != 0) {
 
-            s_2.a((TextView) this.mboundView3, (CharSequence) userGetName);
-            s_2.a((TextView) this.tvMatchCount, (CharSequence) stringHelloUserUserGetName);
+            TextViewBindingAdapter.setText((TextView) this.mboundView3, (CharSequence) userGetName);
+            TextViewBindingAdapter.setText((TextView) this.tvMatchCount, (CharSequence) stringHelloUserUserGetName);
         }
         // The include is executed after this binding's own views, whatever the flags.
         executeBindingsOn(contentMyProfile);

@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.valterex.stepsview.R;
 
-import i.j.f;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Base binding for get_daily_fragment, with one view, tvDailyMatch, and no variables.
@@ -26,12 +26,12 @@ public abstract class GetDailyFragmentBinding extends ViewDataBinding {
   public static GetDailyFragmentBinding bind(View view) {
     // Overloads without a component delegate to the deprecated ones that take it. All use
     // get_daily_fragment.
-    return bind(view, f.b);
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   public static GetDailyFragmentBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, f.b);
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -53,6 +53,6 @@ public abstract class GetDailyFragmentBinding extends ViewDataBinding {
   }
 
   public static GetDailyFragmentBinding inflate(LayoutInflater inflater) {
-    return inflate(inflater, f.b);
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 }

@@ -8,7 +8,7 @@ import com.valterex.stepsview.R;
 
 public class GetDailyFragmentBindingImpl extends GetDailyFragmentBinding {
 
-    public static final ViewDataBinding.j_2 sIncludes = null;
+    public static final ViewDataBinding.IncludedLayouts sIncludes = null;
     public static final android.util.SparseIntArray sViewsWithIds;
     static {
         // Slot 1 is tvDailyMatch and slot 0 is the root FrameLayout, hence the mapBindings count
@@ -18,10 +18,10 @@ public class GetDailyFragmentBindingImpl extends GetDailyFragmentBinding {
     }
     public final android.widget.FrameLayout mboundView0;
 
-    public GetDailyFragmentBindingImpl(i.j.e bindingComponent, View root) {
+    public GetDailyFragmentBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
     }
-    public GetDailyFragmentBindingImpl(i.j.e bindingComponent, View root, Object[] bindings) {
+    public GetDailyFragmentBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (androidx.appcompat.widget.AppCompatTextView) bindings[1]
             );

@@ -16,7 +16,7 @@ import androidx.databinding.ViewDataBinding;
 import com.valterex.model.User;
 import com.valterex.stepsview.R;
 
-import i.j.f;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Binding for layout_block_row that holds its four ID'd views and the bound user. Every instance
@@ -64,7 +64,7 @@ public abstract class LayoutBlockRowBinding extends ViewDataBinding {
 
   @NonNull
   public static LayoutBlockRowBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, f.b);
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   /**
@@ -82,7 +82,7 @@ public abstract class LayoutBlockRowBinding extends ViewDataBinding {
   @NonNull
   public static LayoutBlockRowBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
       boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, f.b);
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   /**
@@ -102,7 +102,7 @@ public abstract class LayoutBlockRowBinding extends ViewDataBinding {
    * type.
    */
   public static LayoutBlockRowBinding bind(@NonNull View view) {
-    return bind(view, f.b);
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   /**

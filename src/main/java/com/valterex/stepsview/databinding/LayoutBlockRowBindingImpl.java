@@ -12,8 +12,8 @@ import com.valterex.model.User;
 import com.valterex.stepsview.BR;
 import com.valterex.stepsview.R;
 
-import i.b.k.s_2;
-import i.j.e;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Binding for layout_block_row. It writes name, height, caste with mTongue, workingAs, city and
@@ -22,7 +22,7 @@ import i.j.e;
 public class LayoutBlockRowBindingImpl extends LayoutBlockRowBinding  {
 
     @Nullable
-    public static final ViewDataBinding.j_2 sIncludes = null;
+    public static final ViewDataBinding.IncludedLayouts sIncludes = null;
     @Nullable
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();
     static {
@@ -49,14 +49,14 @@ public class LayoutBlockRowBindingImpl extends LayoutBlockRowBinding  {
     @NonNull
     public final androidx.appcompat.widget.AppCompatTextView mboundView6;
 
-    public LayoutBlockRowBindingImpl(@Nullable e bindingComponent, @NonNull View root) {
+    public LayoutBlockRowBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 11, sIncludes, sViewsWithIds));
     }
     /**
      * The casts must follow the parameter order of LayoutBlockRowBinding's constructor. For
      * example, bindings[7] is ivPhoto and bindings[10] is tvBlock.
      */
-    public LayoutBlockRowBindingImpl(e bindingComponent, View root, Object[] bindings) {
+    public LayoutBlockRowBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (androidx.appcompat.widget.AppCompatImageView) bindings[7]
             , (android.widget.RelativeLayout) bindings[8]
@@ -181,7 +181,7 @@ public class LayoutBlockRowBindingImpl extends LayoutBlockRowBinding  {
 
 
                 // read ((user.caste) + (" , "))
-                userCasteMtongue = j.a.a.a.a.a(userCaste, " , ");
+                userCasteMtongue = userCaste + " , ";
 
             // safeUnbox turns a null Boolean into false, so a user without isOnline counts as
             // offline.
@@ -201,7 +201,7 @@ public class LayoutBlockRowBindingImpl extends LayoutBlockRowBinding  {
 
 
             // read (userCaste + " , ") + (userMTongue)
-            userCasteMtongue = j.a.a.a.a.a(userCasteMtongue, userMTongue);
+            userCasteMtongue = userCasteMtongue + userMTongue;
 
 
             // read userOnline ? @drawable/ic_online : @drawable/timestamp_white
@@ -232,15 +232,15 @@ public class LayoutBlockRowBindingImpl extends LayoutBlockRowBinding  {
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
-            s_2.a(this.mboundView1, userName);
-            s_2.a(this.mboundView2, userHeight);
-            s_2.a(this.mboundView3, userCasteMtongue);
+            TextViewBindingAdapter.setText(this.mboundView1, userName);
+            TextViewBindingAdapter.setText(this.mboundView2, userHeight);
+            TextViewBindingAdapter.setText(this.mboundView3, userCasteMtongue);
             // mboundView4 gets both the state drawable and the state text. Online shows ic_online
             // with "Online"; offline shows timestamp_white with the converted timestamp.
-            s_2.a(this.mboundView4, tvphotoCountonlineGetDrawableTvphotoCountAndroidDrawableDrawable);
-            s_2.a(this.mboundView4, stateTxt);
-            s_2.a(this.mboundView5, userWorkingAs);
-            s_2.a(this.mboundView6, usageCity);
+            TextViewBindingAdapter.setDrawableStart(this.mboundView4, tvphotoCountonlineGetDrawableTvphotoCountAndroidDrawableDrawable);
+            TextViewBindingAdapter.setText(this.mboundView4, stateTxt);
+            TextViewBindingAdapter.setText(this.mboundView5, userWorkingAs);
+            TextViewBindingAdapter.setText(this.mboundView6, usageCity);
         }
     }
     // dirty flag

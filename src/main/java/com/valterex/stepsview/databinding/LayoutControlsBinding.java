@@ -15,7 +15,7 @@ import androidx.databinding.ViewDataBinding;
 import com.valterex.model.User;
 import com.valterex.stepsview.R;
 
-import i.j.f;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Binding for layout_controls that holds sixteen ID'd views and the bound user.
@@ -121,7 +121,7 @@ public abstract class LayoutControlsBinding extends ViewDataBinding {
 
   @NonNull
   public static LayoutControlsBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, f.b);
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   /**
@@ -139,7 +139,7 @@ public abstract class LayoutControlsBinding extends ViewDataBinding {
   @NonNull
   public static LayoutControlsBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, f.b);
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   /**
@@ -159,7 +159,7 @@ public abstract class LayoutControlsBinding extends ViewDataBinding {
    * type.
    */
   public static LayoutControlsBinding bind(@NonNull View view) {
-    return bind(view, f.b);
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   /**

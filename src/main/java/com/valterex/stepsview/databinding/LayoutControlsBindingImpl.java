@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 import com.valterex.stepsview.BR;
 import com.valterex.stepsview.R;
 
-import i.j.e;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Binding for layout_controls. It keeps the user but writes nothing to any view.
@@ -18,7 +18,7 @@ import i.j.e;
 public class LayoutControlsBindingImpl extends LayoutControlsBinding  {
 
     @Nullable
-    public static final ViewDataBinding.j_2 sIncludes = null;
+    public static final ViewDataBinding.IncludedLayouts sIncludes = null;
     @Nullable
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();
     static {
@@ -45,10 +45,10 @@ public class LayoutControlsBindingImpl extends LayoutControlsBinding  {
     @NonNull
     public final android.widget.LinearLayout mboundView0;
 
-    public LayoutControlsBindingImpl(@Nullable e bindingComponent, @NonNull View root) {
+    public LayoutControlsBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 17, sIncludes, sViewsWithIds));
     }
-    public LayoutControlsBindingImpl(e bindingComponent, View root, Object[] bindings) {
+    public LayoutControlsBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Slots are not in parameter order. For example, ivAccept is bindings[15] and tvConnect is
         // bindings[4], and each cast must match the view type at its slot.
         super(bindingComponent, root, 0

@@ -15,7 +15,7 @@ import androidx.databinding.ViewDataBinding;
 import com.valterex.model.User;
 import com.valterex.stepsview.R;
 
-import i.j.f;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Binding for layout_daily_row that holds nine ID'd views and the bound user. alphaView is a plain
@@ -86,7 +86,7 @@ public abstract class LayoutDailyRowBinding extends ViewDataBinding {
 
   @NonNull
   public static LayoutDailyRowBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, f.b);
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   /**
@@ -104,7 +104,7 @@ public abstract class LayoutDailyRowBinding extends ViewDataBinding {
   @NonNull
   public static LayoutDailyRowBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, f.b);
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   /**
@@ -124,7 +124,7 @@ public abstract class LayoutDailyRowBinding extends ViewDataBinding {
    * type.
    */
   public static LayoutDailyRowBinding bind(@NonNull View view) {
-    return bind(view, f.b);
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   /**

@@ -12,7 +12,7 @@ import com.valterex.base.Util;
 import com.valterex.stepsview.BR;
 import com.valterex.stepsview.R;
 
-import i.j.e;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Binds one User to a daily row card: name, height, caste with mTongue, online icon and text,
@@ -22,7 +22,7 @@ import i.j.e;
 public class LayoutDailyRowBindingImpl extends LayoutDailyRowBinding {
 
     @Nullable
-    public static final ViewDataBinding.j_2 sIncludes = null;
+    public static final ViewDataBinding.IncludedLayouts sIncludes = null;
     @Nullable
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();
     static {
@@ -52,12 +52,12 @@ public class LayoutDailyRowBindingImpl extends LayoutDailyRowBinding {
     @NonNull
     public final androidx.appcompat.widget.AppCompatTextView mboundView6;
 
-    public LayoutDailyRowBindingImpl(@Nullable e bindingComponent, @NonNull View root) {
+    public LayoutDailyRowBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 16 is the slot count, the highest index in sViewsWithIds (15) plus one. Adding an id'd
         // view means raising it.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 16, sIncludes, sViewsWithIds));
     }
-    public LayoutDailyRowBindingImpl(e bindingComponent, View root, Object[] bindings) {
+    public LayoutDailyRowBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Zero local observable fields. Each cast takes its slot number from sViewsWithIds, so
         // renumbering either side breaks the casts.
         super(bindingComponent, root, 0
@@ -242,13 +242,13 @@ public class LayoutDailyRowBindingImpl extends LayoutDailyRowBinding {
         // neither bit updates nothing.
         if ((dirtyFlags & 0x3L) != 0) {
 
-            i.b.k.s_2.a((TextView) this.mboundView1, (CharSequence) userName);
-            i.b.k.s_2.a((TextView) this.mboundView2, (CharSequence) userHeight);
-            i.b.k.s_2.a((TextView) this.mboundView3, (CharSequence) userCasteLongCharSequenceMTongue);
-            i.b.k.s_2.a(this.mboundView4, mboundView4DrawableDOnlineMboundView4AndroidDrawableTimestampWhite);
-            i.b.k.s_2.a(this.mboundView4, userIsOnlineMboundView4AndroidStringOnlineUserConverteTimestampTimeStamp);
-            i.b.k.s_2.a((TextView) this.mboundView5, (CharSequence) userWorkingAs);
-            i.b.k.s_2.a((TextView) this.mboundView6, (CharSequence) userCity);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText((TextView) this.mboundView1, (CharSequence) userName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText((TextView) this.mboundView2, (CharSequence) userHeight);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText((TextView) this.mboundView3, (CharSequence) userCasteLongCharSequenceMTongue);
+            androidx.databinding.adapters.TextViewBindingAdapter.setDrawableStart(this.mboundView4, mboundView4DrawableDOnlineMboundView4AndroidDrawableTimestampWhite);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, userIsOnlineMboundView4AndroidStringOnlineUserConverteTimestampTimeStamp);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText((TextView) this.mboundView5, (CharSequence) userWorkingAs);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText((TextView) this.mboundView6, (CharSequence) userCity);
         }
     }
     // dirty flag

@@ -16,7 +16,7 @@ import androidx.databinding.ViewDataBinding;
 import com.valterex.model.ProfileInfo;
 import com.valterex.stepsview.R;
 
-import i.j.f;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Base binding for layout_profile_manual_update. It holds the three edit fields, the back and done
@@ -70,7 +70,7 @@ public abstract class LayoutProfileManualUpdateBinding extends ViewDataBinding {
   @NonNull
   public static LayoutProfileManualUpdateBinding inflate(@NonNull LayoutInflater inflater) {
     // Passes f.b as the component; no parent is involved.
-    return inflate(inflater, f.b);
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
@@ -85,7 +85,7 @@ public abstract class LayoutProfileManualUpdateBinding extends ViewDataBinding {
   @NonNull
   public static LayoutProfileManualUpdateBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, f.b);
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
@@ -98,7 +98,7 @@ public abstract class LayoutProfileManualUpdateBinding extends ViewDataBinding {
 
   @NonNull
   public static LayoutProfileManualUpdateBinding bind(@NonNull View view) {
-    return bind(view, f.b);
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull

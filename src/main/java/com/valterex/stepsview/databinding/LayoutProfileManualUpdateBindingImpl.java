@@ -11,8 +11,8 @@ import androidx.databinding.ViewDataBinding;
 import com.valterex.stepsview.BR;
 import com.valterex.stepsview.R;
 
-import i.j.e;
-import i.j.g;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.InverseBindingListener;
 
 /**
  * Two-way binding between ProfileInfo.getUser() and the name, city and about fields. Values are
@@ -22,7 +22,7 @@ import i.j.g;
 public class LayoutProfileManualUpdateBindingImpl extends LayoutProfileManualUpdateBinding {
 
     @Nullable
-    public static final ViewDataBinding.j_2 sIncludes = null;
+    public static final ViewDataBinding.IncludedLayouts sIncludes = null;
     @Nullable
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();
     static {
@@ -34,12 +34,12 @@ public class LayoutProfileManualUpdateBindingImpl extends LayoutProfileManualUpd
     @NonNull
     public final android.widget.FrameLayout mboundView0;
     // Inverse Binding Event Handlers
-    public g etAboutandroidTextAttrChanged = new g() {
+    public InverseBindingListener etAboutandroidTextAttrChanged = new InverseBindingListener() {
         @Override
         public void onChange() {
             // Inverse of user.user.aboutMe
             //         is user.user.setAboutMe((java.lang.String) callbackArg_0)
-            java.lang.String callbackArg_0 = i.b.k.s_2.c(etAbout);
+            java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(etAbout);
             // user != null
             boolean userJavaLangObjectNull = false;
             // user.user
@@ -72,12 +72,12 @@ public class LayoutProfileManualUpdateBindingImpl extends LayoutProfileManualUpd
      * Same pattern for etCity and setCity. Edits are dropped when there is no ProfileInfo or no
      * nested User.
      */
-    public g etCityandroidTextAttrChanged = new g() {
+    public InverseBindingListener etCityandroidTextAttrChanged = new InverseBindingListener() {
         @Override
         public void onChange() {
             // Inverse of user.user.city
             //         is user.user.setCity((java.lang.String) callbackArg_0)
-            java.lang.String callbackArg_0 = i.b.k.s_2.c(etCity);
+            java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(etCity);
             // user != null
             boolean userJavaLangObjectNull = false;
             // user.user
@@ -109,12 +109,12 @@ public class LayoutProfileManualUpdateBindingImpl extends LayoutProfileManualUpd
     /**
      * Same pattern for etFirstName and setName, with the same null handling.
      */
-    public g etFirstNameandroidTextAttrChanged = new g() {
+    public InverseBindingListener etFirstNameandroidTextAttrChanged = new InverseBindingListener() {
         @Override
         public void onChange() {
             // Inverse of user.user.name
             //         is user.user.setName((java.lang.String) callbackArg_0)
-            java.lang.String callbackArg_0 = i.b.k.s_2.c(etFirstName);
+            java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(etFirstName);
             // user != null
             boolean userJavaLangObjectNull = false;
             // user.user
@@ -143,10 +143,10 @@ public class LayoutProfileManualUpdateBindingImpl extends LayoutProfileManualUpd
             }
         }
     };
-    public LayoutProfileManualUpdateBindingImpl(@Nullable e bindingComponent, @NonNull View root) {
+    public LayoutProfileManualUpdateBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
-    public LayoutProfileManualUpdateBindingImpl(e bindingComponent, View root, Object[] bindings) {
+    public LayoutProfileManualUpdateBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Slot order differs from argument order: etAbout is 2, etCity 3, etFirstName 1.
         super(bindingComponent, root, 0
             , (androidx.appcompat.widget.AppCompatEditText) bindings[2]
@@ -264,17 +264,17 @@ public class LayoutProfileManualUpdateBindingImpl extends LayoutProfileManualUpd
         // initial values are not written back into the User.
         if ((dirtyFlags & 0x3L) != 0) {
 
-            i.b.k.s_2.a((TextView) this.etAbout, (CharSequence) userUserAboutMe);
-            i.b.k.s_2.a((TextView) this.etCity, (CharSequence) userUserCity);
-            i.b.k.s_2.a((TextView) this.etFirstName, (CharSequence) userUserName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText((TextView) this.etAbout, (CharSequence) userUserAboutMe);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText((TextView) this.etCity, (CharSequence) userUserCity);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText((TextView) this.etFirstName, (CharSequence) userUserName);
         }
         // Listener attachment depends on 0x2 only, which comes from the constructor and
         // invalidateAll.
         if ((dirtyFlags & 0x2L) != 0) {
 
-            i.b.k.s_2.a(this.etAbout, null, null, null, etAboutandroidTextAttrChanged);
-            i.b.k.s_2.a(this.etCity, null, null, null, etCityandroidTextAttrChanged);
-            i.b.k.s_2.a(this.etFirstName, null, null, null, etFirstNameandroidTextAttrChanged);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.etAbout, null, null, null, etAboutandroidTextAttrChanged);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.etCity, null, null, null, etCityandroidTextAttrChanged);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.etFirstName, null, null, null, etFirstNameandroidTextAttrChanged);
         }
     }
     // dirty flag

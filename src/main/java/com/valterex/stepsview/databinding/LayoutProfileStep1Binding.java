@@ -17,7 +17,7 @@ import com.valterex.model.ProfileInfo;
 import com.valterex.stepsview.R;
 import com.valterex.view.SelectTextView;
 
-import i.j.f;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Base binding for layout_profile_step_1. It holds two checkboxes, five SelectTextView pickers,
@@ -95,7 +95,7 @@ public abstract class LayoutProfileStep1Binding extends ViewDataBinding {
   @NonNull
   public static LayoutProfileStep1Binding inflate(@NonNull LayoutInflater inflater) {
     // Passes f.b as the component, with no parent.
-    return inflate(inflater, f.b);
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
@@ -110,7 +110,7 @@ public abstract class LayoutProfileStep1Binding extends ViewDataBinding {
   @NonNull
   public static LayoutProfileStep1Binding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, f.b);
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
@@ -123,7 +123,7 @@ public abstract class LayoutProfileStep1Binding extends ViewDataBinding {
 
   @NonNull
   public static LayoutProfileStep1Binding bind(@NonNull View view) {
-    return bind(view, f.b);
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull

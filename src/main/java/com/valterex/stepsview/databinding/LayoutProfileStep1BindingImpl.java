@@ -12,9 +12,10 @@ import com.valterex.model.User;
 import com.valterex.stepsview.BR;
 import com.valterex.stepsview.R;
 
-import i.b.k.s_2;
-import i.j.e;
-import i.j.g;
+import androidx.databinding.adapters.CompoundButtonBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.InverseBindingListener;
 
 /**
  * Two-way binding of a ProfileInfo to the first profile step: model values fill the checkboxes and
@@ -22,7 +23,7 @@ import i.j.g;
  */
 public class LayoutProfileStep1BindingImpl extends LayoutProfileStep1Binding  {
 
-    public static final ViewDataBinding.j_2 sIncludes = null;
+    public static final ViewDataBinding.IncludedLayouts sIncludes = null;
     /**
      * Views that have ids but no binding expressions. Their indices 9 to 11 must match the
      * bindings[9], [10] and [11] casts in the constructor.
@@ -37,7 +38,7 @@ public class LayoutProfileStep1BindingImpl extends LayoutProfileStep1Binding  {
     // views
     public final android.widget.RelativeLayout mboundView0;
     // Inverse Binding Event Handlers
-    public g checkManglikandroidCheckedAttrChanged = new g() {
+    public InverseBindingListener checkManglikandroidCheckedAttrChanged = new InverseBindingListener() {
         @Override
         public void onChange() {
             // writes checkManglik's state back to user.astro.manglik
@@ -52,7 +53,7 @@ public class LayoutProfileStep1BindingImpl extends LayoutProfileStep1Binding  {
             }
         }
     };
-    public g checkShaniandroidCheckedAttrChanged = new g() {
+    public InverseBindingListener checkShaniandroidCheckedAttrChanged = new InverseBindingListener() {
         @Override
         public void onChange() {
             // writes checkShani's state back to user.astro.shani
@@ -66,11 +67,11 @@ public class LayoutProfileStep1BindingImpl extends LayoutProfileStep1Binding  {
             }
         }
     };
-    public g etCasteandroidTextAttrChanged = new g() {
+    public InverseBindingListener etCasteandroidTextAttrChanged = new InverseBindingListener() {
         @Override
         public void onChange() {
             // writes etCaste's text back to user.user.caste
-            String callbackArg0 = s_2.c(etCaste);
+            String callbackArg0 = TextViewBindingAdapter.getTextString(etCaste);
             // mUser is read when the event fires, so edits go to whichever user is current, not
             // the one bound when the listener was attached.
             ProfileInfo user = mUser;
@@ -82,11 +83,11 @@ public class LayoutProfileStep1BindingImpl extends LayoutProfileStep1Binding  {
             }
         }
     };
-    public g etCountryandroidTextAttrChanged = new g() {
+    public InverseBindingListener etCountryandroidTextAttrChanged = new InverseBindingListener() {
         @Override
         public void onChange() {
             // writes etCountry's text back to user.location.country
-            String callbackArg0 = s_2.c(etCountry);
+            String callbackArg0 = TextViewBindingAdapter.getTextString(etCountry);
             ProfileInfo user = mUser;
             if (user != null) {
                 Location userGetLocation = user.getLocation();
@@ -96,11 +97,11 @@ public class LayoutProfileStep1BindingImpl extends LayoutProfileStep1Binding  {
             }
         }
     };
-    public g etMaritalStatusandroidTextAttrChanged = new g() {
+    public InverseBindingListener etMaritalStatusandroidTextAttrChanged = new InverseBindingListener() {
         @Override
         public void onChange() {
             // writes etMaritalStatus's text back to user.user.marital
-            String callbackArg0 = s_2.c(etMaritalStatus);
+            String callbackArg0 = TextViewBindingAdapter.getTextString(etMaritalStatus);
             ProfileInfo user = mUser;
             if (user != null) {
                 User maritalUserUser = user.getUser();
@@ -110,11 +111,11 @@ public class LayoutProfileStep1BindingImpl extends LayoutProfileStep1Binding  {
             }
         }
     };
-    public g etProfileForandroidTextAttrChanged = new g() {
+    public InverseBindingListener etProfileForandroidTextAttrChanged = new InverseBindingListener() {
         @Override
         public void onChange() {
             // writes etProfileFor's text back to user.biodata.createdFor
-            String callbackArg0 = s_2.c(etProfileFor);
+            String callbackArg0 = TextViewBindingAdapter.getTextString(etProfileFor);
             ProfileInfo user = mUser;
             if (user != null) {
                 Biodata userGetBiodata = user.getBiodata();
@@ -124,11 +125,11 @@ public class LayoutProfileStep1BindingImpl extends LayoutProfileStep1Binding  {
             }
         }
     };
-    public g etVisaandroidTextAttrChanged = new g() {
+    public InverseBindingListener etVisaandroidTextAttrChanged = new InverseBindingListener() {
         @Override
         public void onChange() {
             // writes etVisa's text back to user.location.state
-            String callbackArg0 = s_2.c(etVisa);
+            String callbackArg0 = TextViewBindingAdapter.getTextString(etVisa);
             // etVisa writes to location.state; executeBindings reads the same field back into it.
             ProfileInfo user = mUser;
             if (user != null) {
@@ -139,11 +140,11 @@ public class LayoutProfileStep1BindingImpl extends LayoutProfileStep1Binding  {
             }
         }
     };
-    public g tvBirthdateandroidTextAttrChanged = new g() {
+    public InverseBindingListener tvBirthdateandroidTextAttrChanged = new InverseBindingListener() {
         @Override
         public void onChange() {
             // writes tvBirthdate's text back to user.biodata.dob
-            String callbackArg0 = s_2.c(tvBirthdate);
+            String callbackArg0 = TextViewBindingAdapter.getTextString(tvBirthdate);
             ProfileInfo user = mUser;
             if (user != null) {
                 Biodata userGetBiodata = user.getBiodata();
@@ -154,12 +155,12 @@ public class LayoutProfileStep1BindingImpl extends LayoutProfileStep1Binding  {
         }
     };
 
-    public LayoutProfileStep1BindingImpl(e bindingComponent, View root) {
+    public LayoutProfileStep1BindingImpl(DataBindingComponent bindingComponent, View root) {
         // 12 is the size of the bindings array: slots 0 to 8 hold the bound views and 9 to 11 come
         // from sViewsWithIds.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 12, sIncludes, sViewsWithIds));
     }
-    public LayoutProfileStep1BindingImpl(e bindingComponent, View root, Object[] bindings) {
+    public LayoutProfileStep1BindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (androidx.appcompat.widget.AppCompatCheckBox) bindings[6]
             , (androidx.appcompat.widget.AppCompatCheckBox) bindings[5]
@@ -322,27 +323,27 @@ public class LayoutProfileStep1BindingImpl extends LayoutProfileStep1Binding  {
         // On the first pass, values are set before any listener is attached below.
         if ((dirtyFlags & 0x3L) != 0) {
 
-            s_2.a(this.checkManglik, isManglikUserGetAstroManglik);
-            s_2.a(this.checkShani, isShaniUserGetAstroShani);
-            s_2.a(this.etCaste, casteUserUserCaste);
-            s_2.a(this.etCountry, countryUserGetLocationCountry);
-            s_2.a(this.etMaritalStatus, maritalUserUserMarital);
-            s_2.a(this.etProfileFor, profileForUserGetBiodataCreatedFor);
-            s_2.a(this.etVisa, visaUserGetLocationState);
-            s_2.a(this.tvBirthdate, birthdateUserGetBiodataDob);
+            CompoundButtonBindingAdapter.setChecked(this.checkManglik, isManglikUserGetAstroManglik);
+            CompoundButtonBindingAdapter.setChecked(this.checkShani, isShaniUserGetAstroShani);
+            TextViewBindingAdapter.setText(this.etCaste, casteUserUserCaste);
+            TextViewBindingAdapter.setText(this.etCountry, countryUserGetLocationCountry);
+            TextViewBindingAdapter.setText(this.etMaritalStatus, maritalUserUserMarital);
+            TextViewBindingAdapter.setText(this.etProfileFor, profileForUserGetBiodataCreatedFor);
+            TextViewBindingAdapter.setText(this.etVisa, visaUserGetLocationState);
+            TextViewBindingAdapter.setText(this.tvBirthdate, birthdateUserGetBiodataDob);
         }
         // Listeners are attached only on full invalidation, which the constructor triggers once.
         // setUser alone does not reattach them.
         if ((dirtyFlags & 0x2L) != 0) {
 
-            s_2.a(this.checkManglik, null, checkManglikandroidCheckedAttrChanged);
-            s_2.a(this.checkShani, null, checkShaniandroidCheckedAttrChanged);
-            s_2.a(this.etCaste, null, null, null, etCasteandroidTextAttrChanged);
-            s_2.a(this.etCountry, null, null, null, etCountryandroidTextAttrChanged);
-            s_2.a(this.etMaritalStatus, null, null, null, etMaritalStatusandroidTextAttrChanged);
-            s_2.a(this.etProfileFor, null, null, null, etProfileForandroidTextAttrChanged);
-            s_2.a(this.etVisa, null, null, null, etVisaandroidTextAttrChanged);
-            s_2.a(this.tvBirthdate, null, null, null, tvBirthdateandroidTextAttrChanged);
+            CompoundButtonBindingAdapter.setListeners(this.checkManglik, null, checkManglikandroidCheckedAttrChanged);
+            CompoundButtonBindingAdapter.setListeners(this.checkShani, null, checkShaniandroidCheckedAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(this.etCaste, null, null, null, etCasteandroidTextAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(this.etCountry, null, null, null, etCountryandroidTextAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(this.etMaritalStatus, null, null, null, etMaritalStatusandroidTextAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(this.etProfileFor, null, null, null, etProfileForandroidTextAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(this.etVisa, null, null, null, etVisaandroidTextAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(this.tvBirthdate, null, null, null, tvBirthdateandroidTextAttrChanged);
         }
     }
     // dirty flag

@@ -12,7 +12,7 @@ import com.valterex.model.ProfileInfo;
 import com.valterex.stepsview.R;
 import com.valterex.view.SelectTextView;
 
-import i.j.f;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Base binding for the second profile step. It holds the views of layout_profile_step_2, and a
@@ -87,12 +87,12 @@ public abstract class LayoutProfileStep2Binding extends ViewDataBinding {
    * component.
    */
   public static LayoutProfileStep2Binding inflate(LayoutInflater inflater) {
-    return inflate(inflater, f.b);
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   public static LayoutProfileStep2Binding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, f.b);
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -110,7 +110,7 @@ public abstract class LayoutProfileStep2Binding extends ViewDataBinding {
   }
 
   public static LayoutProfileStep2Binding bind(View view) {
-    return bind(view, f.b);
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

@@ -17,9 +17,9 @@ import com.valterex.stepsview.BR;
 import com.valterex.stepsview.R;
 import com.valterex.view.SelectTextView;
 
-import i.b.k.s_2;
-import i.j.e;
-import i.j.g;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.InverseBindingListener;
 
 public class LayoutProfileStep2BindingImpl extends LayoutProfileStep2Binding {
 
@@ -29,7 +29,7 @@ public class LayoutProfileStep2BindingImpl extends LayoutProfileStep2Binding {
      * 15 passed to mapBindings and must match the casts in the constructor.
      */
     @Nullable
-    public static final ViewDataBinding.j_2 sIncludes = null;
+    public static final ViewDataBinding.IncludedLayouts sIncludes = null;
     @Nullable
     public static final SparseIntArray sViewsWithIds;
 
@@ -45,14 +45,14 @@ public class LayoutProfileStep2BindingImpl extends LayoutProfileStep2Binding {
     public final RelativeLayout mboundView0;
     // listeners
     @NonNull
-    public g etBrothersandroidTextAttrChanged = new g() {
+    public InverseBindingListener etBrothersandroidTextAttrChanged = new InverseBindingListener() {
         // Reverse binding for etBrothers copies the view's current text into user.family.brothers.
         // mUser is read when the callback runs, so the edit goes to whichever user is bound at
         // that moment. If the user or its family is null, the edit is dropped without error and
         // nothing is created.
         @Override
         public void onChange() {
-            String callbackArg_0 = s_2.c(etBrothers);
+            String callbackArg_0 = TextViewBindingAdapter.getTextString(etBrothers);
             // localize variables for thread safety
             // user != null
             boolean userJavaLangObjectNull = false;
@@ -81,12 +81,12 @@ public class LayoutProfileStep2BindingImpl extends LayoutProfileStep2Binding {
         }
     };
     @NonNull
-    public g etFamilyClassandroidTextAttrChanged = new g() {
+    public InverseBindingListener etFamilyClassandroidTextAttrChanged = new InverseBindingListener() {
         // Same pattern as etBrothers, writing into family.familyClass. The edit is dropped when
         // the user or the family is null.
         @Override
         public void onChange() {
-            String callbackArg_0 = s_2.c(etFamilyClass);
+            String callbackArg_0 = TextViewBindingAdapter.getTextString(etFamilyClass);
             // localize variables for thread safety
             // user != null
             boolean userJavaLangObjectNull = false;
@@ -114,12 +114,12 @@ public class LayoutProfileStep2BindingImpl extends LayoutProfileStep2Binding {
         }
     };
     @NonNull
-    public g etFamilyTypeandroidTextAttrChanged = new g() {
+    public InverseBindingListener etFamilyTypeandroidTextAttrChanged = new InverseBindingListener() {
         // Same pattern, writing into family.familyType. The edit is dropped when the user or the
         // family is null.
         @Override
         public void onChange() {
-            String callbackArg_0 = s_2.c(etFamilyType);
+            String callbackArg_0 = TextViewBindingAdapter.getTextString(etFamilyType);
             // localize variables for thread safety
             // user != null
             boolean userJavaLangObjectNull = false;
@@ -147,12 +147,12 @@ public class LayoutProfileStep2BindingImpl extends LayoutProfileStep2Binding {
         }
     };
     @NonNull
-    public g etFamilyValueandroidTextAttrChanged = new g() {
+    public InverseBindingListener etFamilyValueandroidTextAttrChanged = new InverseBindingListener() {
         // Same pattern, writing into family.familyValue. The edit is dropped when the user or the
         // family is null.
         @Override
         public void onChange() {
-            String callbackArg_0 = s_2.c(etFamilyValue);
+            String callbackArg_0 = TextViewBindingAdapter.getTextString(etFamilyValue);
             // localize variables for thread safety
             // user != null
             boolean userJavaLangObjectNull = false;
@@ -180,12 +180,12 @@ public class LayoutProfileStep2BindingImpl extends LayoutProfileStep2Binding {
         }
     };
     @NonNull
-    public g etFatherStatusandroidTextAttrChanged = new g() {
+    public InverseBindingListener etFatherStatusandroidTextAttrChanged = new InverseBindingListener() {
         // Same pattern, writing into family.fatherStatus. The edit is dropped when the user or the
         // family is null.
         @Override
         public void onChange() {
-            String callbackArg_0 = s_2.c(etFatherStatus);
+            String callbackArg_0 = TextViewBindingAdapter.getTextString(etFatherStatus);
             // localize variables for thread safety
             // user != null
             boolean userJavaLangObjectNull = false;
@@ -213,12 +213,12 @@ public class LayoutProfileStep2BindingImpl extends LayoutProfileStep2Binding {
         }
     };
     @NonNull
-    public g etFatherWorkandroidTextAttrChanged = new g() {
+    public InverseBindingListener etFatherWorkandroidTextAttrChanged = new InverseBindingListener() {
         // Same pattern, writing into family.fatherWork. The edit is dropped when the user or the
         // family is null.
         @Override
         public void onChange() {
-            String callbackArg_0 = s_2.c(etFatherWork);
+            String callbackArg_0 = TextViewBindingAdapter.getTextString(etFatherWork);
             // localize variables for thread safety
             // user != null
             boolean userJavaLangObjectNull = false;
@@ -246,12 +246,12 @@ public class LayoutProfileStep2BindingImpl extends LayoutProfileStep2Binding {
         }
     };
     @NonNull
-    public g etMarriedBrothersandroidTextAttrChanged = new g() {
+    public InverseBindingListener etMarriedBrothersandroidTextAttrChanged = new InverseBindingListener() {
         // Same pattern, writing into family.marriedBrothers. The edit is dropped when the user or
         // the family is null.
         @Override
         public void onChange() {
-            String callbackArg_0 = s_2.c(etMarriedBrothers);
+            String callbackArg_0 = TextViewBindingAdapter.getTextString(etMarriedBrothers);
             // localize variables for thread safety
             // user != null
             boolean userJavaLangObjectNull = false;
@@ -279,12 +279,12 @@ public class LayoutProfileStep2BindingImpl extends LayoutProfileStep2Binding {
         }
     };
     @NonNull
-    public g etMarriedSistersandroidTextAttrChanged = new g() {
+    public InverseBindingListener etMarriedSistersandroidTextAttrChanged = new InverseBindingListener() {
         // Same pattern, writing into family.marriedSisters. The edit is dropped when the user or
         // the family is null.
         @Override
         public void onChange() {
-            String callbackArg_0 = s_2.c(etMarriedSisters);
+            String callbackArg_0 = TextViewBindingAdapter.getTextString(etMarriedSisters);
             // localize variables for thread safety
             // user != null
             boolean userJavaLangObjectNull = false;
@@ -312,12 +312,12 @@ public class LayoutProfileStep2BindingImpl extends LayoutProfileStep2Binding {
         }
     };
     @NonNull
-    public g etMotherStatusandroidTextAttrChanged = new g() {
+    public InverseBindingListener etMotherStatusandroidTextAttrChanged = new InverseBindingListener() {
         // Same pattern, writing into family.motherStatus. The edit is dropped when the user or the
         // family is null.
         @Override
         public void onChange() {
-            String callbackArg_0 = s_2.c(etMotherStatus);
+            String callbackArg_0 = TextViewBindingAdapter.getTextString(etMotherStatus);
             // localize variables for thread safety
             // user != null
             boolean userJavaLangObjectNull = false;
@@ -345,12 +345,12 @@ public class LayoutProfileStep2BindingImpl extends LayoutProfileStep2Binding {
         }
     };
     @NonNull
-    public g etMotherWorkandroidTextAttrChanged = new g() {
+    public InverseBindingListener etMotherWorkandroidTextAttrChanged = new InverseBindingListener() {
         // Same pattern, writing into family.motherWork. The edit is dropped when the user or the
         // family is null.
         @Override
         public void onChange() {
-            String callbackArg_0 = s_2.c(etMotherWork);
+            String callbackArg_0 = TextViewBindingAdapter.getTextString(etMotherWork);
             // localize variables for thread safety
             // user != null
             boolean userJavaLangObjectNull = false;
@@ -378,12 +378,12 @@ public class LayoutProfileStep2BindingImpl extends LayoutProfileStep2Binding {
         }
     };
     @NonNull
-    public g etSistersandroidTextAttrChanged = new g() {
+    public InverseBindingListener etSistersandroidTextAttrChanged = new InverseBindingListener() {
         // Same pattern, writing into family.sisters. The edit is dropped when the user or the
         // family is null.
         @Override
         public void onChange() {
-            String callbackArg_0 = s_2.c(etSisters);
+            String callbackArg_0 = TextViewBindingAdapter.getTextString(etSisters);
             // localize variables for thread safety
             // user != null
             boolean userJavaLangObjectNull = false;
@@ -417,13 +417,13 @@ public class LayoutProfileStep2BindingImpl extends LayoutProfileStep2Binding {
      */
     public long mDirtyFlags = -1L;
 
-    public LayoutProfileStep2BindingImpl(@Nullable e bindingComponent, @NonNull View root) {
+    public LayoutProfileStep2BindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // The 15 slots cover indices 0 to 14: the root at 0, the eleven text fields at 1 to 11,
         // and the id-only views at 12 to 14.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 15, sIncludes, sViewsWithIds));
     }
 
-    public LayoutProfileStep2BindingImpl(e bindingComponent, View root, Object[] bindings) {
+    public LayoutProfileStep2BindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Local field count 0 means nothing is observed, which matches onFieldChange returning
         // false. Each slot index must line up with the superclass constructor's parameter order. A
         // mismatched index gives a ClassCastException or wires the wrong view to a field.
@@ -590,33 +590,33 @@ public class LayoutProfileStep2BindingImpl extends LayoutProfileStep2Binding {
         // just read.
         if ((dirtyFlags & 0x3L) != 0) {
 
-            s_2.a((TextView) this.etBrothers, (CharSequence) userFamilyBrothers);
-            s_2.a((TextView) this.etFamilyClass, (CharSequence) userFamilyFamilyClass);
-            s_2.a((TextView) this.etFamilyType, (CharSequence) userFamilyFamilyType);
-            s_2.a((TextView) this.etFamilyValue, (CharSequence) userFamilyFamilyValue);
-            s_2.a((TextView) this.etFatherStatus, (CharSequence) userFamilyFatherStatus);
-            s_2.a((TextView) this.etFatherWork, (CharSequence) userFamilyFatherWork);
-            s_2.a((TextView) this.etMarriedBrothers, (CharSequence) userFamilyMarriedBrothers);
-            s_2.a((TextView) this.etMarriedSisters, (CharSequence) userFamilyMarriedSisters);
-            s_2.a((TextView) this.etMotherStatus, (CharSequence) userFamilyMotherStatus);
-            s_2.a((TextView) this.etMotherWork, (CharSequence) userFamilyMotherWork);
-            s_2.a((TextView) this.etSisters, (CharSequence) userFamilySisters);
+            TextViewBindingAdapter.setText((TextView) this.etBrothers, (CharSequence) userFamilyBrothers);
+            TextViewBindingAdapter.setText((TextView) this.etFamilyClass, (CharSequence) userFamilyFamilyClass);
+            TextViewBindingAdapter.setText((TextView) this.etFamilyType, (CharSequence) userFamilyFamilyType);
+            TextViewBindingAdapter.setText((TextView) this.etFamilyValue, (CharSequence) userFamilyFamilyValue);
+            TextViewBindingAdapter.setText((TextView) this.etFatherStatus, (CharSequence) userFamilyFatherStatus);
+            TextViewBindingAdapter.setText((TextView) this.etFatherWork, (CharSequence) userFamilyFatherWork);
+            TextViewBindingAdapter.setText((TextView) this.etMarriedBrothers, (CharSequence) userFamilyMarriedBrothers);
+            TextViewBindingAdapter.setText((TextView) this.etMarriedSisters, (CharSequence) userFamilyMarriedSisters);
+            TextViewBindingAdapter.setText((TextView) this.etMotherStatus, (CharSequence) userFamilyMotherStatus);
+            TextViewBindingAdapter.setText((TextView) this.etMotherWork, (CharSequence) userFamilyMotherWork);
+            TextViewBindingAdapter.setText((TextView) this.etSisters, (CharSequence) userFamilySisters);
         }
         // Listeners are attached only on a full invalidation (0x2), not on every setUser. The
         // constructor's invalidateAll guarantees this runs once at creation.
         if ((dirtyFlags & 0x2L) != 0) {
 
-            s_2.a(this.etBrothers, null, null, null, etBrothersandroidTextAttrChanged);
-            s_2.a(this.etFamilyClass, null, null, null, etFamilyClassandroidTextAttrChanged);
-            s_2.a(this.etFamilyType, null, null, null, etFamilyTypeandroidTextAttrChanged);
-            s_2.a(this.etFamilyValue, null, null, null, etFamilyValueandroidTextAttrChanged);
-            s_2.a(this.etFatherStatus, null, null, null, etFatherStatusandroidTextAttrChanged);
-            s_2.a(this.etFatherWork, null, null, null, etFatherWorkandroidTextAttrChanged);
-            s_2.a(this.etMarriedBrothers, null, null, null, etMarriedBrothersandroidTextAttrChanged);
-            s_2.a(this.etMarriedSisters, null, null, null, etMarriedSistersandroidTextAttrChanged);
-            s_2.a(this.etMotherStatus, null, null, null, etMotherStatusandroidTextAttrChanged);
-            s_2.a(this.etMotherWork, null, null, null, etMotherWorkandroidTextAttrChanged);
-            s_2.a(this.etSisters, null, null, null, etSistersandroidTextAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(this.etBrothers, null, null, null, etBrothersandroidTextAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(this.etFamilyClass, null, null, null, etFamilyClassandroidTextAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(this.etFamilyType, null, null, null, etFamilyTypeandroidTextAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(this.etFamilyValue, null, null, null, etFamilyValueandroidTextAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(this.etFatherStatus, null, null, null, etFatherStatusandroidTextAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(this.etFatherWork, null, null, null, etFatherWorkandroidTextAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(this.etMarriedBrothers, null, null, null, etMarriedBrothersandroidTextAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(this.etMarriedSisters, null, null, null, etMarriedSistersandroidTextAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(this.etMotherStatus, null, null, null, etMotherStatusandroidTextAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(this.etMotherWork, null, null, null, etMotherWorkandroidTextAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(this.etSisters, null, null, null, etSistersandroidTextAttrChanged);
         }
     }
 

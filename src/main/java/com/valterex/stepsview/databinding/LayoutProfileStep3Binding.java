@@ -14,7 +14,7 @@ import com.valterex.model.ProfileInfo;
 import com.valterex.stepsview.R;
 import com.valterex.view.SelectTextView;
 
-import i.j.f;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Abstract binding for layout_profile_step_3. It holds the views and the bound user. setUser is
@@ -67,13 +67,13 @@ public abstract class LayoutProfileStep3Binding extends ViewDataBinding {
     public static LayoutProfileStep3Binding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
         // The non-deprecated overloads pass f.b as the component. The deprecated ones let the
         // caller supply it.
-        return inflate(inflater, root, attachToRoot, f.b);
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
 
     @NonNull
     public static LayoutProfileStep3Binding inflate(@NonNull LayoutInflater inflater) {
-        return inflate(inflater, f.b);
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
 
@@ -93,7 +93,7 @@ public abstract class LayoutProfileStep3Binding extends ViewDataBinding {
     }
 
     public static LayoutProfileStep3Binding bind(@NonNull View view) {
-        return bind(view, f.b);
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
 

@@ -17,9 +17,9 @@ import com.valterex.stepsview.BR;
 import com.valterex.stepsview.R;
 import com.valterex.view.SelectTextView;
 
-import i.b.k.s_2;
-import i.j.e;
-import i.j.g;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.InverseBindingListener;
 
 public class LayoutProfileStep3BindingImpl extends LayoutProfileStep3Binding {
 
@@ -28,7 +28,7 @@ public class LayoutProfileStep3BindingImpl extends LayoutProfileStep3Binding {
      * 8, all below the array size 9 passed to mapBindings.
      */
     @Nullable
-    public static final ViewDataBinding.j_2 sIncludes = null;
+    public static final ViewDataBinding.IncludedLayouts sIncludes = null;
     @Nullable
     public static final SparseIntArray sViewsWithIds;
 
@@ -44,13 +44,13 @@ public class LayoutProfileStep3BindingImpl extends LayoutProfileStep3Binding {
     public final RelativeLayout mboundView0;
     // listeners
     @NonNull
-    public g spinnerEducationFieldandroidTextAttrChanged = new g() {
+    public InverseBindingListener spinnerEducationFieldandroidTextAttrChanged = new InverseBindingListener() {
         // Reverse binding copies the spinner's text into user.career.eduField. mUser is read when
         // the callback runs. If the user or its career is null, the edit is dropped without error
         // and no dirty bit is set.
         @Override
         public void onChange() {
-            String callbackArg_0 = s_2.c(spinnerEducationField);
+            String callbackArg_0 = TextViewBindingAdapter.getTextString(spinnerEducationField);
             // localize variables for thread safety
             // user != null
             boolean userJavaLangObjectNull = false;
@@ -78,12 +78,12 @@ public class LayoutProfileStep3BindingImpl extends LayoutProfileStep3Binding {
         }
     };
     @NonNull
-    public g spinnerHighestEducationandroidTextAttrChanged = new g() {
+    public InverseBindingListener spinnerHighestEducationandroidTextAttrChanged = new InverseBindingListener() {
         // Same pattern, writing into career.highestEdu. The edit is dropped when the user or the
         // career is null.
         @Override
         public void onChange() {
-            String callbackArg_0 = s_2.c(spinnerHighestEducation);
+            String callbackArg_0 = TextViewBindingAdapter.getTextString(spinnerHighestEducation);
             // localize variables for thread safety
             // user != null
             boolean userJavaLangObjectNull = false;
@@ -111,12 +111,12 @@ public class LayoutProfileStep3BindingImpl extends LayoutProfileStep3Binding {
         }
     };
     @NonNull
-    public g spinnerIncomeandroidTextAttrChanged = new g() {
+    public InverseBindingListener spinnerIncomeandroidTextAttrChanged = new InverseBindingListener() {
         // Same pattern, writing into career.income. The edit is dropped when the user or the
         // career is null.
         @Override
         public void onChange() {
-            String callbackArg_0 = s_2.c(spinnerIncome);
+            String callbackArg_0 = TextViewBindingAdapter.getTextString(spinnerIncome);
             // localize variables for thread safety
             // user != null
             boolean userJavaLangObjectNull = false;
@@ -144,12 +144,12 @@ public class LayoutProfileStep3BindingImpl extends LayoutProfileStep3Binding {
         }
     };
     @NonNull
-    public g spinnerWorkAsandroidTextAttrChanged = new g() {
+    public InverseBindingListener spinnerWorkAsandroidTextAttrChanged = new InverseBindingListener() {
         // Same pattern, writing into career.workingAs. The edit is dropped when the user or the
         // career is null.
         @Override
         public void onChange() {
-            String callbackArg_0 = s_2.c(spinnerWorkAs);
+            String callbackArg_0 = TextViewBindingAdapter.getTextString(spinnerWorkAs);
             // localize variables for thread safety
             // user != null
             boolean userJavaLangObjectNull = false;
@@ -177,12 +177,12 @@ public class LayoutProfileStep3BindingImpl extends LayoutProfileStep3Binding {
         }
     };
     @NonNull
-    public g spinnerWorkWithandroidTextAttrChanged = new g() {
+    public InverseBindingListener spinnerWorkWithandroidTextAttrChanged = new InverseBindingListener() {
         // Same pattern, writing into career.workWith. The edit is dropped when the user or the
         // career is null.
         @Override
         public void onChange() {
-            String callbackArg_0 = s_2.c(spinnerWorkWith);
+            String callbackArg_0 = TextViewBindingAdapter.getTextString(spinnerWorkWith);
             // localize variables for thread safety
             // user != null
             boolean userJavaLangObjectNull = false;
@@ -215,13 +215,13 @@ public class LayoutProfileStep3BindingImpl extends LayoutProfileStep3Binding {
      */
     public long mDirtyFlags = -1L;
 
-    public LayoutProfileStep3BindingImpl(@Nullable e bindingComponent, @NonNull View root) {
+    public LayoutProfileStep3BindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // The 9 slots are the root at 0, the five spinners at 1 to 5, and the id-only views at 6
         // to 8.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
     }
 
-    public LayoutProfileStep3BindingImpl(e bindingComponent, View root, Object[] bindings) {
+    public LayoutProfileStep3BindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Slot order is education field 1, highest education 2, workWith 3, workAs 4, income 5.
         // workAs and workWith are swapped relative to the parameter order, so keep each index
         // paired with its parameter when editing.
@@ -345,21 +345,21 @@ public class LayoutProfileStep3BindingImpl extends LayoutProfileStep3Binding {
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
-            s_2.a((TextView) this.spinnerEducationField, (CharSequence) userCareerEduField);
-            s_2.a((TextView) this.spinnerHighestEducation, (CharSequence) userCareerHighestEdu);
-            s_2.a((TextView) this.spinnerIncome, (CharSequence) userCareerIncome);
-            s_2.a((TextView) this.spinnerWorkAs, (CharSequence) userCareerWorkingAs);
-            s_2.a((TextView) this.spinnerWorkWith, (CharSequence) userCareerWorkWith);
+            TextViewBindingAdapter.setText((TextView) this.spinnerEducationField, (CharSequence) userCareerEduField);
+            TextViewBindingAdapter.setText((TextView) this.spinnerHighestEducation, (CharSequence) userCareerHighestEdu);
+            TextViewBindingAdapter.setText((TextView) this.spinnerIncome, (CharSequence) userCareerIncome);
+            TextViewBindingAdapter.setText((TextView) this.spinnerWorkAs, (CharSequence) userCareerWorkingAs);
+            TextViewBindingAdapter.setText((TextView) this.spinnerWorkWith, (CharSequence) userCareerWorkWith);
         }
         // Listeners are attached only on a full invalidation, once at creation, and not on every
         // setUser.
         if ((dirtyFlags & 0x2L) != 0) {
 
-            s_2.a(this.spinnerEducationField, null, null, null, spinnerEducationFieldandroidTextAttrChanged);
-            s_2.a(this.spinnerHighestEducation, null, null, null, spinnerHighestEducationandroidTextAttrChanged);
-            s_2.a(this.spinnerIncome, null, null, null, spinnerIncomeandroidTextAttrChanged);
-            s_2.a(this.spinnerWorkAs, null, null, null, spinnerWorkAsandroidTextAttrChanged);
-            s_2.a(this.spinnerWorkWith, null, null, null, spinnerWorkWithandroidTextAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(this.spinnerEducationField, null, null, null, spinnerEducationFieldandroidTextAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(this.spinnerHighestEducation, null, null, null, spinnerHighestEducationandroidTextAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(this.spinnerIncome, null, null, null, spinnerIncomeandroidTextAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(this.spinnerWorkAs, null, null, null, spinnerWorkAsandroidTextAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(this.spinnerWorkWith, null, null, null, spinnerWorkWithandroidTextAttrChanged);
         }
     }
 

@@ -14,7 +14,7 @@ import com.valterex.stepsview.R;
 import com.valterex.view.MultiSelectTextView;
 import com.valterex.view.SelectTextView;
 
-import i.j.f;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Binding for layout_profile_step_4. The view fields are final and set once in the constructor.
@@ -81,7 +81,7 @@ public abstract class LayoutProfileStep4Binding extends ViewDataBinding {
      * so the cast holds only for views of that layout.
      */
     public static LayoutProfileStep4Binding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        return inflate(inflater, root, attachToRoot, f.b);
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
@@ -90,7 +90,7 @@ public abstract class LayoutProfileStep4Binding extends ViewDataBinding {
     }
 
     public static LayoutProfileStep4Binding inflate(LayoutInflater inflater) {
-        return inflate(inflater, f.b);
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
@@ -101,7 +101,7 @@ public abstract class LayoutProfileStep4Binding extends ViewDataBinding {
     }
 
     public static LayoutProfileStep4Binding bind(View view) {
-        return bind(view, f.b);
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated

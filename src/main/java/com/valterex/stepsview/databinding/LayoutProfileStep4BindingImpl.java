@@ -19,16 +19,17 @@ import com.valterex.stepsview.R;
 import com.valterex.view.MultiSelectTextView;
 import com.valterex.view.SelectTextView;
 
-import i.b.k.s_2;
-import i.j.e;
-import i.j.g;
+import androidx.databinding.adapters.CompoundButtonBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.InverseBindingListener;
 
 /**
  * Two-way binding for step 4. executeBindings copies ProfileInfo values into the views, and each
  * listener copies one view's value back into the model.
  */
 public class LayoutProfileStep4BindingImpl extends LayoutProfileStep4Binding {
-    public static final ViewDataBinding.j_2 sIncludes = null;
+    public static final ViewDataBinding.IncludedLayouts sIncludes = null;
     public static final SparseIntArray sViewsWithIds;
     /**
      * Bit 4 means the user variable was set and bit 8 means a full rebind. Every read and write
@@ -36,14 +37,14 @@ public class LayoutProfileStep4BindingImpl extends LayoutProfileStep4Binding {
      */
     public long mDirtyFlags;
     public final RelativeLayout mboundView0;
-    public g spinnerDietandroidTextAttrChanged;
-    public g spinnerDrinkandroidTextAttrChanged;
-    public g spinnerHealthProblemandroidCheckedAttrChanged;
-    public g spinnerHeightandroidTextAttrChanged;
-    public g spinnerHobbiesandroidTextAttrChanged;
-    public g spinnerSkinandroidTextAttrChanged;
-    public g spinnerSmokeandroidTextAttrChanged;
-    public g spinnerWeightandroidTextAttrChanged;
+    public InverseBindingListener spinnerDietandroidTextAttrChanged;
+    public InverseBindingListener spinnerDrinkandroidTextAttrChanged;
+    public InverseBindingListener spinnerHealthProblemandroidCheckedAttrChanged;
+    public InverseBindingListener spinnerHeightandroidTextAttrChanged;
+    public InverseBindingListener spinnerHobbiesandroidTextAttrChanged;
+    public InverseBindingListener spinnerSkinandroidTextAttrChanged;
+    public InverseBindingListener spinnerSmokeandroidTextAttrChanged;
+    public InverseBindingListener spinnerWeightandroidTextAttrChanged;
 
     /**
      * localFieldCount is 0, so no observable fields are tracked. Only setUser and invalidateAll
@@ -64,21 +65,21 @@ public class LayoutProfileStep4BindingImpl extends LayoutProfileStep4Binding {
         sViewsWithIds.put(R.id.container, 11);
     }
 
-    public LayoutProfileStep4BindingImpl(e component, View root) {
+    public LayoutProfileStep4BindingImpl(DataBindingComponent component, View root) {
         this(component, root, ViewDataBinding.mapBindings(component, root, 12, sIncludes, sViewsWithIds));
     }
 
-    public LayoutProfileStep4BindingImpl(e component, View root, Object[] bindings) {
+    public LayoutProfileStep4BindingImpl(DataBindingComponent component, View root, Object[] bindings) {
         // The slots used here must agree with sViewsWithIds, for example container at 11,
         // main_layout at 9 and scrollView at 10.
         super(component, root, 0, (LinearLayout) bindings[11], (LinearLayout) bindings[9], (NestedScrollView) bindings[10], (SelectTextView) bindings[1], (SelectTextView) bindings[4], (AppCompatCheckBox) bindings[8], (SelectTextView) bindings[5], (MultiSelectTextView) bindings[2], (SelectTextView) bindings[7], (SelectTextView) bindings[3], (SelectTextView) bindings[6]);
         // Each listener returns without effect when no user is set or the target part is null. An
         // edit made before setUser, or on a profile lacking that part, is dropped and the part is
         // not created.
-        this.spinnerDietandroidTextAttrChanged = new g() {
+        this.spinnerDietandroidTextAttrChanged = new InverseBindingListener() {
             @Override
             public void onChange() {
-                String diet = s_2.c(LayoutProfileStep4BindingImpl.this.spinnerDiet);
+                String diet = TextViewBindingAdapter.getTextString(LayoutProfileStep4BindingImpl.this.spinnerDiet);
                 ProfileInfo profileInfo = LayoutProfileStep4BindingImpl.this.mUser;
                 boolean z = true;
                 int i = 0;
@@ -97,10 +98,10 @@ public class LayoutProfileStep4BindingImpl extends LayoutProfileStep4Binding {
                 }
             }
         };
-        this.spinnerDrinkandroidTextAttrChanged = new g() {
+        this.spinnerDrinkandroidTextAttrChanged = new InverseBindingListener() {
             @Override
             public void onChange() {
-                String drink = s_2.c(LayoutProfileStep4BindingImpl.this.spinnerDrink);
+                String drink = TextViewBindingAdapter.getTextString(LayoutProfileStep4BindingImpl.this.spinnerDrink);
                 ProfileInfo profileInfo = LayoutProfileStep4BindingImpl.this.mUser;
                 int i = 0;
                 boolean z = true;
@@ -120,7 +121,7 @@ public class LayoutProfileStep4BindingImpl extends LayoutProfileStep4Binding {
             }
         };
         // The checked state is stored as LifeStyle handicap.
-        this.spinnerHealthProblemandroidCheckedAttrChanged = new g() {
+        this.spinnerHealthProblemandroidCheckedAttrChanged = new InverseBindingListener() {
             @Override
             public void onChange() {
                 boolean health = LayoutProfileStep4BindingImpl.this.spinnerHealthProblem.isChecked();
@@ -143,10 +144,10 @@ public class LayoutProfileStep4BindingImpl extends LayoutProfileStep4Binding {
             }
         };
         // Height is written to ProfileInfo.getUser(), not to LifeStyle.
-        this.spinnerHeightandroidTextAttrChanged = new g() {
+        this.spinnerHeightandroidTextAttrChanged = new InverseBindingListener() {
             @Override
             public void onChange() {
-                String height = s_2.c(LayoutProfileStep4BindingImpl.this.spinnerHeight);
+                String height = TextViewBindingAdapter.getTextString(LayoutProfileStep4BindingImpl.this.spinnerHeight);
                 ProfileInfo profileInfo = LayoutProfileStep4BindingImpl.this.mUser;
                 int i = 0;
                 boolean z = true;
@@ -165,10 +166,10 @@ public class LayoutProfileStep4BindingImpl extends LayoutProfileStep4Binding {
                 }
             }
         };
-        this.spinnerHobbiesandroidTextAttrChanged = new g() {
+        this.spinnerHobbiesandroidTextAttrChanged = new InverseBindingListener() {
             @Override
             public void onChange() {
-                String hobbies = s_2.c(LayoutProfileStep4BindingImpl.this.spinnerHobbies);
+                String hobbies = TextViewBindingAdapter.getTextString(LayoutProfileStep4BindingImpl.this.spinnerHobbies);
                 ProfileInfo profileInfo = LayoutProfileStep4BindingImpl.this.mUser;
                 int i = 0;
                 boolean z = true;
@@ -188,10 +189,10 @@ public class LayoutProfileStep4BindingImpl extends LayoutProfileStep4Binding {
             }
         };
         // Skin and weight are written to Biodata, not to LifeStyle.
-        this.spinnerSkinandroidTextAttrChanged = new g() {
+        this.spinnerSkinandroidTextAttrChanged = new InverseBindingListener() {
             @Override
             public void onChange() {
-                String skin = s_2.c(LayoutProfileStep4BindingImpl.this.spinnerSkin);
+                String skin = TextViewBindingAdapter.getTextString(LayoutProfileStep4BindingImpl.this.spinnerSkin);
                 ProfileInfo profileInfo = LayoutProfileStep4BindingImpl.this.mUser;
                 int i = 0;
                 boolean z = true;
@@ -210,10 +211,10 @@ public class LayoutProfileStep4BindingImpl extends LayoutProfileStep4Binding {
                 }
             }
         };
-        this.spinnerSmokeandroidTextAttrChanged = new g() {
+        this.spinnerSmokeandroidTextAttrChanged = new InverseBindingListener() {
             @Override
             public void onChange() {
-                String smoke = s_2.c(LayoutProfileStep4BindingImpl.this.spinnerSmoke);
+                String smoke = TextViewBindingAdapter.getTextString(LayoutProfileStep4BindingImpl.this.spinnerSmoke);
                 ProfileInfo profileInfo = LayoutProfileStep4BindingImpl.this.mUser;
                 int i = 0;
                 boolean z = true;
@@ -232,10 +233,10 @@ public class LayoutProfileStep4BindingImpl extends LayoutProfileStep4Binding {
                 }
             }
         };
-        this.spinnerWeightandroidTextAttrChanged = new g() {
+        this.spinnerWeightandroidTextAttrChanged = new InverseBindingListener() {
             @Override
             public void onChange() {
-                String weight = s_2.c(LayoutProfileStep4BindingImpl.this.spinnerWeight);
+                String weight = TextViewBindingAdapter.getTextString(LayoutProfileStep4BindingImpl.this.spinnerWeight);
                 ProfileInfo profileInfo = LayoutProfileStep4BindingImpl.this.mUser;
                 int i = 0;
                 boolean z = true;
@@ -325,26 +326,26 @@ public class LayoutProfileStep4BindingImpl extends LayoutProfileStep4Binding {
             }
         }
         if ((dirtyFlags & 12) != 0) {
-            s_2.a((TextView) this.spinnerDiet, (CharSequence) diet);
-            s_2.a((TextView) this.spinnerDrink, (CharSequence) drink);
-            s_2.a(this.spinnerHealthProblem, health);
-            s_2.a((TextView) this.spinnerHeight, (CharSequence) height);
-            s_2.a((TextView) this.spinnerHobbies, (CharSequence) hobbies);
-            s_2.a((TextView) this.spinnerSkin, (CharSequence) skin);
-            s_2.a((TextView) this.spinnerSmoke, (CharSequence) smoke);
-            s_2.a((TextView) this.spinnerWeight, (CharSequence) weight);
+            TextViewBindingAdapter.setText((TextView) this.spinnerDiet, (CharSequence) diet);
+            TextViewBindingAdapter.setText((TextView) this.spinnerDrink, (CharSequence) drink);
+            CompoundButtonBindingAdapter.setChecked(this.spinnerHealthProblem, health);
+            TextViewBindingAdapter.setText((TextView) this.spinnerHeight, (CharSequence) height);
+            TextViewBindingAdapter.setText((TextView) this.spinnerHobbies, (CharSequence) hobbies);
+            TextViewBindingAdapter.setText((TextView) this.spinnerSkin, (CharSequence) skin);
+            TextViewBindingAdapter.setText((TextView) this.spinnerSmoke, (CharSequence) smoke);
+            TextViewBindingAdapter.setText((TextView) this.spinnerWeight, (CharSequence) weight);
         }
         // Listeners are passed only on a full rebind, not on every setUser. They read mUser when a
         // change happens, so they stay valid after the user is replaced.
         if ((dirtyFlags & 8) != 0) {
-            s_2.a(this.spinnerDiet, null, null, null, this.spinnerDietandroidTextAttrChanged);
-            s_2.a(this.spinnerDrink, null, null, null, this.spinnerDrinkandroidTextAttrChanged);
-            s_2.a(this.spinnerHealthProblem, null, this.spinnerHealthProblemandroidCheckedAttrChanged);
-            s_2.a(this.spinnerHeight, null, null, null, this.spinnerHeightandroidTextAttrChanged);
-            s_2.a(this.spinnerHobbies, null, null, null, this.spinnerHobbiesandroidTextAttrChanged);
-            s_2.a(this.spinnerSkin, null, null, null, this.spinnerSkinandroidTextAttrChanged);
-            s_2.a(this.spinnerSmoke, null, null, null, this.spinnerSmokeandroidTextAttrChanged);
-            s_2.a(this.spinnerWeight, null, null, null, this.spinnerWeightandroidTextAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(this.spinnerDiet, null, null, null, this.spinnerDietandroidTextAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(this.spinnerDrink, null, null, null, this.spinnerDrinkandroidTextAttrChanged);
+            CompoundButtonBindingAdapter.setListeners(this.spinnerHealthProblem, null, this.spinnerHealthProblemandroidCheckedAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(this.spinnerHeight, null, null, null, this.spinnerHeightandroidTextAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(this.spinnerHobbies, null, null, null, this.spinnerHobbiesandroidTextAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(this.spinnerSkin, null, null, null, this.spinnerSkinandroidTextAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(this.spinnerSmoke, null, null, null, this.spinnerSmokeandroidTextAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(this.spinnerWeight, null, null, null, this.spinnerWeightandroidTextAttrChanged);
         }
     }
 

@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.valterex.stepsview.R;
 
-import i.j.f;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Binding for layout_upload_photo. It has no variables, only final view references set once in the
@@ -43,7 +43,7 @@ public abstract class LayoutUploadPhotoBinding extends ViewDataBinding {
      * the cast holds only for that layout.
      */
     public static LayoutUploadPhotoBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        return inflate(inflater, root, attachToRoot, f.b);
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
@@ -52,7 +52,7 @@ public abstract class LayoutUploadPhotoBinding extends ViewDataBinding {
     }
 
     public static LayoutUploadPhotoBinding inflate(LayoutInflater inflater) {
-        return inflate(inflater, f.b);
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
@@ -62,7 +62,7 @@ public abstract class LayoutUploadPhotoBinding extends ViewDataBinding {
     }
 
     public static LayoutUploadPhotoBinding bind(View view) {
-        return bind(view, f.b);
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated

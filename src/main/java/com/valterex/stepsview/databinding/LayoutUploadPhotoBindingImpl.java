@@ -12,13 +12,13 @@ import androidx.databinding.ViewDataBinding;
 
 import com.valterex.stepsview.R;
 
-import i.j.e;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * The layout has no binding expressions, so executeBindings only clears the dirty flag.
  */
 public class LayoutUploadPhotoBindingImpl extends LayoutUploadPhotoBinding {
-    public static final ViewDataBinding.j_2 sIncludes = null;
+    public static final ViewDataBinding.IncludedLayouts sIncludes = null;
     public static final SparseIntArray sViewsWithIds;
     public long mDirtyFlags = -1;
     public final FrameLayout mboundView0;
@@ -40,11 +40,11 @@ public class LayoutUploadPhotoBindingImpl extends LayoutUploadPhotoBinding {
         sViewsWithIds.put(R.id.progress, 5);
     }
 
-    public LayoutUploadPhotoBindingImpl(e component, View root) {
+    public LayoutUploadPhotoBindingImpl(DataBindingComponent component, View root) {
         this(component, root, ViewDataBinding.mapBindings(component, root, 6, sIncludes, sViewsWithIds));
     }
 
-    public LayoutUploadPhotoBindingImpl(e component, View root, Object[] bindings) {
+    public LayoutUploadPhotoBindingImpl(DataBindingComponent component, View root, Object[] bindings) {
         // Slots must agree with sViewsWithIds: ivBack 1, ivPhoto 2, progress 5, tvDone 4, tvInfo
         // 3.
         super(component, root, 0, (TextView) bindings[1], (AppCompatImageView) bindings[2], (ProgressBar) bindings[5], (AppCompatTextView) bindings[4], (AppCompatTextView) bindings[3]);

@@ -14,7 +14,7 @@ import androidx.databinding.ViewDataBinding;
 import com.valterex.model.User;
 import com.valterex.stepsview.R;
 
-import i.j.f;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Binding for layout_user_row. It holds final references to the row's views and one User variable,
@@ -89,7 +89,7 @@ public abstract class LayoutUserRowBinding extends ViewDataBinding {
      * returned cast holds only for views of that layout.
      */
     public static LayoutUserRowBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        return inflate(inflater, root, attachToRoot, f.b);
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
@@ -98,7 +98,7 @@ public abstract class LayoutUserRowBinding extends ViewDataBinding {
     }
 
     public static LayoutUserRowBinding inflate(LayoutInflater inflater) {
-        return inflate(inflater, f.b);
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
@@ -110,7 +110,7 @@ public abstract class LayoutUserRowBinding extends ViewDataBinding {
     }
 
     public static LayoutUserRowBinding bind(View view) {
-        return bind(view, f.b);
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     /**

@@ -13,7 +13,7 @@ import com.valterex.model.User;
 import com.valterex.stepsview.BR;
 import com.valterex.stepsview.R;
 
-import i.j.e;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Binds a User to the row's seven text views. Every other view in the row is only looked up by id
@@ -25,7 +25,7 @@ public class LayoutUserRowBindingImpl extends LayoutUserRowBinding  {
      * Null because this row layout includes no other layouts.
      */
     @Nullable
-    public static final ViewDataBinding.j_2 sIncludes;
+    public static final ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
     public static final SparseIntArray sViewsWithIds;
     static {
@@ -72,10 +72,10 @@ public class LayoutUserRowBindingImpl extends LayoutUserRowBinding  {
     @NonNull
     public final androidx.appcompat.widget.AppCompatTextView mboundView6;
 
-    public LayoutUserRowBindingImpl(@Nullable e bindingComponent, @NonNull View root) {
+    public LayoutUserRowBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 28, sIncludes, sViewsWithIds));
     }
-    public LayoutUserRowBindingImpl(e bindingComponent, View root, Object[] bindings) {
+    public LayoutUserRowBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Each cast reads the slot fixed in sViewsWithIds. If that table or the superclass
         // parameter order changes without these indexes, the wrong view is cast.
         super(bindingComponent, root, 0

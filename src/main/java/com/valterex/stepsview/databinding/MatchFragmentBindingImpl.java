@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.valterex.stepsview.R;
 
-import i.j.e;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * The layout has no bound expressions. Binding only resolves the five id-mapped views and clears
@@ -18,7 +18,7 @@ import i.j.e;
 public class MatchFragmentBindingImpl extends MatchFragmentBinding  {
 
     @Nullable
-    public static final ViewDataBinding.j_2 sIncludes;
+    public static final ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
     public static final SparseIntArray sViewsWithIds;
     static {
@@ -36,10 +36,10 @@ public class MatchFragmentBindingImpl extends MatchFragmentBinding  {
     @NonNull
     public final android.widget.FrameLayout mboundView0;
 
-    public MatchFragmentBindingImpl(@Nullable e bindingComponent, @NonNull View root) {
+    public MatchFragmentBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
-    public MatchFragmentBindingImpl(e bindingComponent, View root, Object[] bindings) {
+    public MatchFragmentBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (android.widget.ProgressBar) bindings[5]
             , (androidx.recyclerview.widget.RecyclerView) bindings[4]

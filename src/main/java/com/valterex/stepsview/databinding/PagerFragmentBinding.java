@@ -14,7 +14,7 @@ import com.google.android.material.appbar.CollapsingToolbarLayout;
 import com.google.android.material.tabs.TabLayout;
 import com.valterex.stepsview.R;
 
-import i.j.f;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * View holder for pager_fragment: app bar, collapsing toolbar, tabs and a ViewPager2. It declares
@@ -56,7 +56,7 @@ public abstract class PagerFragmentBinding extends ViewDataBinding {
    */
   public static PagerFragmentBinding inflate(@NonNull LayoutInflater inflater,
        ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, f.b);
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -70,7 +70,7 @@ public abstract class PagerFragmentBinding extends ViewDataBinding {
    * Inflates with no parent and attachToRoot false, so the caller attaches the returned root.
    */
   public static PagerFragmentBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, f.b);
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
@@ -86,7 +86,7 @@ public abstract class PagerFragmentBinding extends ViewDataBinding {
    * The view must come from pager_fragment for the cast to hold.
    */
   public static PagerFragmentBinding bind(@NonNull View view) {
-    return bind(view, f.b);
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.valterex.stepsview.R;
 
-import i.j.e;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Holds only id-mapped views with no expressions, so binding just clears the dirty state.
@@ -17,7 +17,7 @@ import i.j.e;
 public class PagerRequestFragmentBindingImpl extends PagerRequestFragmentBinding  {
 
     @Nullable
-    public static final ViewDataBinding.j_2 sIncludes;
+    public static final ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
     public static final SparseIntArray sViewsWithIds;
     static {
@@ -34,10 +34,10 @@ public class PagerRequestFragmentBindingImpl extends PagerRequestFragmentBinding
     @NonNull
     public final androidx.coordinatorlayout.widget.CoordinatorLayout mboundView0;
 
-    public PagerRequestFragmentBindingImpl(@Nullable e bindingComponent, @NonNull View root) {
+    public PagerRequestFragmentBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
-    public PagerRequestFragmentBindingImpl(e bindingComponent, View root, Object[] bindings) {
+    public PagerRequestFragmentBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The casts follow the superclass parameter order, not slot order: tabLayout is slot 3 and
         // toolbarLayout is slot 2.
         super(bindingComponent, root, 0

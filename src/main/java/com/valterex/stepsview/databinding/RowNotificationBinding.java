@@ -13,7 +13,7 @@ import androidx.databinding.ViewDataBinding;
 import com.valterex.model.Notification;
 import com.valterex.stepsview.R;
 
-import i.j.f;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * View holder for row_notification with a photo and the notification container. Its one variable
@@ -50,7 +50,7 @@ public abstract class RowNotificationBinding extends ViewDataBinding {
    */
   public static RowNotificationBinding inflate(@NonNull LayoutInflater inflater,
        ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, f.b);
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -64,7 +64,7 @@ public abstract class RowNotificationBinding extends ViewDataBinding {
    * Inflates with no parent and attachToRoot false, so the caller attaches the returned root.
    */
   public static RowNotificationBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, f.b);
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
@@ -80,7 +80,7 @@ public abstract class RowNotificationBinding extends ViewDataBinding {
    * The view must come from row_notification for the cast to hold.
    */
   public static RowNotificationBinding bind(@NonNull View view) {
-    return bind(view, f.b);
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

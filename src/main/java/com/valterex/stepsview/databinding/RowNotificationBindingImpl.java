@@ -12,8 +12,8 @@ import com.valterex.base.Util;
 import com.valterex.stepsview.BR;
 import com.valterex.stepsview.R;
 
-import i.b.k.s_2;
-import i.j.e;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Shows one Notification in a card row: its title, message and converted time stamp go to
@@ -22,7 +22,7 @@ import i.j.e;
 public class RowNotificationBindingImpl extends RowNotificationBinding  {
 
     @Nullable
-    public static final ViewDataBinding.j_2 sIncludes = null;
+    public static final ViewDataBinding.IncludedLayouts sIncludes = null;
     @Nullable
     public static final SparseIntArray sViewsWithIds;
     static {
@@ -45,10 +45,10 @@ public class RowNotificationBindingImpl extends RowNotificationBinding  {
      */
     public long mDirtyFlags = -1L;
 
-    public RowNotificationBindingImpl(@Nullable e bindingComponent, @NonNull View root) {
+    public RowNotificationBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
-    public RowNotificationBindingImpl(e bindingComponent, View root, Object[] bindings) {
+    public RowNotificationBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The base takes ivPhoto and then llNotification, so slot 5 is passed before slot 4.
         super(bindingComponent, root, 0
             , (androidx.appcompat.widget.AppCompatImageView) bindings[5]
@@ -147,9 +147,9 @@ public class RowNotificationBindingImpl extends RowNotificationBinding  {
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
-            s_2.a((TextView) this.mboundView1, (CharSequence) userTitle);
-            s_2.a((TextView) this.mboundView2, (CharSequence) userMessage);
-            s_2.a(this.mboundView3, userTimeStampConverted);
+            TextViewBindingAdapter.setText((TextView) this.mboundView1, (CharSequence) userTitle);
+            TextViewBindingAdapter.setText((TextView) this.mboundView2, (CharSequence) userMessage);
+            TextViewBindingAdapter.setText(this.mboundView3, userTimeStampConverted);
         }
     }
     /* flag mapping

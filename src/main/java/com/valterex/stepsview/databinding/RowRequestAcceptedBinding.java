@@ -15,7 +15,7 @@ import androidx.databinding.ViewDataBinding;
 import com.valterex.model.User;
 import com.valterex.stepsview.R;
 
-import i.j.f;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Exposes the views of row_request_accepted and the User it binds. The subclass supplies setUser
@@ -78,12 +78,12 @@ public abstract class RowRequestAcceptedBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot) {
     // All inflate and bind overloads end in R.layout.row_request_accepted. The cast holds only for
     // a view whose binding is this type.
-    return inflate(inflater, root, attachToRoot, f.b);
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static RowRequestAcceptedBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, f.b);
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -104,7 +104,7 @@ public abstract class RowRequestAcceptedBinding extends ViewDataBinding {
 
   @NonNull
   public static RowRequestAcceptedBinding bind(@NonNull View view) {
-    return bind(view, f.b);
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

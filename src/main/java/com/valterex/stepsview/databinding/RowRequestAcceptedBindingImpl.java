@@ -12,8 +12,8 @@ import com.valterex.base.Util;
 import com.valterex.stepsview.BR;
 import com.valterex.stepsview.R;
 
-import i.b.k.s_2;
-import i.j.e;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Binds a User's name, last message, converted time stamp and unread count into a card row, and
@@ -22,7 +22,7 @@ import i.j.e;
 public class RowRequestAcceptedBindingImpl extends RowRequestAcceptedBinding  {
 
     @Nullable
-    public static final ViewDataBinding.j_2 sIncludes = null;
+    public static final ViewDataBinding.IncludedLayouts sIncludes = null;
     @Nullable
     public static final SparseIntArray sViewsWithIds;
     static {
@@ -38,10 +38,10 @@ public class RowRequestAcceptedBindingImpl extends RowRequestAcceptedBinding  {
 
     public long mDirtyFlags = -1L;
 
-    public RowRequestAcceptedBindingImpl(@Nullable e bindingComponent, @NonNull View root) {
+    public RowRequestAcceptedBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
     }
-    public RowRequestAcceptedBindingImpl(e bindingComponent, View root, Object[] bindings) {
+    public RowRequestAcceptedBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Arguments follow the base constructor's parameter order, not slot order. For example,
         // ivConnect is slot 6 and tvName is slot 1. Several arguments share a type, so a swap
         // would still compile.
@@ -161,11 +161,11 @@ public class RowRequestAcceptedBindingImpl extends RowRequestAcceptedBinding  {
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
-            s_2.a((TextView) this.tvMessage, (CharSequence) userLastMessage);
-            s_2.a((TextView) this.tvName, (CharSequence) userName);
-            s_2.a(this.tvTimeAgo, userTimeStampConverted);
+            TextViewBindingAdapter.setText((TextView) this.tvMessage, (CharSequence) userLastMessage);
+            TextViewBindingAdapter.setText((TextView) this.tvName, (CharSequence) userName);
+            TextViewBindingAdapter.setText(this.tvTimeAgo, userTimeStampConverted);
             // The count text is written even when the badge is hidden.
-            s_2.a((TextView) this.tvUnreadCount, (CharSequence) userUnRead);
+            TextViewBindingAdapter.setText((TextView) this.tvUnreadCount, (CharSequence) userUnRead);
             this.tvUnreadCount.setVisibility(tvUnreadCountAndroidVisibleTvUnreadCountAndroidInvisible
             );
         }

@@ -12,8 +12,8 @@ import com.valterex.base.Util;
 import com.valterex.stepsview.BR;
 import com.valterex.stepsview.R;
 
-import i.b.k.s_2;
-import i.j.e;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Binds a User's name, height, caste with mother tongue, converted time stamp, occupation and city
@@ -22,7 +22,7 @@ import i.j.e;
 public class RowRequestPendingBindingImpl extends RowRequestPendingBinding  {
 
     @Nullable
-    public static final ViewDataBinding.j_2 sIncludes = null;
+    public static final ViewDataBinding.IncludedLayouts sIncludes = null;
     @Nullable
     public static final SparseIntArray sViewsWithIds;
     static {
@@ -59,10 +59,10 @@ public class RowRequestPendingBindingImpl extends RowRequestPendingBinding  {
 
     public long mDirtyFlags = -1L;
 
-    public RowRequestPendingBindingImpl(@Nullable e bindingComponent, @NonNull View root) {
+    public RowRequestPendingBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 25, sIncludes, sViewsWithIds));
     }
-    public RowRequestPendingBindingImpl(e bindingComponent, View root, Object[] bindings) {
+    public RowRequestPendingBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Order follows the base's alphabetical parameters, not slot order. For example,
         // controlLayout is slot 8, ivAccept is slot 23 and tvRemind is slot 14.
         super(bindingComponent, root, 0
@@ -201,12 +201,12 @@ public class RowRequestPendingBindingImpl extends RowRequestPendingBinding  {
         // All six text views are rewritten on any user change or full refresh.
         if ((dirtyFlags & 0x3L) != 0) {
 
-            s_2.a((TextView) this.mboundView1, (CharSequence) userName);
-            s_2.a((TextView) this.mboundView2, (CharSequence) userHeight);
-            s_2.a((TextView) this.mboundView3, (CharSequence) userCasteAndroidStringStarString);
-            s_2.a(this.mboundView4, userTimeStampConverted);
-            s_2.a((TextView) this.mboundView5, (CharSequence) userWorkingAs);
-            s_2.a((TextView) this.mboundView6, (CharSequence) userCity);
+            TextViewBindingAdapter.setText((TextView) this.mboundView1, (CharSequence) userName);
+            TextViewBindingAdapter.setText((TextView) this.mboundView2, (CharSequence) userHeight);
+            TextViewBindingAdapter.setText((TextView) this.mboundView3, (CharSequence) userCasteAndroidStringStarString);
+            TextViewBindingAdapter.setText(this.mboundView4, userTimeStampConverted);
+            TextViewBindingAdapter.setText((TextView) this.mboundView5, (CharSequence) userWorkingAs);
+            TextViewBindingAdapter.setText((TextView) this.mboundView6, (CharSequence) userCity);
         }
     }
     /* flag mapping

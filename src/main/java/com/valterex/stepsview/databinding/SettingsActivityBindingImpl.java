@@ -12,8 +12,8 @@ import androidx.databinding.ViewDataBinding;
 import com.valterex.stepsview.BR;
 import com.valterex.stepsview.R;
 
-import i.j.e;
-import i.o.l_2;
+import androidx.databinding.DataBindingComponent;
+import androidx.lifecycle.LifecycleOwner;
 
 /**
  * Binding for the settings activity. The toolbar_back_trans layout is nested inside it and kept in
@@ -22,15 +22,15 @@ import i.o.l_2;
 public class SettingsActivityBindingImpl extends SettingsActivityBinding {
 
     @Nullable
-    public static final ViewDataBinding.j_2 sIncludes;
+    public static final ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
     public static final SparseIntArray sViewsWithIds;
 
     static {
-        sIncludes = new ViewDataBinding.j_2(3);
+        sIncludes = new ViewDataBinding.IncludedLayouts(3);
         // The include goes to bindings slot 1. The constructor casts that slot to
         // ToolbarBackTransBinding, so both indices must change together.
-        sIncludes.a(0, new String[]{"toolbar_back_trans"}, new int[]{1}, new int[]{R.layout.toolbar_back_trans});
+        sIncludes.setIncludes(0, new String[]{"toolbar_back_trans"}, new int[]{1}, new int[]{R.layout.toolbar_back_trans});
         sViewsWithIds = new SparseIntArray();
         // The settings id goes to slot 2, which the constructor casts to FrameLayout.
         sViewsWithIds.put(R.id.settings, 2);
@@ -43,12 +43,12 @@ public class SettingsActivityBindingImpl extends SettingsActivityBinding {
      */
     public long mDirtyFlags = -1;
 
-    public SettingsActivityBindingImpl(e bindingComponent, @NonNull View root) {
+    public SettingsActivityBindingImpl(DataBindingComponent bindingComponent, @NonNull View root) {
         // Three slots: the root at 0, the toolbar include at 1 and settings at 2.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
 
-    public SettingsActivityBindingImpl(e bindingComponent, View root, Object[] bindings) {
+    public SettingsActivityBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // One local field: the toolbar binding is watched as local field 0, which onFieldChange
         // handles.
         super(bindingComponent, root, 1
@@ -95,7 +95,7 @@ public class SettingsActivityBindingImpl extends SettingsActivityBinding {
     }
 
     @Override
-    public void setLifecycleOwner(@Nullable l_2 lifecycleOwner) {
+    public void setLifecycleOwner(@Nullable LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         // The included toolbar is given the same lifecycle owner as this binding.
         toolbarLayout.setLifecycleOwner(lifecycleOwner);

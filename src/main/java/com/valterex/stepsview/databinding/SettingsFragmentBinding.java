@@ -14,7 +14,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.valterex.stepsview.R;
 
-import i.j.f;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Typed access to the views of settings_fragment. Every field is set once in the constructor and
@@ -94,20 +94,20 @@ public abstract class SettingsFragmentBinding extends ViewDataBinding {
   @NonNull
   public static SettingsFragmentBinding bind(@NonNull View view) {
     // Passes f.b as the component argument to the deprecated bind.
-    return bind(view, f.b);
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static SettingsFragmentBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
     // Passes f.b as the component. When attachToRoot is false, root only supplies layout params.
-    return inflate(inflater, root, attachToRoot, f.b);
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static SettingsFragmentBinding inflate(@NonNull LayoutInflater inflater) {
     // Passes f.b as the component, with no parent.
-    return inflate(inflater, f.b);
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

@@ -13,7 +13,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.valterex.stepsview.R;
 
-import i.j.e;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Binding for settings_fragment. It has no variables and no observed fields, so it only looks up
@@ -22,7 +22,7 @@ import i.j.e;
 public class SettingsFragmentBindingImpl extends SettingsFragmentBinding  {
 
     @Nullable
-    public static final ViewDataBinding.j_2 sIncludes;
+    public static final ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
     public static final SparseIntArray sViewsWithIds;
     static {
@@ -53,11 +53,11 @@ public class SettingsFragmentBindingImpl extends SettingsFragmentBinding  {
      */
     public long mDirtyFlags = -1;
 
-    public SettingsFragmentBindingImpl(e bindingComponent, @NonNull View root) {
+    public SettingsFragmentBindingImpl(DataBindingComponent bindingComponent, @NonNull View root) {
         // Fifteen slots: the root plus fourteen ids.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 15, sIncludes, sViewsWithIds));
     }
-    public SettingsFragmentBindingImpl(e bindingComponent, View root, Object[] bindings) {
+    public SettingsFragmentBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // There are no observed fields, which is why onFieldChange always returns false. The
         // arguments follow the superclass parameter order: bannerContainer comes first but lives
         // in slot 14.

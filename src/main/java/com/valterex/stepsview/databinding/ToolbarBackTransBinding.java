@@ -13,7 +13,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.valterex.stepsview.R;
 
-import i.j.f;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Typed access to the views of toolbar_back_trans, plus a title variable.
@@ -63,19 +63,19 @@ public abstract class ToolbarBackTransBinding extends ViewDataBinding {
   @NonNull
   public static ToolbarBackTransBinding bind(@NonNull View view) {
     // Passes f.b as the component argument to the deprecated bind.
-    return bind(view, f.b);
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static ToolbarBackTransBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
     // Passes f.b as the component. When attachToRoot is false, root only supplies layout params.
-    return inflate(inflater, root, attachToRoot, f.b);
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static ToolbarBackTransBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, f.b);
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

@@ -14,12 +14,12 @@ import com.google.android.material.appbar.AppBarLayout;
 import com.valterex.stepsview.BR;
 import com.valterex.stepsview.R;
 
-import i.j.e;
+import androidx.databinding.DataBindingComponent;
 
 public class ToolbarBackTransBindingImpl extends ToolbarBackTransBinding {
 
     @Nullable
-    public static final ViewDataBinding.j_2 sIncludes;
+    public static final ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
     public static final SparseIntArray sViewsWithIds;
 
@@ -37,12 +37,12 @@ public class ToolbarBackTransBindingImpl extends ToolbarBackTransBinding {
 
     public long mDirtyFlags = -1;
 
-    public ToolbarBackTransBindingImpl(e bindingComponent, @NonNull View root) {
+    public ToolbarBackTransBindingImpl(DataBindingComponent bindingComponent, @NonNull View root) {
         // Six slots: the root plus five ids.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
 
-    public ToolbarBackTransBindingImpl(e bindingComponent, View root, Object[] bindings) {
+    public ToolbarBackTransBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // There are no observed fields. The arguments follow the superclass parameter order, not
         // slot order.
         super(bindingComponent, root, 0

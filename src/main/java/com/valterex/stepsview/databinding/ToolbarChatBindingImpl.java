@@ -13,12 +13,12 @@ import androidx.databinding.ViewDataBinding;
 
 import com.valterex.stepsview.R;
 
-import i.j.e;
+import androidx.databinding.DataBindingComponent;
 
 public class ToolbarChatBindingImpl extends ToolbarChatBinding {
 
     @Nullable
-    public static final ViewDataBinding.j_2 sIncludes;
+    public static final ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
     public static final SparseIntArray sViewsWithIds;
 
@@ -37,12 +37,12 @@ public class ToolbarChatBindingImpl extends ToolbarChatBinding {
 
     public long mDirtyFlags = -1;
 
-    public ToolbarChatBindingImpl(e bindingComponent, @NonNull View root) {
+    public ToolbarChatBindingImpl(DataBindingComponent bindingComponent, @NonNull View root) {
         // Six slots: the root plus five ids.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
 
-    public ToolbarChatBindingImpl(e bindingComponent, View root, Object[] bindings) {
+    public ToolbarChatBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // There are no observed fields. Example of the parameter order: avatar, in slot 2, is
         // passed before toolbar, in slot 1.
         super(bindingComponent, root, 0

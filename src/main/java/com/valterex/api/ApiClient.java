@@ -15,7 +15,7 @@ import com.valterex.model.ResponseData;
 import com.valterex.model.SendRequestResponse;
 import com.valterex.model.User;
 
-import j.e.c.j_2;
+import com.google.gson.Gson;
 
 import java.io.File;
 import java.io.IOException;
@@ -33,20 +33,21 @@ import javax.net.ssl.TrustManager;
 import javax.net.ssl.TrustManagerFactory;
 import javax.net.ssl.X509TrustManager;
 
-import n.a0;
-import n.b0;
-import n.e0;
-import n.i0;
-import n.n0.b;
-import n.y;
-import n.z;
+import okhttp3.MultipartBody;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.RequestBody;
+import okhttp3.Interceptor;
+import okhttp3.MediaType;
+import okhttp3.logging.HttpLoggingInterceptor;
 
-import p.b.a.c;
+import org.greenrobot.eventbus.EventBus;
 
-import q.d;
-import q.f;
-import q.g0;
-import q.h0;
+import retrofit2.Call;
+import retrofit2.Callback;
+import retrofit2.Response;
+import retrofit2.Retrofit;
+import retrofit2.converter.gson.GsonConverterFactory;
 
 public class ApiClient {
 
@@ -60,7 +61,7 @@ public class ApiClient {
     public static String unauthorized = "closed";
     public static String message = "Your Profile is under review please wait few hours, it may take maximum 24 hours to approve, please be patient.";
     public static ApiClient client;
-    public h0 retrofit;
+    public Retrofit retrofit;
     /**
      * Read by the oauth interceptor on every request and sent as the Auth-Key header.
      */
@@ -111,197 +112,197 @@ public class ApiClient {
      * Sends only login.uid, and no other field of login is used.
      */
     public void callAddLikeApi(RequestJson.Login login, final ApiEvent baseActivity) {
-        ApiInterface iClient = getClient(baseActivity).a(ApiInterface.class);
-        d<ResponseData> call = iClient.callLikeApi(login.uid);
-        call.a(new f<ResponseData>() {
+        ApiInterface iClient = getClient(baseActivity).create(ApiInterface.class);
+        Call<ResponseData> call = iClient.callLikeApi(login.uid);
+        call.enqueue(new Callback<ResponseData>() {
             @Override
-            public void onResponse(d<ResponseData> call, g0<ResponseData> response) {
+            public void onResponse(Call<ResponseData> call, Response<ResponseData> response) {
                 // Only the under_review status is diverted, and the caller receives nothing in
-                // that case. Any other result, including a null response.b, goes to onResponse, so
+                // that case. Any other result, including a null response.body(), goes to onResponse, so
                 // the caller must accept null. Unlike most methods here, response itself is not
                 // null-checked.
-                if (response.b != null && response.b.mStatus == under_review) {
-                    c.b().b(new UnderReviewEvent());
+                if (response.body() != null && response.body().mStatus == under_review) {
+                    EventBus.getDefault().post(new UnderReviewEvent());
                     return;
                 }
-                baseActivity.onResponse(response.b);
+                baseActivity.onResponse(response.body());
             }
 
             @Override
-            public void onFailure(d<ResponseData> call, Throwable t) {
-                baseActivity.onFailure(t + "");
+            public void onFailure(Call<ResponseData> call, Throwable t) {
+                baseActivity.onError(t + "");
             }
         });
     }
 
     public void callAppInfoApi(final ApiEvent baseActivity) {
-        ApiInterface iClient = getClient(baseActivity).a(ApiInterface.class);
+        ApiInterface iClient = getClient(baseActivity).create(ApiInterface.class);
         // Identifies the app to the server by App.pkgName.
-        d<AppInformation> call = iClient.callAppInformation(App.pkgName);
-        call.a(new f<AppInformation>() {
+        Call<AppInformation> call = iClient.callAppInformation(App.pkgName);
+        call.enqueue(new Callback<AppInformation>() {
             @Override
-            public void onResponse(d<AppInformation> call, g0<AppInformation> response) {
-                // When response.b is null, nothing is delivered: the caller gets neither
-                // onResponse nor onFailure, and only the interceptor's hideLoading reaches it.
+            public void onResponse(Call<AppInformation> call, Response<AppInformation> response) {
+                // When response.body() is null, nothing is delivered: the caller gets neither
+                // onResponse nor onError, and only the interceptor's hideLoading reaches it.
                 // Most call methods below follow this same pattern.
-                if (response != null && response.b != null) {
-                    baseActivity.onResponse(response.b);
+                if (response != null && response.body() != null) {
+                    baseActivity.onResponse(response.body());
                 }
             }
 
             @Override
-            public void onFailure(d<AppInformation> call, Throwable t) {
+            public void onFailure(Call<AppInformation> call, Throwable t) {
                 // The Throwable is turned into text through toString, so the caller receives its
                 // class name and message rather than the exception object.
-                baseActivity.onFailure(t + "");
+                baseActivity.onError(t + "");
             }
         });
     }
 
     public void callBadgeCountApi(final ApiEvent baseActivity, String userID) {
-        ApiInterface iClient = getClient(baseActivity).a(ApiInterface.class);
-        d<BadgeCountResponse> call = iClient.callBadgeCount(userID);
-        call.a(new f<BadgeCountResponse>() {
+        ApiInterface iClient = getClient(baseActivity).create(ApiInterface.class);
+        Call<BadgeCountResponse> call = iClient.callBadgeCount(userID);
+        call.enqueue(new Callback<BadgeCountResponse>() {
             @Override
-            public void onResponse(d<BadgeCountResponse> call, g0<BadgeCountResponse> response) {
-                if (response != null && response.b != null) {
-                    baseActivity.onResponse(response.b);
+            public void onResponse(Call<BadgeCountResponse> call, Response<BadgeCountResponse> response) {
+                if (response != null && response.body() != null) {
+                    baseActivity.onResponse(response.body());
                 }
             }
 
             @Override
-            public void onFailure(d<BadgeCountResponse> call, Throwable t) {
-                baseActivity.onFailure(t + "");
+            public void onFailure(Call<BadgeCountResponse> call, Throwable t) {
+                baseActivity.onError(t + "");
             }
         });
     }
 
     public void callBlockListApi(final ApiEvent baseActivity, RequestJson.Listing pageNo) {
-        ApiInterface iClient = getClient(baseActivity).a(ApiInterface.class);
-        d<Listing> call = iClient.callBlockListApi(pageNo);
-        call.a(new f<Listing>() {
+        ApiInterface iClient = getClient(baseActivity).create(ApiInterface.class);
+        Call<Listing> call = iClient.callBlockListApi(pageNo);
+        call.enqueue(new Callback<Listing>() {
             @Override
-            public void onResponse(d<Listing> call, g0<Listing> response) {
-                if (response != null && response.b != null) {
-                    baseActivity.onResponse(response.b);
+            public void onResponse(Call<Listing> call, Response<Listing> response) {
+                if (response != null && response.body() != null) {
+                    baseActivity.onResponse(response.body());
                 }
             }
 
             @Override
-            public void onFailure(d<Listing> call, Throwable t) {
-                baseActivity.onFailure(t + "");
+            public void onFailure(Call<Listing> call, Throwable t) {
+                baseActivity.onError(t + "");
             }
         });
     }
 
     public void callBlockProfileApi(RequestJson.BlockProfile profileParam, final ApiEvent baseActivity) {
-        ApiInterface iClient = getClient(baseActivity).a(ApiInterface.class);
-        d<ResponseData> call = iClient.callBlockProfileApi(profileParam);
-        call.a(new f<ResponseData>() {
+        ApiInterface iClient = getClient(baseActivity).create(ApiInterface.class);
+        Call<ResponseData> call = iClient.callBlockProfileApi(profileParam);
+        call.enqueue(new Callback<ResponseData>() {
             @Override
-            public void onResponse(d<ResponseData> call, g0<ResponseData> response) {
-                // Same under_review diversion as callAddLikeApi. A null response.b still reaches
+            public void onResponse(Call<ResponseData> call, Response<ResponseData> response) {
+                // Same under_review diversion as callAddLikeApi. A null response.body() still reaches
                 // onResponse.
-                if (response.b != null && response.b.mStatus == under_review) {
-                    c.b().b(new UnderReviewEvent());
+                if (response.body() != null && response.body().mStatus == under_review) {
+                    EventBus.getDefault().post(new UnderReviewEvent());
                     return;
                 }
-                baseActivity.onResponse(response.b);
+                baseActivity.onResponse(response.body());
             }
 
             @Override
-            public void onFailure(d<ResponseData> call, Throwable t) {
-                baseActivity.onFailure(t + "");
+            public void onFailure(Call<ResponseData> call, Throwable t) {
+                baseActivity.onError(t + "");
             }
         });
     }
 
     public void callCancelRequestApi(final ApiEvent baseActivity, RequestJson.RequestActionParam param) {
-        ApiInterface iClient = getClient(baseActivity).a(ApiInterface.class);
-        d<ResponseData> call = iClient.callRequestCancel(param);
-        call.a(new f<ResponseData>() {
+        ApiInterface iClient = getClient(baseActivity).create(ApiInterface.class);
+        Call<ResponseData> call = iClient.callRequestCancel(param);
+        call.enqueue(new Callback<ResponseData>() {
             @Override
-            public void onResponse(d<ResponseData> call, g0<ResponseData> response) {
-                if (response != null && response.b != null) {
-                    baseActivity.onResponse(response.b);
+            public void onResponse(Call<ResponseData> call, Response<ResponseData> response) {
+                if (response != null && response.body() != null) {
+                    baseActivity.onResponse(response.body());
                 }
             }
 
             @Override
-            public void onFailure(d<ResponseData> call, Throwable t) {
-                baseActivity.onFailure(t + "");
+            public void onFailure(Call<ResponseData> call, Throwable t) {
+                baseActivity.onError(t + "");
             }
         });
     }
 
     public void callClearConversiton(final ApiEvent baseActivity, RequestJson.UpdateConversion updateConversion) {
-        ApiInterface iClient = getClient(baseActivity).a(ApiInterface.class);
-        d<ResponseData> call = iClient.callClearConversiton(updateConversion);
-        call.a(new f<ResponseData>() {
+        ApiInterface iClient = getClient(baseActivity).create(ApiInterface.class);
+        Call<ResponseData> call = iClient.callClearConversiton(updateConversion);
+        call.enqueue(new Callback<ResponseData>() {
             @Override
-            public void onResponse(d<ResponseData> call, g0<ResponseData> response) {
-                if (response != null && response.b != null) {
-                    baseActivity.onResponse(response.b);
+            public void onResponse(Call<ResponseData> call, Response<ResponseData> response) {
+                if (response != null && response.body() != null) {
+                    baseActivity.onResponse(response.body());
                 }
             }
 
             @Override
-            public void onFailure(d<ResponseData> call, Throwable t) {
-                baseActivity.onFailure(t + "");
+            public void onFailure(Call<ResponseData> call, Throwable t) {
+                baseActivity.onError(t + "");
             }
         });
     }
 
     public void callClearNotificationApi(final ApiEvent baseActivity) {
-        ApiInterface iClient = getClient(baseActivity).a(ApiInterface.class);
-        d<ResponseData> call = iClient.callClearNotification();
-        call.a(new f<ResponseData>() {
+        ApiInterface iClient = getClient(baseActivity).create(ApiInterface.class);
+        Call<ResponseData> call = iClient.callClearNotification();
+        call.enqueue(new Callback<ResponseData>() {
             @Override
-            public void onResponse(d<ResponseData> call, g0<ResponseData> response) {
-                if (response != null && response.b != null) {
-                    baseActivity.onResponse(response.b);
+            public void onResponse(Call<ResponseData> call, Response<ResponseData> response) {
+                if (response != null && response.body() != null) {
+                    baseActivity.onResponse(response.body());
                 }
             }
 
             @Override
-            public void onFailure(d<ResponseData> call, Throwable t) {
-                baseActivity.onFailure(t + "");
+            public void onFailure(Call<ResponseData> call, Throwable t) {
+                baseActivity.onError(t + "");
             }
         });
     }
 
     public void callDailyMatchesApi(RequestJson.Listing pageNo, final ApiEvent baseActivity) {
-        ApiInterface iClient = getClient(baseActivity).a(ApiInterface.class);
-        d<Listing> com = iClient.callDailyMatchApi(pageNo);
-        com.a(new f<Listing>() {
+        ApiInterface iClient = getClient(baseActivity).create(ApiInterface.class);
+        Call<Listing> com = iClient.callDailyMatchApi(pageNo);
+        com.enqueue(new Callback<Listing>() {
             @Override
-            public void onResponse(d<Listing> call, g0<Listing> response) {
-                if (response != null && response.b != null) {
-                    baseActivity.onResponse(response.b);
+            public void onResponse(Call<Listing> call, Response<Listing> response) {
+                if (response != null && response.body() != null) {
+                    baseActivity.onResponse(response.body());
                 }
             }
 
             @Override
-            public void onFailure(d<Listing> call, Throwable t) {
-                baseActivity.onFailure(t + "");
+            public void onFailure(Call<Listing> call, Throwable t) {
+                baseActivity.onError(t + "");
             }
         });
     }
 
     public void callDeleteAccountApi(final ApiEvent baseActivity) {
-        ApiInterface iClient = getClient(baseActivity).a(ApiInterface.class);
-        d<ResponseData> call = iClient.callDeleteAccountApi();
-        call.a(new f<ResponseData>() {
+        ApiInterface iClient = getClient(baseActivity).create(ApiInterface.class);
+        Call<ResponseData> call = iClient.callDeleteAccountApi();
+        call.enqueue(new Callback<ResponseData>() {
             @Override
-            public void onResponse(d<ResponseData> call, g0<ResponseData> response) {
-                if (response != null && response.b != null) {
-                    baseActivity.onResponse(response.b);
+            public void onResponse(Call<ResponseData> call, Response<ResponseData> response) {
+                if (response != null && response.body() != null) {
+                    baseActivity.onResponse(response.body());
                 }
             }
 
             @Override
-            public void onFailure(d<ResponseData> call, Throwable t) {
-                baseActivity.onFailure(t + "");
+            public void onFailure(Call<ResponseData> call, Throwable t) {
+                baseActivity.onError(t + "");
             }
         });
     }
@@ -311,257 +312,257 @@ public class ApiClient {
      * read as a MyPhotosResponse.
      */
     public void callFileUploadApi(final ApiEvent baseActivity, File file) {
-        n.h0 fileReqBody = n.h0.a(file, z.b("multipart/form-data"));
-        a0.c part = ((a0.c.a) null).a("photo", file.getName(), fileReqBody);
-        getClient(baseActivity).a(ApiInterface.class).uploadPhoto(part).a(new f<MyPhotosResponse>() {
+        RequestBody fileReqBody = RequestBody.create(file, MediaType.parse("multipart/form-data"));
+        MultipartBody.Part part = MultipartBody.Part.createFormData("photo", file.getName(), fileReqBody);
+        getClient(baseActivity).create(ApiInterface.class).uploadPhoto(part).enqueue(new Callback<MyPhotosResponse>() {
             @Override
-            public void onResponse(d<MyPhotosResponse> call, g0<MyPhotosResponse> response) {
-                if (response != null && response.b != null) {
-                    baseActivity.onResponse(response.b);
+            public void onResponse(Call<MyPhotosResponse> call, Response<MyPhotosResponse> response) {
+                if (response != null && response.body() != null) {
+                    baseActivity.onResponse(response.body());
                 }
             }
 
             @Override
-            public void onFailure(d<MyPhotosResponse> call, Throwable t) {
-                baseActivity.onFailure(t + "");
+            public void onFailure(Call<MyPhotosResponse> call, Throwable t) {
+                baseActivity.onError(t + "");
             }
         });
     }
 
     public void callGetNotification(RequestJson.GetNotification param, final ApiEvent baseActivity) {
-        ApiInterface iClient = getClient(baseActivity).a(ApiInterface.class);
-        d<NotificationResponse> call = iClient.callGetNotification(param);
-        call.a(new f<NotificationResponse>() {
+        ApiInterface iClient = getClient(baseActivity).create(ApiInterface.class);
+        Call<NotificationResponse> call = iClient.callGetNotification(param);
+        call.enqueue(new Callback<NotificationResponse>() {
             @Override
-            public void onResponse(d<NotificationResponse> call, g0<NotificationResponse> response) {
-                if (response != null && response.b != null) {
-                    baseActivity.onResponse(response.b);
+            public void onResponse(Call<NotificationResponse> call, Response<NotificationResponse> response) {
+                if (response != null && response.body() != null) {
+                    baseActivity.onResponse(response.body());
                 }
             }
 
             @Override
-            public void onFailure(d<NotificationResponse> call, Throwable t) {
-                baseActivity.onFailure(t + "");
+            public void onFailure(Call<NotificationResponse> call, Throwable t) {
+                baseActivity.onError(t + "");
             }
         });
     }
 
     public void callGetNotifications(RequestJson.Listing reuest, final ApiEvent baseActivity) {
-        ApiInterface iClient = getClient(baseActivity).a(ApiInterface.class);
-        d<NotificationResponse> call = iClient.callGetNotifications(reuest);
-        call.a(new f<NotificationResponse>() {
+        ApiInterface iClient = getClient(baseActivity).create(ApiInterface.class);
+        Call<NotificationResponse> call = iClient.callGetNotifications(reuest);
+        call.enqueue(new Callback<NotificationResponse>() {
             @Override
-            public void onResponse(d<NotificationResponse> call, g0<NotificationResponse> response) {
-                if (response != null && response.b != null) {
-                    baseActivity.onResponse(response.b);
+            public void onResponse(Call<NotificationResponse> call, Response<NotificationResponse> response) {
+                if (response != null && response.body() != null) {
+                    baseActivity.onResponse(response.body());
                 }
             }
 
             @Override
-            public void onFailure(d<NotificationResponse> call, Throwable t) {
-                baseActivity.onFailure(t + "");
+            public void onFailure(Call<NotificationResponse> call, Throwable t) {
+                baseActivity.onError(t + "");
             }
         });
     }
 
     public void callGetPartnerPreference(final ApiEvent baseActivity) {
-        ApiInterface iClient = getClient(baseActivity).a(ApiInterface.class);
-        d<PartnerPreferenceResponse> call = iClient.callGetPartnerPreference();
-        call.a(new f<PartnerPreferenceResponse>() {
+        ApiInterface iClient = getClient(baseActivity).create(ApiInterface.class);
+        Call<PartnerPreferenceResponse> call = iClient.callGetPartnerPreference();
+        call.enqueue(new Callback<PartnerPreferenceResponse>() {
             @Override
-            public void onResponse(d<PartnerPreferenceResponse> call, g0<PartnerPreferenceResponse> response) {
+            public void onResponse(Call<PartnerPreferenceResponse> call, Response<PartnerPreferenceResponse> response) {
                 if (response != null) {
-                    if (response.b != null) {
-                        baseActivity.onResponse(response.b);
+                    if (response.body() != null) {
+                        baseActivity.onResponse(response.body());
                     }
                 }
             }
 
             @Override
-            public void onFailure(d<PartnerPreferenceResponse> call, Throwable t) {
-                baseActivity.onFailure(t + "");
+            public void onFailure(Call<PartnerPreferenceResponse> call, Throwable t) {
+                baseActivity.onError(t + "");
             }
         });
 
     }
 
     public void callGetProfileApi(final ApiEvent baseActivity, RequestJson.GetProfile getProfile) {
-        ApiInterface iClient = getClient(baseActivity).a(ApiInterface.class);
-        d<Listing> call = iClient.callGetProfileApi(getProfile);
-        call.a(new f<Listing>() {
+        ApiInterface iClient = getClient(baseActivity).create(ApiInterface.class);
+        Call<Listing> call = iClient.callGetProfileApi(getProfile);
+        call.enqueue(new Callback<Listing>() {
             @Override
-            public void onResponse(d<Listing> call, g0<Listing> response) {
-                if (response != null && response.b != null) {
-                    baseActivity.onResponse(response.b);
+            public void onResponse(Call<Listing> call, Response<Listing> response) {
+                if (response != null && response.body() != null) {
+                    baseActivity.onResponse(response.body());
                 }
             }
 
             @Override
-            public void onFailure(d<Listing> call, Throwable t) {
-                baseActivity.onFailure(t + "");
+            public void onFailure(Call<Listing> call, Throwable t) {
+                baseActivity.onError(t + "");
             }
         });
     }
 
     public void callLikeListApi(final ApiEvent baseActivity, RequestJson.Listing listing) {
-        ApiInterface iClient = getClient(baseActivity).a(ApiInterface.class);
-        d<Listing> call = iClient.callLikeListApi(listing);
-        call.a(new f<Listing>() {
+        ApiInterface iClient = getClient(baseActivity).create(ApiInterface.class);
+        Call<Listing> call = iClient.callLikeListApi(listing);
+        call.enqueue(new Callback<Listing>() {
             @Override
-            public void onResponse(d<Listing> call, g0<Listing> response) {
-                if (response != null && response.b != null) {
-                    baseActivity.onResponse(response.b);
+            public void onResponse(Call<Listing> call, Response<Listing> response) {
+                if (response != null && response.body() != null) {
+                    baseActivity.onResponse(response.body());
                 }
             }
 
             @Override
-            public void onFailure(d<Listing> call, Throwable t) {
-                baseActivity.onFailure(t + "");
+            public void onFailure(Call<Listing> call, Throwable t) {
+                baseActivity.onError(t + "");
             }
         });
     }
 
     public void callListingApi(RequestJson.Listing listing, final ApiEvent baseActivity) {
-        ApiInterface iClient = getClient(baseActivity).a(ApiInterface.class);
-        d<Listing> call = iClient.callListingApi(listing);
-        call.a(new f<Listing>() {
+        ApiInterface iClient = getClient(baseActivity).create(ApiInterface.class);
+        Call<Listing> call = iClient.callListingApi(listing);
+        call.enqueue(new Callback<Listing>() {
             @Override
-            public void onResponse(d<Listing> call, g0<Listing> response) {
-                if (response != null && response.b != null) {
-                    baseActivity.onResponse(response.b);
+            public void onResponse(Call<Listing> call, Response<Listing> response) {
+                if (response != null && response.body() != null) {
+                    baseActivity.onResponse(response.body());
                 }
             }
 
             @Override
-            public void onFailure(d<Listing> call, Throwable t) {
-                baseActivity.onFailure(t + "");
+            public void onFailure(Call<Listing> call, Throwable t) {
+                baseActivity.onError(t + "");
             }
         });
     }
 
     public void callLoginApi(RequestJson.Login login, final ApiEvent baseActivity) {
-        ApiInterface iClient = getClient(baseActivity).a(ApiInterface.class);
-        d<ProfileInfo> com = iClient.callLoginApi(login);
-        com.a(new f<ProfileInfo>() {
+        ApiInterface iClient = getClient(baseActivity).create(ApiInterface.class);
+        Call<ProfileInfo> com = iClient.callLoginApi(login);
+        com.enqueue(new Callback<ProfileInfo>() {
             @Override
-            public void onResponse(d<ProfileInfo> call, g0<ProfileInfo> response) {
-                if (response != null && response.b != null) {
-                    baseActivity.onResponse(response.b);
+            public void onResponse(Call<ProfileInfo> call, Response<ProfileInfo> response) {
+                if (response != null && response.body() != null) {
+                    baseActivity.onResponse(response.body());
                 }
             }
 
             @Override
-            public void onFailure(d<ProfileInfo> call, Throwable t) {
-                baseActivity.onFailure(t + "");
+            public void onFailure(Call<ProfileInfo> call, Throwable t) {
+                baseActivity.onError(t + "");
             }
         });
     }
 
     public void callLogoutApi(final ApiEvent baseActivity) {
-        ApiInterface iClient = getClient(baseActivity).a(ApiInterface.class);
-        d<ResponseData> call = iClient.callLogoutApi();
-        call.a(new f<ResponseData>() {
+        ApiInterface iClient = getClient(baseActivity).create(ApiInterface.class);
+        Call<ResponseData> call = iClient.callLogoutApi();
+        call.enqueue(new Callback<ResponseData>() {
             @Override
-            public void onResponse(d<ResponseData> call, g0<ResponseData> response) {
-                if (response != null && response.b != null) {
-                    baseActivity.onResponse(response.b);
+            public void onResponse(Call<ResponseData> call, Response<ResponseData> response) {
+                if (response != null && response.body() != null) {
+                    baseActivity.onResponse(response.body());
                 }
             }
 
             @Override
-            public void onFailure(d<ResponseData> call, Throwable t) {
-                baseActivity.onFailure(t + "");
+            public void onFailure(Call<ResponseData> call, Throwable t) {
+                baseActivity.onError(t + "");
             }
         });
     }
 
     public void callMyVisitorsListApi(final ApiEvent baseActivity, RequestJson.Listing listing) {
-        ApiInterface iClient = getClient(baseActivity).a(ApiInterface.class);
-        d<Listing> call = iClient.callMyVisitorsListApi(listing);
-        call.a(new f<Listing>() {
+        ApiInterface iClient = getClient(baseActivity).create(ApiInterface.class);
+        Call<Listing> call = iClient.callMyVisitorsListApi(listing);
+        call.enqueue(new Callback<Listing>() {
             @Override
-            public void onResponse(d<Listing> call, g0<Listing> response) {
-                if (response != null && response.b != null) {
-                    baseActivity.onResponse(response.b);
+            public void onResponse(Call<Listing> call, Response<Listing> response) {
+                if (response != null && response.body() != null) {
+                    baseActivity.onResponse(response.body());
                 }
             }
 
             @Override
-            public void onFailure(d<Listing> call, Throwable t) {
-                baseActivity.onFailure(t + "");
+            public void onFailure(Call<Listing> call, Throwable t) {
+                baseActivity.onError(t + "");
             }
         });
     }
 
     public void callOnlineApi(RequestJson.Online online, final ApiEvent baseActivity) {
-        ApiInterface iClient = getClient(baseActivity).a(ApiInterface.class);
-        d<ResponseData> call = iClient.callOnlineApi(online);
-        call.a(new f<ResponseData>() {
+        ApiInterface iClient = getClient(baseActivity).create(ApiInterface.class);
+        Call<ResponseData> call = iClient.callOnlineApi(online);
+        call.enqueue(new Callback<ResponseData>() {
             @Override
-            public void onResponse(d<ResponseData> call, g0<ResponseData> response) {
-                if (response != null && response.b != null) {
-                    baseActivity.onResponse(response.b);
+            public void onResponse(Call<ResponseData> call, Response<ResponseData> response) {
+                if (response != null && response.body() != null) {
+                    baseActivity.onResponse(response.body());
                 }
             }
 
             @Override
-            public void onFailure(d<ResponseData> call, Throwable t) {
-                baseActivity.onFailure(t + "");
+            public void onFailure(Call<ResponseData> call, Throwable t) {
+                baseActivity.onError(t + "");
             }
         });
     }
 
     public void callPhotoListApi(final ApiEvent baseActivity) {
-        ApiInterface iClient = getClient(baseActivity).a(ApiInterface.class);
-        d<MyPhotosResponse> call = iClient.callMyPhotoListApi();
-        call.a(new f<MyPhotosResponse>() {
+        ApiInterface iClient = getClient(baseActivity).create(ApiInterface.class);
+        Call<MyPhotosResponse> call = iClient.callMyPhotoListApi();
+        call.enqueue(new Callback<MyPhotosResponse>() {
             @Override
-            public void onResponse(d<MyPhotosResponse> call, g0<MyPhotosResponse> response) {
-                if (response != null && response.b != null) {
-                    baseActivity.onResponse(response.b);
+            public void onResponse(Call<MyPhotosResponse> call, Response<MyPhotosResponse> response) {
+                if (response != null && response.body() != null) {
+                    baseActivity.onResponse(response.body());
                 }
             }
 
             @Override
-            public void onFailure(d<MyPhotosResponse> call, Throwable t) {
-                baseActivity.onFailure(t + "");
+            public void onFailure(Call<MyPhotosResponse> call, Throwable t) {
+                baseActivity.onError(t + "");
             }
         });
     }
 
     public void callProfileInfoApi(RequestJson.ProfileInfoParam baseUrl, final ApiEvent baseActivity) {
-        ApiInterface iClient = getClient(baseActivity).a(ApiInterface.class);
+        ApiInterface iClient = getClient(baseActivity).create(ApiInterface.class);
         // Sends only baseUrl.pid.
-        d<ProfileInfo> call = iClient.callProfileInfoApi(baseUrl.pid);
-        call.a(new f<ProfileInfo>() {
+        Call<ProfileInfo> call = iClient.callProfileInfoApi(baseUrl.pid);
+        call.enqueue(new Callback<ProfileInfo>() {
             @Override
-            public void onResponse(d<ProfileInfo> call, g0<ProfileInfo> response) {
-                if (response != null && response.b != null) {
-                    baseActivity.onResponse(response.b);
+            public void onResponse(Call<ProfileInfo> call, Response<ProfileInfo> response) {
+                if (response != null && response.body() != null) {
+                    baseActivity.onResponse(response.body());
                 }
             }
 
             @Override
-            public void onFailure(d<ProfileInfo> call, Throwable t) {
-                baseActivity.onFailure(t + "");
+            public void onFailure(Call<ProfileInfo> call, Throwable t) {
+                baseActivity.onError(t + "");
             }
         });
     }
 
     public void callRecentlyViewedUsersApi(final ApiEvent baseActivity, RequestJson.Listing pageNo) {
-        ApiInterface iClient = getClient(baseActivity).a(ApiInterface.class);
-        d<Listing> call = iClient.callRecentlyViewedUsersApi(pageNo);
-        call.a(new f<Listing>() {
+        ApiInterface iClient = getClient(baseActivity).create(ApiInterface.class);
+        Call<Listing> call = iClient.callRecentlyViewedUsersApi(pageNo);
+        call.enqueue(new Callback<Listing>() {
             @Override
-            public void onResponse(d<Listing> call, g0<Listing> response) {
-                if (response != null && response.b != null) {
-                    baseActivity.onResponse(response.b);
+            public void onResponse(Call<Listing> call, Response<Listing> response) {
+                if (response != null && response.body() != null) {
+                    baseActivity.onResponse(response.body());
                 }
             }
 
             @Override
-            public void onFailure(d<Listing> call, Throwable t) {
-                baseActivity.onFailure(t + "");
+            public void onFailure(Call<Listing> call, Throwable t) {
+                baseActivity.onError(t + "");
             }
         });
     }
@@ -571,348 +572,348 @@ public class ApiClient {
      * field name. The map is a HashMap, so the order of the text parts is not fixed.
      */
     public void callRegisterApi(final ApiEvent baseActivity, User user, File imgFile) {
-        n.h0 fileReqBody = n.h0.a(imgFile, z.b("multipart/form-data"));
-        a0.c part = ((a0.c.a) null).a("photo", imgFile.getName(), fileReqBody);
-        HashMap<String, n.h0> params = new HashMap<>();
-        params.put("name", n.h0.a(user.getName(), z.b("text/plain")));
-        params.put("topEdu", n.h0.a(user.getTopEdu(), z.b("text/plain")));
-        params.put("uid", n.h0.a(user.getId(), z.b("text/plain")));
-        params.put("dob", n.h0.a(user.getDob(), z.b("text/plain")));
-        params.put("email", n.h0.a(user.getEmail(), z.b("text/plain")));
-        params.put("caste", n.h0.a(user.getCaste(), z.b("text/plain")));
+        RequestBody fileReqBody = RequestBody.create(imgFile, MediaType.parse("multipart/form-data"));
+        MultipartBody.Part part = MultipartBody.Part.createFormData("photo", imgFile.getName(), fileReqBody);
+        HashMap<String, RequestBody> params = new HashMap<>();
+        params.put("name", RequestBody.create(user.getName(), MediaType.parse("text/plain")));
+        params.put("topEdu", RequestBody.create(user.getTopEdu(), MediaType.parse("text/plain")));
+        params.put("uid", RequestBody.create(user.getId(), MediaType.parse("text/plain")));
+        params.put("dob", RequestBody.create(user.getDob(), MediaType.parse("text/plain")));
+        params.put("email", RequestBody.create(user.getEmail(), MediaType.parse("text/plain")));
+        params.put("caste", RequestBody.create(user.getCaste(), MediaType.parse("text/plain")));
 
-        params.put("mTongue", n.h0.a(user.getMTongue(), z.b("text/plain")));
-        params.put("marital", n.h0.a(user.getMarital(), z.b("text/plain")));
-        params.put("workingAs", n.h0.a(user.getWorkingAs(), z.b("text/plain")));
-        params.put("income", n.h0.a(user.getIncome(), z.b("text/plain")));
+        params.put("mTongue", RequestBody.create(user.getMTongue(), MediaType.parse("text/plain")));
+        params.put("marital", RequestBody.create(user.getMarital(), MediaType.parse("text/plain")));
+        params.put("workingAs", RequestBody.create(user.getWorkingAs(), MediaType.parse("text/plain")));
+        params.put("income", RequestBody.create(user.getIncome(), MediaType.parse("text/plain")));
         // String.valueOf sends the boolean as "true" or "false".
-        params.put("online", n.h0.a(String.valueOf(user.isOnline()), z.b("text/plain")));
-        params.put("sex", n.h0.a(user.getGender(), z.b("text/plain")));
-        params.put("height", n.h0.a(user.getHeight(), z.b("text/plain")));
-        params.put("country", n.h0.a(user.getCountry(), z.b("text/plain")));
+        params.put("online", RequestBody.create(String.valueOf(user.isOnline()), MediaType.parse("text/plain")));
+        params.put("sex", RequestBody.create(user.getGender(), MediaType.parse("text/plain")));
+        params.put("height", RequestBody.create(user.getHeight(), MediaType.parse("text/plain")));
+        params.put("country", RequestBody.create(user.getCountry(), MediaType.parse("text/plain")));
 
-        params.put("state", n.h0.a(user.getState(), z.b("text/plain")));
-        params.put("city", n.h0.a(user.getCity(), z.b("text/plain")));
+        params.put("state", RequestBody.create(user.getState(), MediaType.parse("text/plain")));
+        params.put("city", RequestBody.create(user.getCity(), MediaType.parse("text/plain")));
         // A registration always sends underReview as "false", whatever the User object holds.
-        params.put("underReview", n.h0.a(String.valueOf(false), z.b("text/plain")));
-        params.put("deviceToken", n.h0.a(user.getDeviceToken(), z.b("text/plain")));
+        params.put("underReview", RequestBody.create(String.valueOf(false), MediaType.parse("text/plain")));
+        params.put("deviceToken", RequestBody.create(user.getDeviceToken(), MediaType.parse("text/plain")));
 
-        ApiInterface iClient = getClient(baseActivity).a(ApiInterface.class);
-        d<ProfileInfo> call = iClient.callRegisterApi(params, part);
-        call.a(new f<ProfileInfo>() {
+        ApiInterface iClient = getClient(baseActivity).create(ApiInterface.class);
+        Call<ProfileInfo> call = iClient.callRegisterApi(params, part);
+        call.enqueue(new Callback<ProfileInfo>() {
             @Override
-            public void onResponse(d<ProfileInfo> call, g0<ProfileInfo> response) {
-                if (response != null && response.b != null) {
-                    baseActivity.onResponse(response.b);
+            public void onResponse(Call<ProfileInfo> call, Response<ProfileInfo> response) {
+                if (response != null && response.body() != null) {
+                    baseActivity.onResponse(response.body());
                 }
             }
 
             @Override
-            public void onFailure(d<ProfileInfo> call, Throwable t) {
-                baseActivity.onFailure(t + "");
+            public void onFailure(Call<ProfileInfo> call, Throwable t) {
+                baseActivity.onError(t + "");
             }
         });
     }
 
     public void callRemindRequest(final ApiEvent baseActivity, RequestJson.SendRequestParam userID) {
-        ApiInterface iClient = getClient(baseActivity).a(ApiInterface.class);
-        d<ResponseData> call = iClient.callRemindRequest(userID);
-        call.a(new f<ResponseData>() {
+        ApiInterface iClient = getClient(baseActivity).create(ApiInterface.class);
+        Call<ResponseData> call = iClient.callRemindRequest(userID);
+        call.enqueue(new Callback<ResponseData>() {
             @Override
-            public void onResponse(d<ResponseData> call, g0<ResponseData> response) {
-                if (response != null && response.b != null) {
-                    baseActivity.onResponse(response.b);
+            public void onResponse(Call<ResponseData> call, Response<ResponseData> response) {
+                if (response != null && response.body() != null) {
+                    baseActivity.onResponse(response.body());
                 }
             }
 
             @Override
-            public void onFailure(d<ResponseData> call, Throwable t) {
-                baseActivity.onFailure(t + "");
+            public void onFailure(Call<ResponseData> call, Throwable t) {
+                baseActivity.onError(t + "");
             }
         });
     }
 
     public void callRemoveDailyMatcheApi(RequestJson.SendRequestParam userID, final ApiEvent baseActivity) {
-        ApiInterface iClient = getClient(baseActivity).a(ApiInterface.class);
+        ApiInterface iClient = getClient(baseActivity).create(ApiInterface.class);
         // Sends only userID.pid.
-        d<ResponseData> call = iClient.callRemoveDailyMatch(userID.pid);
-        call.a(new f<ResponseData>() {
+        Call<ResponseData> call = iClient.callRemoveDailyMatch(userID.pid);
+        call.enqueue(new Callback<ResponseData>() {
             @Override
-            public void onResponse(d<ResponseData> call, g0<ResponseData> response) {
-                if (response != null && response.b != null) {
-                    baseActivity.onResponse(response.b);
+            public void onResponse(Call<ResponseData> call, Response<ResponseData> response) {
+                if (response != null && response.body() != null) {
+                    baseActivity.onResponse(response.body());
                 }
             }
 
             @Override
-            public void onFailure(d<ResponseData> call, Throwable t) {
-                baseActivity.onFailure(t + "");
+            public void onFailure(Call<ResponseData> call, Throwable t) {
+                baseActivity.onError(t + "");
             }
         });
     }
 
     public void callRemoveLikeApi(RequestJson.Login login, final ApiEvent baseActivity) {
-        ApiInterface iClient = getClient(baseActivity).a(ApiInterface.class);
+        ApiInterface iClient = getClient(baseActivity).create(ApiInterface.class);
         // Sends only login.uid, like callAddLikeApi, but without the under_review diversion.
-        d<ResponseData> call = iClient.callRemoveLikeApi(login.uid);
-        call.a(new f<ResponseData>() {
+        Call<ResponseData> call = iClient.callRemoveLikeApi(login.uid);
+        call.enqueue(new Callback<ResponseData>() {
             @Override
-            public void onResponse(d<ResponseData> call, g0<ResponseData> response) {
-                if (response != null && response.b != null) {
-                    baseActivity.onResponse(response.b);
+            public void onResponse(Call<ResponseData> call, Response<ResponseData> response) {
+                if (response != null && response.body() != null) {
+                    baseActivity.onResponse(response.body());
                 }
             }
 
             @Override
-            public void onFailure(d<ResponseData> call, Throwable t) {
-                baseActivity.onFailure(t + "");
+            public void onFailure(Call<ResponseData> call, Throwable t) {
+                baseActivity.onError(t + "");
             }
         });
     }
 
     public void callRemovePhotoApi(final ApiEvent baseActivity, RequestJson.RemovePhotoParam photoId) {
-        ApiInterface iClient = getClient(baseActivity).a(ApiInterface.class);
-        d<ResponseData> call = iClient.callRemovePhoto(photoId);
-        call.a(new f<ResponseData>() {
+        ApiInterface iClient = getClient(baseActivity).create(ApiInterface.class);
+        Call<ResponseData> call = iClient.callRemovePhoto(photoId);
+        call.enqueue(new Callback<ResponseData>() {
             @Override
-            public void onResponse(d<ResponseData> call, g0<ResponseData> response) {
-                if (response != null && response.b != null) {
-                    baseActivity.onResponse(response.b);
+            public void onResponse(Call<ResponseData> call, Response<ResponseData> response) {
+                if (response != null && response.body() != null) {
+                    baseActivity.onResponse(response.body());
                 }
             }
 
             @Override
-            public void onFailure(d<ResponseData> call, Throwable t) {
-                baseActivity.onFailure(t + "");
+            public void onFailure(Call<ResponseData> call, Throwable t) {
+                baseActivity.onError(t + "");
             }
         });
     }
 
     public void callReportUserApi(RequestJson.Report param, final ApiEvent baseActivity) {
-        ApiInterface iClient = getClient(baseActivity).a(ApiInterface.class);
-        d<ResponseData> call = iClient.callReportUserApi(param);
-        call.a(new f<ResponseData>() {
+        ApiInterface iClient = getClient(baseActivity).create(ApiInterface.class);
+        Call<ResponseData> call = iClient.callReportUserApi(param);
+        call.enqueue(new Callback<ResponseData>() {
             @Override
-            public void onResponse(d<ResponseData> call, g0<ResponseData> response) {
-                if (response != null && response.b != null) {
-                    baseActivity.onResponse(response.b);
+            public void onResponse(Call<ResponseData> call, Response<ResponseData> response) {
+                if (response != null && response.body() != null) {
+                    baseActivity.onResponse(response.body());
                 }
             }
 
             @Override
-            public void onFailure(d<ResponseData> call, Throwable t) {
-                baseActivity.onFailure(t + "");
+            public void onFailure(Call<ResponseData> call, Throwable t) {
+                baseActivity.onError(t + "");
             }
         });
     }
 
     public void callRequestActionApi(final ApiEvent baseActivity, RequestJson.RequestActionParam param) {
-        ApiInterface iClient = getClient(baseActivity).a(ApiInterface.class);
-        d<ResponseData> call = iClient.callRequestAction(param);
-        call.a(new f<ResponseData>() {
+        ApiInterface iClient = getClient(baseActivity).create(ApiInterface.class);
+        Call<ResponseData> call = iClient.callRequestAction(param);
+        call.enqueue(new Callback<ResponseData>() {
             @Override
-            public void onResponse(d<ResponseData> call, g0<ResponseData> response) {
-                if (response != null && response.b != null) {
-                    baseActivity.onResponse(response.b);
+            public void onResponse(Call<ResponseData> call, Response<ResponseData> response) {
+                if (response != null && response.body() != null) {
+                    baseActivity.onResponse(response.body());
                 }
             }
 
             @Override
-            public void onFailure(d<ResponseData> call, Throwable t) {
-                baseActivity.onFailure(t + "");
+            public void onFailure(Call<ResponseData> call, Throwable t) {
+                baseActivity.onError(t + "");
             }
         });
     }
 
     public void callRequestListApi(final ApiEvent baseActivity, RequestJson.RequestList param) {
-        ApiInterface iClient = getClient(baseActivity).a(ApiInterface.class);
-        d<Listing> call = iClient.callRequestListApi(param);
-        call.a(new f<Listing>() {
+        ApiInterface iClient = getClient(baseActivity).create(ApiInterface.class);
+        Call<Listing> call = iClient.callRequestListApi(param);
+        call.enqueue(new Callback<Listing>() {
             @Override
-            public void onResponse(d<Listing> call, g0<Listing> response) {
-                if (response != null && response.b != null) {
-                    baseActivity.onResponse(response.b);
+            public void onResponse(Call<Listing> call, Response<Listing> response) {
+                if (response != null && response.body() != null) {
+                    baseActivity.onResponse(response.body());
                 }
             }
 
             @Override
-            public void onFailure(d<Listing> call, Throwable t) {
-                baseActivity.onFailure(t + "");
+            public void onFailure(Call<Listing> call, Throwable t) {
+                baseActivity.onError(t + "");
             }
         });
     }
 
     public void callSaveUserProfileInfo(final ApiEvent baseActivity, ProfileInfo editUser) {
-        ApiInterface iClient = getClient(baseActivity).a(ApiInterface.class);
-        d<ResponseData> call = iClient.callUpdateUserProfileInfo(editUser);
-        call.a(new f<ResponseData>() {
+        ApiInterface iClient = getClient(baseActivity).create(ApiInterface.class);
+        Call<ResponseData> call = iClient.callUpdateUserProfileInfo(editUser);
+        call.enqueue(new Callback<ResponseData>() {
             @Override
-            public void onResponse(d<ResponseData> call, g0<ResponseData> response) {
-                if (response != null && response.b != null) {
-                    baseActivity.onResponse(response.b);
+            public void onResponse(Call<ResponseData> call, Response<ResponseData> response) {
+                if (response != null && response.body() != null) {
+                    baseActivity.onResponse(response.body());
                 }
             }
 
             @Override
-            public void onFailure(d<ResponseData> call, Throwable t) {
-                baseActivity.onFailure(t + "");
+            public void onFailure(Call<ResponseData> call, Throwable t) {
+                baseActivity.onError(t + "");
             }
         });
     }
 
     public void callSendRequestApi(final ApiEvent baseActivity, RequestJson.SendRequestParam param) {
-        ApiInterface iClient = getClient(baseActivity).a(ApiInterface.class);
-        d<SendRequestResponse> call = iClient.callSendRequest(param);
-        call.a(new f<SendRequestResponse>() {
+        ApiInterface iClient = getClient(baseActivity).create(ApiInterface.class);
+        Call<SendRequestResponse> call = iClient.callSendRequest(param);
+        call.enqueue(new Callback<SendRequestResponse>() {
             @Override
-            public void onResponse(d<SendRequestResponse> call, g0<SendRequestResponse> response) {
+            public void onResponse(Call<SendRequestResponse> call, Response<SendRequestResponse> response) {
                 // mStatus is a reference type and can be null. Comparing it with the int
                 // under_review would unbox it and throw NullPointerException, so it is checked
                 // first.
-                if (response.b != null && response.b.mStatus != null) {
-                    if (response.b.mStatus == under_review) {
-                        c.b().b(new UnderReviewEvent());
+                if (response.body() != null && response.body().mStatus != null) {
+                    if (response.body().mStatus == under_review) {
+                        EventBus.getDefault().post(new UnderReviewEvent());
                         return;
                     }
                 }
-                // Also reached with a null response.b, so the caller's onResponse must accept null
+                // Also reached with a null response.body(), so the caller's onResponse must accept null
                 // here.
-                baseActivity.onResponse(response.b);
+                baseActivity.onResponse(response.body());
             }
 
             @Override
-            public void onFailure(d<SendRequestResponse> call, Throwable t) {
-                baseActivity.onFailure(t + "");
+            public void onFailure(Call<SendRequestResponse> call, Throwable t) {
+                baseActivity.onError(t + "");
             }
         });
     }
 
     public void callSetFilterApi(final ApiEvent baseActivity, PartnerPreferences preferences) {
-        ApiInterface iClient = getClient(baseActivity).a(ApiInterface.class);
-        d<Listing> call = iClient.callFilterList(preferences);
-        call.a(new f<Listing>() {
+        ApiInterface iClient = getClient(baseActivity).create(ApiInterface.class);
+        Call<Listing> call = iClient.callFilterList(preferences);
+        call.enqueue(new Callback<Listing>() {
             @Override
-            public void onResponse(d<Listing> call, g0<Listing> response) {
-                if (response != null && response.b != null) {
-                    baseActivity.onResponse(response.b);
+            public void onResponse(Call<Listing> call, Response<Listing> response) {
+                if (response != null && response.body() != null) {
+                    baseActivity.onResponse(response.body());
                 }
             }
 
             @Override
-            public void onFailure(d<Listing> call, Throwable t) {
-                baseActivity.onFailure(t + "");
+            public void onFailure(Call<Listing> call, Throwable t) {
+                baseActivity.onError(t + "");
             }
         });
     }
 
     public void callSetPartnerPreference(final ApiEvent baseActivity, PartnerPreferences preferences) {
-        ApiInterface iClient = getClient(baseActivity).a(ApiInterface.class);
-        d<ResponseData> call = iClient.callSetPartnerPreference(preferences);
-        call.a(new f<ResponseData>() {
+        ApiInterface iClient = getClient(baseActivity).create(ApiInterface.class);
+        Call<ResponseData> call = iClient.callSetPartnerPreference(preferences);
+        call.enqueue(new Callback<ResponseData>() {
             @Override
-            public void onResponse(d<ResponseData> call, g0<ResponseData> response) {
-                if (response != null && response.b != null) {
-                    baseActivity.onResponse(response.b);
+            public void onResponse(Call<ResponseData> call, Response<ResponseData> response) {
+                if (response != null && response.body() != null) {
+                    baseActivity.onResponse(response.body());
                 }
             }
 
             @Override
-            public void onFailure(d<ResponseData> call, Throwable t) {
-                baseActivity.onFailure(t + "");
+            public void onFailure(Call<ResponseData> call, Throwable t) {
+                baseActivity.onError(t + "");
             }
         });
     }
 
     public void callUpdateConversiton(final ApiEvent baseActivity, RequestJson.UpdateConversion updateConversion) {
-        ApiInterface iClient = getClient(baseActivity).a(ApiInterface.class);
-        d<ResponseData> call = iClient.callUpdateConversiton(updateConversion);
-        call.a(new f<ResponseData>() {
+        ApiInterface iClient = getClient(baseActivity).create(ApiInterface.class);
+        Call<ResponseData> call = iClient.callUpdateConversiton(updateConversion);
+        call.enqueue(new Callback<ResponseData>() {
             @Override
-            public void onResponse(d<ResponseData> call, g0<ResponseData> response) {
-                if (response != null && response.b != null) {
-                    baseActivity.onResponse(response.b);
+            public void onResponse(Call<ResponseData> call, Response<ResponseData> response) {
+                if (response != null && response.body() != null) {
+                    baseActivity.onResponse(response.body());
                 }
             }
 
             @Override
-            public void onFailure(d<ResponseData> call, Throwable t) {
-                baseActivity.onFailure(t + "");
+            public void onFailure(Call<ResponseData> call, Throwable t) {
+                baseActivity.onError(t + "");
             }
         });
     }
 
     public void callUpdateDeviceTokenApi(RequestJson.Login login, final ApiEvent rcPhpActivity) {
-        ApiInterface iClient = getClient(rcPhpActivity).a(ApiInterface.class);
-        d<ResponseData> call = iClient.callUpdateDeviceTokenApi(login);
-        call.a(new f<ResponseData>() {
+        ApiInterface iClient = getClient(rcPhpActivity).create(ApiInterface.class);
+        Call<ResponseData> call = iClient.callUpdateDeviceTokenApi(login);
+        call.enqueue(new Callback<ResponseData>() {
             @Override
-            public void onResponse(d<ResponseData> call, g0<ResponseData> response) {
-                if (response != null && response.b != null) {
-                    rcPhpActivity.onResponse(response.b);
+            public void onResponse(Call<ResponseData> call, Response<ResponseData> response) {
+                if (response != null && response.body() != null) {
+                    rcPhpActivity.onResponse(response.body());
                 }
             }
 
             @Override
-            public void onFailure(d<ResponseData> call, Throwable t) {
-                rcPhpActivity.onFailure(t + "");
+            public void onFailure(Call<ResponseData> call, Throwable t) {
+                rcPhpActivity.onError(t + "");
             }
         });
     }
 
     public void callUpdateManualInfo(final ApiEvent baseActivity, RequestJson.ManualInfo infoData) {
-        ApiInterface iClient = getClient(baseActivity).a(ApiInterface.class);
-        d<ResponseData> call = iClient.callUpdateManualInfo(infoData);
-        call.a(new f<ResponseData>() {
+        ApiInterface iClient = getClient(baseActivity).create(ApiInterface.class);
+        Call<ResponseData> call = iClient.callUpdateManualInfo(infoData);
+        call.enqueue(new Callback<ResponseData>() {
             @Override
-            public void onResponse(d<ResponseData> call, g0<ResponseData> response) {
-                // Same under_review diversion as callAddLikeApi. A null response.b still reaches
+            public void onResponse(Call<ResponseData> call, Response<ResponseData> response) {
+                // Same under_review diversion as callAddLikeApi. A null response.body() still reaches
                 // onResponse.
-                if (response.b != null && response.b.mStatus == under_review) {
-                    c.b().b(new UnderReviewEvent());
+                if (response.body() != null && response.body().mStatus == under_review) {
+                    EventBus.getDefault().post(new UnderReviewEvent());
                     return;
                 }
-                baseActivity.onResponse(response.b);
+                baseActivity.onResponse(response.body());
             }
 
             @Override
-            public void onFailure(d<ResponseData> call, Throwable t) {
-                baseActivity.onFailure(t + "");
+            public void onFailure(Call<ResponseData> call, Throwable t) {
+                baseActivity.onError(t + "");
             }
         });
     }
 
     public void callUpdatePhotoApi(final ApiEvent baseActivity, RequestJson.RemovePhotoParam photoId) {
-        ApiInterface iClient = getClient(baseActivity).a(ApiInterface.class);
-        d<ResponseData> call = iClient.callUpdatePhoto(photoId);
-        call.a(new f<ResponseData>() {
+        ApiInterface iClient = getClient(baseActivity).create(ApiInterface.class);
+        Call<ResponseData> call = iClient.callUpdatePhoto(photoId);
+        call.enqueue(new Callback<ResponseData>() {
             @Override
-            public void onResponse(d<ResponseData> call, g0<ResponseData> response) {
-                if (response != null && response.b != null) {
-                    baseActivity.onResponse(response.b);
+            public void onResponse(Call<ResponseData> call, Response<ResponseData> response) {
+                if (response != null && response.body() != null) {
+                    baseActivity.onResponse(response.body());
                 }
             }
 
             @Override
-            public void onFailure(d<ResponseData> call, Throwable t) {
-                baseActivity.onFailure(t + "");
+            public void onFailure(Call<ResponseData> call, Throwable t) {
+                baseActivity.onError(t + "");
             }
         });
     }
 
     public void callWhoLikeMeListApi(final ApiEvent baseActivity, RequestJson.Listing listing) {
-        ApiInterface iClient = getClient(baseActivity).a(ApiInterface.class);
-        d<Listing> com = iClient.callWhoLikeMeListApi(listing);
-        com.a(new f<Listing>() {
+        ApiInterface iClient = getClient(baseActivity).create(ApiInterface.class);
+        Call<Listing> com = iClient.callWhoLikeMeListApi(listing);
+        com.enqueue(new Callback<Listing>() {
             @Override
-            public void onResponse(d<Listing> call, g0<Listing> response) {
-                if (response != null && response.b != null) {
-                    baseActivity.onResponse(response.b);
+            public void onResponse(Call<Listing> call, Response<Listing> response) {
+                if (response != null && response.body() != null) {
+                    baseActivity.onResponse(response.body());
                 }
             }
 
             @Override
-            public void onFailure(d<Listing> call, Throwable t) {
-                baseActivity.onFailure(t + "");
+            public void onFailure(Call<Listing> call, Throwable t) {
+                baseActivity.onError(t + "");
             }
         });
     }
@@ -923,48 +924,48 @@ public class ApiClient {
      * the ones that stay in effect. Every call, cached or not, ends by calling showLoading on the
      * caller's ApiEvent.
      */
-    public h0 getClient(final ApiEvent baseActivity) {
+    public Retrofit getClient(final ApiEvent baseActivity) {
         if (retrofit == null) {
 
-            n.o0.a httpLoggingInterceptor = null;
+            HttpLoggingInterceptor httpLoggingInterceptor = null;
             // Created only when App.isDebug is true at the moment the client is first built.
             if (App.isDebug) {
-                httpLoggingInterceptor = new n.o0.a();
-                httpLoggingInterceptor.b_3 = n.o0.a.a_2.BODY;
+                httpLoggingInterceptor = new HttpLoggingInterceptor();
+                httpLoggingInterceptor.setLevel(HttpLoggingInterceptor.Level.BODY);
             }
 
 
-            y oauth = new y() {
+            Interceptor oauth = new Interceptor() {
                 @Override
-                public i0 intercept(y.a chain) throws IOException {
+                public okhttp3.Response intercept(Interceptor.Chain chain) throws IOException {
                     // Read on each request rather than when the client is built, so assigning
                     // ApiClient.authToken takes effect on the next call without rebuilding. String
                     // concatenation turns a null token into the text "null".
                     String AUTH = authToken + "";
 
-                    e0 originalRequest = chain.a();
-                    e0.a builder = new e0.a(originalRequest);
+                    Request originalRequest = chain.request();
+                    Request.Builder builder = originalRequest.newBuilder();
                     // The same three headers go on every request made through this client,
                     // including the multipart upload and register calls.
-                    builder.a("Content-Type", "application/json");
-                    builder.a("Accept", "application/json");
-                    builder.a("Auth-Key", AUTH);
+                    builder.header("Content-Type", "application/json");
+                    builder.header("Accept", "application/json");
+                    builder.header("Auth-Key", AUTH);
 
-                    e0 newRequest = builder.a();
+                    Request newRequest = builder.build();
 
-                    return chain.a(newRequest);
+                    return chain.proceed(newRequest);
                 }
             };
 
             // Posts an UnauthorizedEvent on HTTP 401 and hides the loading indicator
-            y basicAuth = new y() {
+            Interceptor basicAuth = new Interceptor() {
                 @Override
-                public i0 intercept(y.a chain) throws IOException {
-                    i0 response = chain.a(chain.a());
+                public okhttp3.Response intercept(Interceptor.Chain chain) throws IOException {
+                    okhttp3.Response response = chain.proceed(chain.request());
                     // Any 401 raises UnauthorizedEvent, but the response is still returned down
                     // the chain, so the calling method's own callbacks run as well.
-                    if (response.f == 401) {
-                        c.b().b(new UnauthorizedEvent());
+                    if (response.code() == 401) {
+                        EventBus.getDefault().post(new UnauthorizedEvent());
                     }
 
                     // baseActivity here is the one captured when the client was first built, so
@@ -983,7 +984,7 @@ public class ApiClient {
 
             try {
 
-                b0.a builder = new b0.a();
+                OkHttpClient.Builder builder = new OkHttpClient.Builder();
 
                 SSLSocketFactory socketFactory = getSSLSocketFactory();
                 // This is a second trust manager built from the default keystore. The socket
@@ -992,17 +993,15 @@ public class ApiClient {
 
                 // oauth is registered before basicAuth, and the logging interceptor, when present,
                 // is added after both.
-                builder.a(oauth);
-                builder.a(basicAuth);
+                builder.addInterceptor(oauth);
+                builder.addInterceptor(basicAuth);
                 // Both fields get retrofit_TIMEOUT seconds, 30 unless changed. The value is read
                 // only while the client is being built.
-                builder.y = b.a("timeout", retrofit_TIMEOUT, TimeUnit.SECONDS);
-                builder.z = b.a("timeout", retrofit_TIMEOUT, TimeUnit.SECONDS);
+                builder.connectTimeout(retrofit_TIMEOUT, TimeUnit.SECONDS);
+                builder.readTimeout(retrofit_TIMEOUT, TimeUnit.SECONDS);
                 if (socketFactory != null && trustManager != null) {
                     // socket factory, certificate chain cleaner and trust manager
-                    builder.q = socketFactory;
-                    builder.w = n.n0.i.g.a_4.a(trustManager);
-                    builder.r = trustManager;
+                    builder.sslSocketFactory(socketFactory, trustManager);
                 } else {
                     // Caught by the catch below, which builds the fallback client. getTrustManager
                     // cannot return null, because instanceof rejects a null element.
@@ -1010,47 +1009,47 @@ public class ApiClient {
                 }
 
                 if (httpLoggingInterceptor != null) {
-                    builder.a(httpLoggingInterceptor);
+                    builder.addInterceptor(httpLoggingInterceptor);
                 }
 
-                h0.b builder1 = new h0.b();
+                Retrofit.Builder builder1 = new Retrofit.Builder();
                 // Read once here, so a later change to Urls.base_Url takes effect only after
                 // retrofit is null again.
-                builder1.a(Urls.base_Url);
-                builder1.a(new b0(builder));
-                j_2 gson = CGson.getInstance();
+                builder1.baseUrl(Urls.base_Url);
+                builder1.client(builder.build());
+                Gson gson = CGson.getInstance();
                 // This throw is inside the try, so it lands in the catch below, which fetches
                 // CGson again and throws from there if it is still null.
                 if (gson == null) {
                     throw new NullPointerException("gson == null");
                 }
-                builder1.a(new q.m0.a.a(gson));
-                retrofit = builder1.a();
+                builder1.addConverterFactory(GsonConverterFactory.create(gson));
+                retrofit = builder1.build();
 
             } catch (Exception e) {
                 e.printStackTrace();
-                b0.a builder = new b0.a();
-                builder.a(oauth);
-                builder.a(basicAuth);
-                builder.y = b.a("timeout", retrofit_TIMEOUT, TimeUnit.SECONDS);
-                builder.z = b.a("timeout", retrofit_TIMEOUT, TimeUnit.SECONDS);
+                OkHttpClient.Builder builder = new OkHttpClient.Builder();
+                builder.addInterceptor(oauth);
+                builder.addInterceptor(basicAuth);
+                builder.connectTimeout(retrofit_TIMEOUT, TimeUnit.SECONDS);
+                builder.readTimeout(retrofit_TIMEOUT, TimeUnit.SECONDS);
 
 
                 if (httpLoggingInterceptor != null) {
-                    builder.a(httpLoggingInterceptor);
+                    builder.addInterceptor(httpLoggingInterceptor);
                 }
 
-                h0.b builder1 = new h0.b();
-                builder1.a(Urls.base_Url);
-                builder1.a(new b0(builder));
+                Retrofit.Builder builder1 = new Retrofit.Builder();
+                builder1.baseUrl(Urls.base_Url);
+                builder1.client(builder.build());
                 // A null here escapes getClient, because this check sits outside the try. retrofit
                 // stays null, so the next call attempts the whole build again.
-                j_2 gson = CGson.getInstance();
+                Gson gson = CGson.getInstance();
                 if (gson == null) {
                     throw new NullPointerException("gson == null");
                 }
-                builder1.a(new q.m0.a.a(gson));
-                retrofit = builder1.a();
+                builder1.addConverterFactory(GsonConverterFactory.create(gson));
+                retrofit = builder1.build();
             }
 
 

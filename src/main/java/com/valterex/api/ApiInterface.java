@@ -15,17 +15,17 @@ import com.valterex.model.SettingsResponse;
 
 import java.util.Map;
 
-import n.a0;
-import n.h0;
+import okhttp3.MultipartBody;
+import okhttp3.RequestBody;
 
-import q.d;
-import q.n0.a;
-import q.n0.c;
-import q.n0.e;
-import q.n0.k_2;
-import q.n0.n_2;
-import q.n0.p_2;
-import q.n0.q_2;
+import retrofit2.Call;
+import retrofit2.http.Body;
+import retrofit2.http.Field;
+import retrofit2.http.FormUrlEncoded;
+import retrofit2.http.Multipart;
+import retrofit2.http.POST;
+import retrofit2.http.Part;
+import retrofit2.http.PartMap;
 
 /**
  * Every annotation value here is a Urls constant, so editing one endpoint string changes the path
@@ -39,10 +39,10 @@ public interface ApiInterface {
      *
      * @return callback for display about us etc information
      */
-    @e
-    @n_2(Urls.api_get_app_info)
-    d<AppInformation> callAppInformation(
-            @c("packageName") String packageName
+    @FormUrlEncoded
+    @POST(Urls.api_get_app_info)
+    Call<AppInformation> callAppInformation(
+            @Field("packageName") String packageName
     );
 
 
@@ -52,10 +52,10 @@ public interface ApiInterface {
      *
      * @return callback for displaying badge count
      */
-    @e
-    @n_2(Urls.api_badge_count)
-    d<BadgeCountResponse> callBadgeCount(
-            @c("packageName") String packageName
+    @FormUrlEncoded
+    @POST(Urls.api_badge_count)
+    Call<BadgeCountResponse> callBadgeCount(
+            @Field("packageName") String packageName
     );
 
 
@@ -65,9 +65,9 @@ public interface ApiInterface {
      *
      * @return callback for get profile information
      */
-    @n_2(Urls.api_get_profile)
-    d<Listing> callGetProfileApi(
-            @a RequestJson.GetProfile getProfileJson
+    @POST(Urls.api_get_profile)
+    Call<Listing> callGetProfileApi(
+            @Body RequestJson.GetProfile getProfileJson
     );
 
 
@@ -77,8 +77,8 @@ public interface ApiInterface {
      *
      * @return callback for get logged-in user settings
      */
-    @n_2(Urls.api_get_user_setting)
-    d<SettingsResponse> callGetUserSettings();
+    @POST(Urls.api_get_user_setting)
+    Call<SettingsResponse> callGetUserSettings();
 
 
     /**
@@ -87,9 +87,9 @@ public interface ApiInterface {
      *
      * @return callback for saving user settings
      */
-    @n_2(Urls.api_set_user_setting)
-    d<ResponseData> callSetUserSettings(
-            @a Setting setting
+    @POST(Urls.api_set_user_setting)
+    Call<ResponseData> callSetUserSettings(
+            @Body Setting setting
     );
 
 
@@ -99,8 +99,8 @@ public interface ApiInterface {
      *
      * @return callback for get logged-in user partner preference information
      */
-    @n_2(Urls.api_get_partner_preferences)
-    d<PartnerPreferenceResponse> callGetPartnerPreference();
+    @POST(Urls.api_get_partner_preferences)
+    Call<PartnerPreferenceResponse> callGetPartnerPreference();
 
 
     /**
@@ -109,9 +109,9 @@ public interface ApiInterface {
      *
      * @return callback for successful login or error
      */
-    @n_2(Urls.api_login)
-    d<ProfileInfo> callLoginApi(
-            @a RequestJson.Login loginJson
+    @POST(Urls.api_login)
+    Call<ProfileInfo> callLoginApi(
+            @Body RequestJson.Login loginJson
     );
 
     /**
@@ -120,11 +120,11 @@ public interface ApiInterface {
      *
      * @return callback for get registration response
      */
-    @k_2
-    @n_2(Urls.api_registration)
-    d<ProfileInfo> callRegisterApi(
-            @q_2 Map<String, h0> registerJson,
-            @p_2 a0.c photo
+    @Multipart
+    @POST(Urls.api_registration)
+    Call<ProfileInfo> callRegisterApi(
+            @PartMap Map<String, RequestBody> registerJson,
+            @Part MultipartBody.Part photo
     );
 
 
@@ -134,9 +134,9 @@ public interface ApiInterface {
      *
      * @return callback for request reminder response
      */
-    @n_2(Urls.api_remind_request)
-    d<ResponseData> callRemindRequest(
-            @a RequestJson.SendRequestParam requestJson
+    @POST(Urls.api_remind_request)
+    Call<ResponseData> callRemindRequest(
+            @Body RequestJson.SendRequestParam requestJson
     );
 
 
@@ -146,8 +146,8 @@ public interface ApiInterface {
      *
      * @return callback for sign out application
      */
-    @n_2(Urls.api_logout)
-    d<ResponseData> callLogoutApi();
+    @POST(Urls.api_logout)
+    Call<ResponseData> callLogoutApi();
 
 
     /**
@@ -156,9 +156,9 @@ public interface ApiInterface {
      *
      * @return callback for online status update or error
      */
-    @n_2(Urls.api_update_online)
-    d<ResponseData> callOnlineApi(
-            @a RequestJson.Online onlineJson
+    @POST(Urls.api_update_online)
+    Call<ResponseData> callOnlineApi(
+            @Body RequestJson.Online onlineJson
     );
 
 
@@ -168,9 +168,9 @@ public interface ApiInterface {
      *
      * @return callback for get total daily matches
      */
-    @n_2(Urls.api_daily_match)
-    d<Listing> callDailyMatchApi(
-            @a RequestJson.Listing listingJson
+    @POST(Urls.api_daily_match)
+    Call<Listing> callDailyMatchApi(
+            @Body RequestJson.Listing listingJson
     );
 
 
@@ -180,10 +180,10 @@ public interface ApiInterface {
      *
      * @return callback for removing daily match
      */
-    @e
-    @n_2(Urls.api_decline_daily_match)
-    d<ResponseData> callRemoveDailyMatch(
-            @c("pid") String userId
+    @FormUrlEncoded
+    @POST(Urls.api_decline_daily_match)
+    Call<ResponseData> callRemoveDailyMatch(
+            @Field("pid") String userId
     );
 
 
@@ -193,9 +193,9 @@ public interface ApiInterface {
      *
      * @return callback for get home page profile list
      */
-    @n_2(Urls.api_listing)
-    d<Listing> callListingApi(
-            @a RequestJson.Listing listingJson
+    @POST(Urls.api_listing)
+    Call<Listing> callListingApi(
+            @Body RequestJson.Listing listingJson
     );
 
 
@@ -205,10 +205,10 @@ public interface ApiInterface {
      *
      * @return callback for get other user public information
      */
-    @e
-    @n_2(Urls.api_profile_info)
-    d<ProfileInfo> callProfileInfoApi(
-            @c("pid") String pid
+    @FormUrlEncoded
+    @POST(Urls.api_profile_info)
+    Call<ProfileInfo> callProfileInfoApi(
+            @Field("pid") String pid
     );
 
 
@@ -218,10 +218,10 @@ public interface ApiInterface {
      *
      * @return callback for removing from like list
      */
-    @e
-    @n_2(Urls.api_remove_like)
-    d<ResponseData> callRemoveLikeApi(
-            @c("pid") String userId
+    @FormUrlEncoded
+    @POST(Urls.api_remove_like)
+    Call<ResponseData> callRemoveLikeApi(
+            @Field("pid") String userId
     );
 
 
@@ -231,9 +231,9 @@ public interface ApiInterface {
      *
      * @return callback for get all notifications
      */
-    @n_2(Urls.api_get_notifications)
-    d<NotificationResponse> callGetNotifications(
-            @a RequestJson.Listing notificationJson
+    @POST(Urls.api_get_notifications)
+    Call<NotificationResponse> callGetNotifications(
+            @Body RequestJson.Listing notificationJson
     );
 
 
@@ -243,8 +243,8 @@ public interface ApiInterface {
      *
      * @return callback for clear all notifications
      */
-    @n_2(Urls.api_clear_notification)
-    d<ResponseData> callClearNotification();
+    @POST(Urls.api_clear_notification)
+    Call<ResponseData> callClearNotification();
 
     /**
      * <b>URL :-</b>get_notification
@@ -252,9 +252,9 @@ public interface ApiInterface {
      *
      * @return callback for get notification
      */
-    @n_2(Urls.api_get_notification)
-    d<NotificationResponse> callGetNotification(
-            @a RequestJson.GetNotification notificationJson
+    @POST(Urls.api_get_notification)
+    Call<NotificationResponse> callGetNotification(
+            @Body RequestJson.GetNotification notificationJson
     );
 
 
@@ -264,10 +264,10 @@ public interface ApiInterface {
      *
      * @return callback for making like to any other user
      */
-    @e
-    @n_2(Urls.api_like)
-    d<ResponseData> callLikeApi(
-            @c("pid") String jsonId
+    @FormUrlEncoded
+    @POST(Urls.api_like)
+    Call<ResponseData> callLikeApi(
+            @Field("pid") String jsonId
     );
 
 
@@ -277,9 +277,9 @@ public interface ApiInterface {
      *
      * @return callback for get liked profiles
      */
-    @n_2(Urls.api_like_list)
-    d<Listing> callLikeListApi(
-            @a RequestJson.Listing listingJson
+    @POST(Urls.api_like_list)
+    Call<Listing> callLikeListApi(
+            @Body RequestJson.Listing listingJson
     );
 
 
@@ -289,9 +289,9 @@ public interface ApiInterface {
      *
      * @return callback for get users who liked my profile
      */
-    @n_2(Urls.api_who_like_me_list)
-    d<Listing> callWhoLikeMeListApi(
-            @a RequestJson.Listing listingJson
+    @POST(Urls.api_who_like_me_list)
+    Call<Listing> callWhoLikeMeListApi(
+            @Body RequestJson.Listing listingJson
     );
 
 
@@ -301,9 +301,9 @@ public interface ApiInterface {
      *
      * @return callback for update profile information
      */
-    @n_2(Urls.api_update_user_info)
-    d<ResponseData> callUpdateUserProfileInfo(
-            @a ProfileInfo participateObj
+    @POST(Urls.api_update_user_info)
+    Call<ResponseData> callUpdateUserProfileInfo(
+            @Body ProfileInfo participateObj
     );
 
 
@@ -313,9 +313,9 @@ public interface ApiInterface {
      *
      * @return callback for set Partner Preferences
      */
-    @n_2(Urls.api_set_partner_preferences)
-    d<ResponseData> callSetPartnerPreference(
-            @a PartnerPreferences participateObj
+    @POST(Urls.api_set_partner_preferences)
+    Call<ResponseData> callSetPartnerPreference(
+            @Body PartnerPreferences participateObj
     );
 
 
@@ -325,9 +325,9 @@ public interface ApiInterface {
      *
      * @return callback for get filtered users
      */
-    @n_2(Urls.api_filter_list)
-    d<Listing> callFilterList(
-            @a PartnerPreferences filterListJson
+    @POST(Urls.api_filter_list)
+    Call<Listing> callFilterList(
+            @Body PartnerPreferences filterListJson
     );
 
 
@@ -337,9 +337,9 @@ public interface ApiInterface {
      *
      * @return callback for get my all blocked users
      */
-    @n_2(Urls.api_my_blocklist)
-    d<Listing> callBlockListApi(
-            @a RequestJson.Listing listingJson
+    @POST(Urls.api_my_blocklist)
+    Call<Listing> callBlockListApi(
+            @Body RequestJson.Listing listingJson
     );
 
 
@@ -349,8 +349,8 @@ public interface ApiInterface {
      *
      * @return callback for delete user account
      */
-    @n_2(Urls.api_delete_account)
-    d<ResponseData> callDeleteAccountApi();
+    @POST(Urls.api_delete_account)
+    Call<ResponseData> callDeleteAccountApi();
 
 
     /**
@@ -359,9 +359,9 @@ public interface ApiInterface {
      *
      * @return callback for blocking a user
      */
-    @n_2(Urls.api_block_profile)
-    d<ResponseData> callBlockProfileApi(
-            @a RequestJson.BlockProfile json
+    @POST(Urls.api_block_profile)
+    Call<ResponseData> callBlockProfileApi(
+            @Body RequestJson.BlockProfile json
     );
 
 
@@ -371,9 +371,9 @@ public interface ApiInterface {
      *
      * @return callback for reporting a user
      */
-    @n_2(Urls.api_add_report_user)
-    d<ResponseData> callReportUserApi(
-            @a RequestJson.Report json
+    @POST(Urls.api_add_report_user)
+    Call<ResponseData> callReportUserApi(
+            @Body RequestJson.Report json
     );
 
 
@@ -383,9 +383,9 @@ public interface ApiInterface {
      *
      * @return callback for user profile updating
      */
-    @n_2(Urls.api_update_manual_info)
-    d<ResponseData> callUpdateManualInfo(
-            @a RequestJson.ManualInfo manualInfoJson
+    @POST(Urls.api_update_manual_info)
+    Call<ResponseData> callUpdateManualInfo(
+            @Body RequestJson.ManualInfo manualInfoJson
     );
 
 
@@ -395,9 +395,9 @@ public interface ApiInterface {
      *
      * @return callback for getting all recently viewed user
      */
-    @n_2(Urls.api_my_visited_profiles)
-    d<Listing> callRecentlyViewedUsersApi(
-            @a RequestJson.Listing listingJson
+    @POST(Urls.api_my_visited_profiles)
+    Call<Listing> callRecentlyViewedUsersApi(
+            @Body RequestJson.Listing listingJson
     );
 
 
@@ -407,9 +407,9 @@ public interface ApiInterface {
      *
      * @return callback for getting my visitors
      */
-    @n_2(Urls.api_my_visitor)
-    d<Listing> callMyVisitorsListApi(
-            @a RequestJson.Listing listingJson
+    @POST(Urls.api_my_visitor)
+    Call<Listing> callMyVisitorsListApi(
+            @Body RequestJson.Listing listingJson
     );
 
 
@@ -419,9 +419,9 @@ public interface ApiInterface {
      *
      * @return callback for clear conversion
      */
-    @n_2(Urls.api_clear_conversion)
-    d<ResponseData> callClearConversiton(
-            @a RequestJson.UpdateConversion updateConversionJson
+    @POST(Urls.api_clear_conversion)
+    Call<ResponseData> callClearConversiton(
+            @Body RequestJson.UpdateConversion updateConversionJson
     );
 
 
@@ -431,9 +431,9 @@ public interface ApiInterface {
      *
      * @return callback for update conversion
      */
-    @n_2(Urls.api_update_conversion)
-    d<ResponseData> callUpdateConversiton(
-            @a RequestJson.UpdateConversion updateConversionJson
+    @POST(Urls.api_update_conversion)
+    Call<ResponseData> callUpdateConversiton(
+            @Body RequestJson.UpdateConversion updateConversionJson
     );
 
 
@@ -443,9 +443,9 @@ public interface ApiInterface {
      *
      * @return callback for update photo
      */
-    @n_2(Urls.api_update_photo)
-    d<ResponseData> callUpdatePhoto(
-            @a RequestJson.RemovePhotoParam photoParamJson
+    @POST(Urls.api_update_photo)
+    Call<ResponseData> callUpdatePhoto(
+            @Body RequestJson.RemovePhotoParam photoParamJson
     );
 
 
@@ -455,9 +455,9 @@ public interface ApiInterface {
      *
      * @return callback for update deviceToken
      */
-    @n_2(Urls.api_update_device_token)
-    d<ResponseData> callUpdateDeviceTokenApi(
-            @a RequestJson.Login loginJson
+    @POST(Urls.api_update_device_token)
+    Call<ResponseData> callUpdateDeviceTokenApi(
+            @Body RequestJson.Login loginJson
     );
 
 
@@ -467,9 +467,9 @@ public interface ApiInterface {
      *
      * @return callback for sending request
      */
-    @n_2(Urls.api_send_request)
-    d<SendRequestResponse> callSendRequest(
-            @a RequestJson.SendRequestParam sendRequestParam
+    @POST(Urls.api_send_request)
+    Call<SendRequestResponse> callSendRequest(
+            @Body RequestJson.SendRequestParam sendRequestParam
     );
 
 
@@ -479,9 +479,9 @@ public interface ApiInterface {
      *
      * @return callback for cancel request
      */
-    @n_2(Urls.api_request_cancel)
-    d<ResponseData> callRequestCancel(
-            @a RequestJson.RequestActionParam requestActionParam
+    @POST(Urls.api_request_cancel)
+    Call<ResponseData> callRequestCancel(
+            @Body RequestJson.RequestActionParam requestActionParam
     );
 
 
@@ -491,9 +491,9 @@ public interface ApiInterface {
      *
      * @return callback for Accept/Reject request
      */
-    @n_2(Urls.api_request_action)
-    d<ResponseData> callRequestAction(
-            @a RequestJson.RequestActionParam requestActionParam
+    @POST(Urls.api_request_action)
+    Call<ResponseData> callRequestAction(
+            @Body RequestJson.RequestActionParam requestActionParam
     );
 
 
@@ -503,9 +503,9 @@ public interface ApiInterface {
      *
      * @return callback for get request list
      */
-    @n_2(Urls.api_request_list)
-    d<Listing> callRequestListApi(
-            @a RequestJson.RequestList requestListJson
+    @POST(Urls.api_request_list)
+    Call<Listing> callRequestListApi(
+            @Body RequestJson.RequestList requestListJson
     );
 
 
@@ -515,9 +515,9 @@ public interface ApiInterface {
      *
      * @return callback for remove photo
      */
-    @n_2(Urls.api_remove_photo)
-    d<ResponseData> callRemovePhoto(
-            @a RequestJson.RemovePhotoParam photoParamJson
+    @POST(Urls.api_remove_photo)
+    Call<ResponseData> callRemovePhoto(
+            @Body RequestJson.RemovePhotoParam photoParamJson
     );
 
 
@@ -527,10 +527,10 @@ public interface ApiInterface {
      *
      * @return callback for profile photo upload successful or error
      */
-    @k_2
-    @n_2(Urls.api_upload_photo)
-    d<MyPhotosResponse> uploadPhoto(
-            @p_2 a0.c photo
+    @Multipart
+    @POST(Urls.api_upload_photo)
+    Call<MyPhotosResponse> uploadPhoto(
+            @Part MultipartBody.Part photo
     );
 
 
@@ -540,7 +540,7 @@ public interface ApiInterface {
      *
      * @return callback for photo listing or error
      */
-    @n_2(Urls.api_list_photo)
-    d<MyPhotosResponse> callMyPhotoListApi();
+    @POST(Urls.api_list_photo)
+    Call<MyPhotosResponse> callMyPhotoListApi();
 
 }

@@ -12,10 +12,10 @@ import com.valterex.api.ApiClient;
 import com.valterex.events.UnauthorizedEvent;
 import com.valterex.events.UnderReviewEvent;
 
-import i.b.k.j_2;
+import androidx.appcompat.app.AppCompatDelegate;
 
-import p.b.a.c;
-import p.b.a.m_2;
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
 
 /**
  * App-wide mutable state held in statics. AppRater reads App.mContext in a static initializer, so
@@ -38,7 +38,7 @@ public class App extends MultiDexApplication {
         // Assigned first so code run later in this method can use mContext.
         mContext = this;
         PreferenceManager.getUser();
-        j_2.a(true);
+        AppCompatDelegate.setCompatVectorFromResourcesEnabled(true);
         try {
             // Any failure reading the stored user's token is swallowed so startup continues, and
             // ApiClient.authToken keeps its previous value.
@@ -46,29 +46,29 @@ public class App extends MultiDexApplication {
         } catch (Exception e) {
             e.printStackTrace();
         }
-        if (!c.b().a(this))
-            c.b().c(this);
+        if (!EventBus.getDefault().isRegistered(this))
+            EventBus.getDefault().register(this);
         // token fills in asynchronously. It stays at its previous value until the task succeeds,
         // and a failure is only logged.
-        FirebaseInstanceId.i().b().addOnCompleteListener(task -> {
+        FirebaseInstanceId.getInstance().getInstanceId().addOnCompleteListener(task -> {
             try {
                 if (!task.isSuccessful()) {
                     Log.w("App", "getInstanceId failed", task.getException());
                     return;
                 }
-                token = task.getResult().a();
+                token = task.getResult().getToken();
             } catch (Exception e) {
                 e.printStackTrace();
             }
         });
     }
 
-    @m_2
+    @Subscribe
     public void onMessageReceived(UnderReviewEvent message) {
         Toast.makeText(this, ApiClient.message, Toast.LENGTH_LONG).show();
     }
 
-    @m_2
+    @Subscribe
     public void onUnauthorizedEvent(UnauthorizedEvent event) {
         PreferenceManager.saveNullUser();
         Intent intent = new Intent(this, GoogleSignInActivity.class);

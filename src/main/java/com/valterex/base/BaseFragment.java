@@ -34,7 +34,7 @@ public abstract class BaseFragment<T> extends Fragment implements ApiEvent, Nati
     public ProgressBar mProgressBar;
     public BaseActivity baseActivity;
 
-    public static BaseFragment getInstance(Class classz) throws InstantiationException, IllegalAccessException {
+    public static BaseFragment getInstance(Class classz) throws java.lang.InstantiationException, IllegalAccessException {
         // The class needs a public no-argument constructor. Reflection failures are thrown to the
         // caller.
         return (BaseFragment) classz.newInstance();

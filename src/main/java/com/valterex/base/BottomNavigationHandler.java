@@ -13,7 +13,7 @@ import com.valterex.model.BadgeCountResponse;
 import com.valterex.stepsview.R;
 import com.valterex.stepsview.databinding.BottomNavBinding;
 
-import i.g.f.a;
+import androidx.core.content.ContextCompat;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -47,7 +47,7 @@ public class BottomNavigationHandler implements View.OnClickListener {
         // The navigation path always starts at page 0.
         navPath.add(0);
         this.activityType = activityType;
-        colorPrimaryDark = a.a(activityType, R.color.colorAccent);
+        colorPrimaryDark = ContextCompat.getColor(activityType, R.color.colorAccent);
         this.viewBottom = viewBottom;
         bottomHome = viewBottom.bottomHome;
         bottomMessage = viewBottom.bottomMessage;

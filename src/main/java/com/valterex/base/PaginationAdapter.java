@@ -31,7 +31,7 @@ import java.util.List;
  * App.showNativAd is true, every position divisible by AD_DISPLAY_FREQUENCY is an ad row, so list
  * indexes and adapter positions differ.
  */
-public class PaginationAdapter<T> extends RecyclerView.g<RecyclerView.d0>{
+public class PaginationAdapter<T> extends RecyclerView.Adapter<RecyclerView.ViewHolder>{
 
     public static final int ITEM = 0;
     public static final int LOADING = 1;
@@ -97,8 +97,8 @@ public class PaginationAdapter<T> extends RecyclerView.g<RecyclerView.d0>{
     }
 
     @Override
-    public RecyclerView.d0 onCreateViewHolder(ViewGroup parent, int viewType) {
-        RecyclerView.d0 viewHolder = null;
+    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+        RecyclerView.ViewHolder viewHolder = null;
         LayoutInflater inflater = LayoutInflater.from(parent.getContext());
         switch (viewType) {
             case HERO:
@@ -121,7 +121,7 @@ public class PaginationAdapter<T> extends RecyclerView.g<RecyclerView.d0>{
     }
 
     @Override
-    public void onBindViewHolder(RecyclerView.d0 holder, int position) {
+    public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         int type = getItemViewType(position);
         Log.e("position", position + " type: " + type);
         switch (type) {
@@ -344,15 +344,15 @@ public class PaginationAdapter<T> extends RecyclerView.g<RecyclerView.d0>{
      * Supplies the holder and the binding for ITEM rows.
      */
     public interface GetView<T> {
-        RecyclerView.d0 onCreateViewHolder(ViewGroup parent);
+        RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent);
 
-        void onBindViewHolder(RecyclerView.d0 holder, T data);
+        void onBindViewHolder(RecyclerView.ViewHolder holder, T data);
     }
 
     /**
      * Holds the spinner and the error row of the loading footer.
      */
-    public class LoadingVH extends RecyclerView.d0 implements View.OnClickListener {
+    public class LoadingVH extends RecyclerView.ViewHolder implements View.OnClickListener {
         public ProgressBar mProgressBar;
         public ImageButton mRetryBtn;
         public TextView mErrorTxt;
@@ -376,7 +376,7 @@ public class PaginationAdapter<T> extends RecyclerView.g<RecyclerView.d0>{
     /**
      * Holds the views from the native_ad_unit layout that the ad binding fills in.
      */
-    public class AdHolder extends RecyclerView.d0 {
+    public class AdHolder extends RecyclerView.ViewHolder {
         public NativeAdLayout nativeAdLayout;
         public MediaView ivAdIcon;
         public MediaView mvAdMedia;

@@ -11,7 +11,8 @@ import com.valterex.api.ApiEvent;
 import com.valterex.stepsview.R;
 import com.valterex.stepsview.databinding.LayoutUploadPhotoBinding;
 
-import i.l.d.c;
+import androidx.databinding.DataBindingUtil;
+import androidx.fragment.app.DialogFragment;
 
 import java.io.File;
 
@@ -19,7 +20,7 @@ import java.io.File;
  * Dialog that shows upload progress and then the uploaded photo. The ApiEvent callbacks change the
  * view only while the binding exists.
  */
-public class PhotoUploadDialogFragment extends c implements View.OnClickListener, ApiEvent<Uri> {
+public class PhotoUploadDialogFragment extends DialogFragment implements View.OnClickListener, ApiEvent<Uri> {
 
     /**
      * Null until onCreateView runs. Callbacks that arrive before that are ignored.
@@ -39,7 +40,7 @@ public class PhotoUploadDialogFragment extends c implements View.OnClickListener
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        inflate = i.j.f.a(inflater, R.layout.layout_upload_photo, container, false);
+        inflate = DataBindingUtil.inflate(inflater, R.layout.layout_upload_photo, container, false);
         // The dialog opens in the loading state until onResponse or onError arrives.
         inflate.progress.setVisibility(View.VISIBLE);
         inflate.ivBack.setOnClickListener(new View.OnClickListener() {

@@ -10,8 +10,7 @@ import com.valterex.api.CGson;
 import com.valterex.model.Setting;
 import com.valterex.model.User;
 
-import r.a.a.a;
-import r.a.a.b;
+import se.simbio.encryption.Encryption;
 
 /**
  * Static helpers over the myAppPrefs preferences file, plus an in-memory cache of the current
@@ -33,8 +32,8 @@ public class PreferenceManager {
      */
     public static String getDecryption(String encryptedText) {
         try {
-            b cipher = b.a("YourKey", "YourSalt", new byte[16]);
-            return cipher.a(encryptedText);
+            Encryption cipher = Encryption.getDefault("YourKey", "YourSalt", new byte[16]);
+            return cipher.decryptOrNull(encryptedText);
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -45,13 +44,11 @@ public class PreferenceManager {
      * Works only when a listener is given. The result arrives on a background thread, and
      * exceptions are only printed.
      */
-    public static void getEncryption(String encryptedText, b.b_2 listener) {
+    public static void getEncryption(String encryptedText, Encryption.Callback listener) {
         try {
-            b cipher = b.a("YourKey", "YourSalt", new byte[16]);
+            Encryption cipher = Encryption.getDefault("YourKey", "YourSalt", new byte[16]);
             // encrypts on a background thread and reports the result to the listener
-            if (listener != null) {
-                new Thread(new a(cipher, encryptedText, listener)).start();
-            }
+            cipher.encryptAsync(encryptedText, listener);
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -98,7 +95,7 @@ public class PreferenceManager {
         // background encryption finishes.
         currentUser = user;
         final SharedPreferences pref = App.mContext.getSharedPreferences(myAppPrefs, Context.MODE_PRIVATE);
-        getEncryption(CGson.toJson(user), new b.b_2() {
+        getEncryption(CGson.toJson(user), new Encryption.Callback() {
             @Override
             public void onSuccess(String plainTextString) {
                 // Runs on the encryption thread. The stored string is what getUser later passes to

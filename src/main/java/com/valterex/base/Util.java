@@ -4,17 +4,18 @@ import android.content.Intent;
 import android.net.Uri;
 import android.text.format.DateUtils;
 
-import androidx.appcompat.app.AlertController;
+import androidx.appcompat.app.AlertDialog;
 
 import com.facebook.ads.NativeAdsManager;
 import com.valterex.api.ApiClient;
 import com.valterex.stepsview.R;
 
-import j.b.a.k_2;
-import j.b.a.p.p.g;
-import j.b.a.p.p.j_2;
-import j.b.a.p.q.e.c;
-import j.b.a.t.h;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.RequestBuilder;
+import com.bumptech.glide.load.model.GlideUrl;
+import com.bumptech.glide.load.model.LazyHeaders;
+import com.bumptech.glide.load.resource.drawable.DrawableTransitionOptions;
+import com.bumptech.glide.request.RequestOptions;
 
 import java.util.Date;
 
@@ -141,61 +142,58 @@ public class Util {
     public static void loadImageNoCenter(android.widget.ImageView view, java.lang.String url, boolean rounded) {
         String absoluteURL = com.valterex.api.Urls.base_url_image + url;
         // image requests carry the API auth header
-        j_2.a headersBuilder = new j_2.a();
-        headersBuilder.a("Auth-Key", ApiClient.authToken);
-        g glideUrl = new g(absoluteURL, headersBuilder.a());
-        k_2 builder = j.b.a.c
-                .d(view.getContext())
-                .load_10(glideUrl)
-                .transition(c.c());
-        if (rounded) builder = builder.apply(h.circleCropTransform());
+        LazyHeaders.Builder headersBuilder = new LazyHeaders.Builder();
+        headersBuilder.addHeader("Auth-Key", ApiClient.authToken);
+        GlideUrl glideUrl = new GlideUrl(absoluteURL, headersBuilder.build());
+        RequestBuilder builder = Glide
+                .with(view.getContext())
+                .load(glideUrl)
+                .transition(DrawableTransitionOptions.withCrossFade());
+        if (rounded) builder = builder.apply(RequestOptions.circleCropTransform());
         builder.into(view);
     }
 
     public static void loadImage(android.widget.ImageView view, java.lang.String url, boolean rounded) {
         String absoluteURL = com.valterex.api.Urls.base_url_image + url;
         // image requests carry the API auth header
-        j_2.a headersBuilder = new j_2.a();
-        headersBuilder.a("Auth-Key", ApiClient.authToken);
-        g glideUrl = new g(absoluteURL, headersBuilder.a());
-        k_2 builder = j.b.a.c
-                .d(view.getContext())
-                .load_10(glideUrl)
-                .transition(c.c())
-                .apply(new h().placeholder(R.drawable.ic_user))
-                .apply(h.centerCropTransform());
+        LazyHeaders.Builder headersBuilder = new LazyHeaders.Builder();
+        headersBuilder.addHeader("Auth-Key", ApiClient.authToken);
+        GlideUrl glideUrl = new GlideUrl(absoluteURL, headersBuilder.build());
+        RequestBuilder builder = Glide
+                .with(view.getContext())
+                .load(glideUrl)
+                .transition(DrawableTransitionOptions.withCrossFade())
+                .apply(new RequestOptions().placeholder(R.drawable.ic_user))
+                .apply(RequestOptions.centerCropTransform());
         // The circle crop is applied after the center crop.
-        if (rounded) builder = builder.apply(h.circleCropTransform());
+        if (rounded) builder = builder.apply(RequestOptions.circleCropTransform());
         builder.into(view);
     }
 
 
     public static void loadImageFile(android.widget.ImageView view, java.io.File file, boolean loadAsCircle) {
-        k_2 builder = j.b.a.c
-                .d(view.getContext())
-                .load_6(file)
-                .apply(h.centerCropTransform())
-                .apply(new h().placeholder(R.drawable.ic_user))
-                .transition(c.c());
+        RequestBuilder builder = Glide
+                .with(view.getContext())
+                .load(file)
+                .apply(RequestOptions.centerCropTransform())
+                .apply(new RequestOptions().placeholder(R.drawable.ic_user))
+                .transition(DrawableTransitionOptions.withCrossFade());
 
 
-        if (loadAsCircle) builder = builder.apply(h.circleCropTransform());
+        if (loadAsCircle) builder = builder.apply(RequestOptions.circleCropTransform());
         builder.into(view);
     }
 
-    public static i.b.k.h.a showChoiceAlert(android.content.Context context, int message, android.content.DialogInterface.OnClickListener callback) {
-        i.b.k.h.a dialogBuilder = new i.b.k.h.a(context);
+    public static AlertDialog.Builder showChoiceAlert(android.content.Context context, int message, android.content.DialogInterface.OnClickListener callback) {
+        AlertDialog.Builder dialogBuilder = new AlertDialog.Builder(context);
         // The message text is wrapped in a fixed colour through Html.fromHtml.
         android.text.Spanned msg = android.text.Html.fromHtml("<font color='#0080d9'>" + context.getString(message) + "</font>");
         // message, then "Yes" and "No" buttons sharing the same callback
-        AlertController.b params = dialogBuilder.a;
-        params.h = msg;
-        params.i = "Yes";
-        params.j = callback;
-        params.k = "No";
-        params.l = callback;
+        dialogBuilder.setMessage(msg);
+        dialogBuilder.setPositiveButton("Yes", callback);
+        dialogBuilder.setNegativeButton("No", callback);
         // The dialog is shown before the builder is returned.
-        dialogBuilder.a().show();
+        dialogBuilder.create().show();
         return dialogBuilder;
     }
 
@@ -204,7 +202,7 @@ public class Util {
         android.animation.ObjectAnimator animation = android.animation.ObjectAnimator.ofFloat(view, "translationX", 0, 25, -25, 25, -25, 15, -15, 6, -6, 0);
         animation.setDuration(1000).start();
         int top = view.getTop();
-        sv.b(0, top);
+        sv.smoothScrollTo(0, top);
     }
 
     /**

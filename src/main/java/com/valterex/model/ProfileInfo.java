@@ -1,6 +1,6 @@
 package com.valterex.model;
 
-import j.e.c.b0.b;
+import com.google.gson.annotations.SerializedName;
 
 import java.util.ArrayList;
 
@@ -11,10 +11,10 @@ public class ProfileInfo {
     public Biodata biodata;
     public Career career;
     public Family family;
-    @b("partner_preferences")
+    @SerializedName("partner_preferences")
     public PartnerPreferences partnerPreferences;
     public Astro astro;
-    @b("life_style")
+    @SerializedName("life_style")
     public LifeStyle lifeStyle;
     public Location location;
     public ArrayList<String> photos;

@@ -1,14 +1,14 @@
 package com.valterex.model;
 
-import j.e.c.b0.b;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Message and status shared by the response types that extend this class; status may be null.
  */
 public class ResponseData {
-    @b("message")
+    @SerializedName("message")
     public String mMessage;
-    @b("status")
+    @SerializedName("status")
     public Long mStatus;
 
     public String getMessage() {

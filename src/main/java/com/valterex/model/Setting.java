@@ -1,6 +1,6 @@
 package com.valterex.model;
 
-import j.e.c.b0.b;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Notification and privacy toggles held as boxed Booleans, so any of them becomes null if a setter
@@ -8,15 +8,15 @@ import j.e.c.b0.b;
  */
 public class Setting {
 
-    @b("phone_privacy")
+    @SerializedName("phone_privacy")
     public Boolean phonePrivacy;
-    @b("noti_chat_msg")
+    @SerializedName("noti_chat_msg")
     public Boolean notiChatMsg;
-    @b("noti_admin")
+    @SerializedName("noti_admin")
     public Boolean adminNotification;
-    @b("noti_visit_profile")
+    @SerializedName("noti_visit_profile")
     public Boolean notiVisitProfile;
-    @b("noti_like_profile")
+    @SerializedName("noti_like_profile")
     public Boolean notiLikeProfile;
     public Boolean notiReminder;
 

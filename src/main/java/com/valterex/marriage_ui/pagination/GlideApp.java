@@ -10,8 +10,8 @@ import androidx.annotation.Nullable;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 
-import j.b.a.c;
-import j.b.a.d;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.GlideBuilder;
 
 import java.io.File;
 
@@ -25,19 +25,19 @@ public final class GlideApp {
      */
     @Deprecated
     @SuppressLint("VisibleForTests")
-    public static void init(c glide) {
-        c.a(glide);
+    public static void init(Glide glide) {
+        Glide.init(glide);
     }
 
     @SuppressLint("VisibleForTests")
-    public static void init(Context context, d options) { c.a(context, options); }
+    public static void init(Context context, GlideBuilder options) { Glide.init(context, options); }
 
     /**
      * see {@link Glide#tearDown()}
      */
     @SuppressLint("VisibleForTests")
     public static void tearDown() {
-        c.b();
+        Glide.tearDown();
     }
 
     /**
@@ -47,7 +47,7 @@ public final class GlideApp {
     public static File getPhotoCacheDir(@NonNull Context context) {
         // This one-argument overload always passes the fixed name "image_manager_disk_cache". It
         // is NonNull, while the overload taking a name is Nullable.
-        return c.a(context, "image_manager_disk_cache");
+        return Glide.getPhotoCacheDir(context);
     }
 
     /**
@@ -56,15 +56,15 @@ public final class GlideApp {
     @Nullable
     public static File getPhotoCacheDir(@NonNull Context context,
                                         @NonNull String cacheName) {
-        return c.a(context, cacheName);
+        return Glide.getPhotoCacheDir(context, cacheName);
     }
 
     /**
      * See {@link Glide#get(Context)}.
      */
     @NonNull
-    public static c get(@NonNull Context context) {
-        return c.a(context);
+    public static Glide get(@NonNull Context context) {
+        return Glide.get(context);
     }
 
     /**
@@ -74,7 +74,7 @@ public final class GlideApp {
     public static GlideRequests with(@NonNull Context context) {
         // Each with method casts the result to GlideRequests to give callers the generated request
         // type.
-        return (GlideRequests) c.d(context);
+        return (GlideRequests) Glide.with(context);
     }
 
     /**
@@ -82,7 +82,7 @@ public final class GlideApp {
      */
     @NonNull
     public static GlideRequests with(@NonNull Activity activity) {
-        return (GlideRequests) c.c(activity).a(activity);
+        return (GlideRequests) Glide.with(activity);
     }
 
     /**
@@ -90,7 +90,7 @@ public final class GlideApp {
      */
     @NonNull
     public static GlideRequests with(@NonNull FragmentActivity activity) {
-        return (GlideRequests) c.c(activity).a(activity);
+        return (GlideRequests) Glide.with(activity);
     }
 
     /**
@@ -100,7 +100,7 @@ public final class GlideApp {
     public static GlideRequests with(@NonNull Fragment fragment) {
         // fragment.getContext() is null before the fragment is attached, so call this only while
         // it is attached.
-        return (GlideRequests) c.c(fragment.getContext()).a(fragment);
+        return (GlideRequests) Glide.with(fragment);
     }
 
     /**
@@ -111,7 +111,7 @@ public final class GlideApp {
     @NonNull
     public static GlideRequests with(@NonNull android.app.Fragment fragment) {
         // Likewise, getActivity() is null for a detached framework Fragment.
-        return (GlideRequests) c.c(fragment.getActivity()).a(fragment);
+        return (GlideRequests) Glide.with(fragment);
     }
 
     /**
@@ -119,6 +119,6 @@ public final class GlideApp {
      */
     @NonNull
     public static GlideRequests with(@NonNull View view) {
-        return (GlideRequests) c.a(view);
+        return (GlideRequests) Glide.with(view);
     }
 }

@@ -10,12 +10,15 @@ import androidx.annotation.IntRange;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import j.b.a.p.b;
-import j.b.a.p.f;
-import j.b.a.p.m_2;
-import j.b.a.p.o.k_2;
-import j.b.a.t.a;
-import j.b.a.t.h;
+import com.bumptech.glide.Priority;
+import com.bumptech.glide.load.DecodeFormat;
+import com.bumptech.glide.load.Key;
+import com.bumptech.glide.load.Option;
+import com.bumptech.glide.load.Transformation;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
+import com.bumptech.glide.load.resource.bitmap.DownsampleStrategy;
+import com.bumptech.glide.request.BaseRequestOptions;
+import com.bumptech.glide.request.RequestOptions;
 
 /**
  * The Glide library specific extension of {@link RequestOptions}.
@@ -23,7 +26,7 @@ import j.b.a.t.h;
  * @see RequestOptions
  * @see GlideApp
  */
-public final class GlideOptions extends h implements Cloneable {
+public final class GlideOptions extends RequestOptions implements Cloneable {
     /**
      * These are shared instances, each built on first use by its matching factory below and then
      * reused. autoClone makes later changes act on a copy, so one caller cannot alter the shared
@@ -90,7 +93,7 @@ public final class GlideOptions extends h implements Cloneable {
 
     @NonNull
     @CheckResult
-    public static GlideOptions signatureOf(@NonNull f signature) {
+    public static GlideOptions signatureOf(@NonNull Key signature) {
         return new GlideOptions().signature(signature);
     }
 
@@ -102,19 +105,19 @@ public final class GlideOptions extends h implements Cloneable {
 
     @NonNull
     @CheckResult
-    public static GlideOptions diskCacheStrategyOf(@NonNull k_2 strategy) {
+    public static GlideOptions diskCacheStrategyOf(@NonNull DiskCacheStrategy strategy) {
         return new GlideOptions().diskCacheStrategy(strategy);
     }
 
     @NonNull
     @CheckResult
-    public static GlideOptions priorityOf(@NonNull j.b.a.h priority) {
+    public static GlideOptions priorityOf(@NonNull Priority priority) {
         return new GlideOptions().priority(priority);
     }
 
     @NonNull
     @CheckResult
-    public static GlideOptions formatOf(@NonNull b format) {
+    public static GlideOptions formatOf(@NonNull DecodeFormat format) {
         return new GlideOptions().format(format);
     }
 
@@ -129,7 +132,7 @@ public final class GlideOptions extends h implements Cloneable {
 
     @NonNull
     @CheckResult
-    public static GlideOptions downsampleOf(@NonNull j.b.a.p.q.c.m_2 strategy) {
+    public static GlideOptions downsampleOf(@NonNull DownsampleStrategy strategy) {
         return new GlideOptions().downsample(strategy);
     }
 
@@ -150,7 +153,7 @@ public final class GlideOptions extends h implements Cloneable {
 
     @NonNull
     @CheckResult
-    public static <T> GlideOptions option(@NonNull j.b.a.p.h<T> option, @NonNull T val) {
+    public static <T> GlideOptions option(@NonNull Option<T> option, @NonNull T val) {
         return new GlideOptions().set(option, val);
     }
 
@@ -162,7 +165,7 @@ public final class GlideOptions extends h implements Cloneable {
 
     @NonNull
     @CheckResult
-    public static GlideOptions bitmapTransform(@NonNull m_2<Bitmap> transformation) {
+    public static GlideOptions bitmapTransform(@NonNull Transformation<Bitmap> transformation) {
         return new GlideOptions().transform(transformation);
     }
 
@@ -255,14 +258,14 @@ public final class GlideOptions extends h implements Cloneable {
     @NonNull
     @Override
     @CheckResult
-    public GlideOptions diskCacheStrategy(@NonNull k_2 strategy) {
+    public GlideOptions diskCacheStrategy(@NonNull DiskCacheStrategy strategy) {
         return (GlideOptions) super.diskCacheStrategy(strategy);
     }
 
     @NonNull
     @Override
     @CheckResult
-    public GlideOptions priority(@NonNull j.b.a.h priority) {
+    public GlideOptions priority(@NonNull Priority priority) {
         return (GlideOptions) super.priority(priority);
     }
 
@@ -339,7 +342,7 @@ public final class GlideOptions extends h implements Cloneable {
     @NonNull
     @Override
     @CheckResult
-    public GlideOptions signature(@NonNull f signature) {
+    public GlideOptions signature(@NonNull Key signature) {
         return (GlideOptions) super.signature(signature);
     }
 
@@ -353,7 +356,7 @@ public final class GlideOptions extends h implements Cloneable {
     @NonNull
     @Override
     @CheckResult
-    public <T> GlideOptions set(@NonNull j.b.a.p.h<T> option, @NonNull T value) {
+    public <T> GlideOptions set(@NonNull Option<T> option, @NonNull T value) {
         return (GlideOptions) super.set(option, value);
     }
 
@@ -382,7 +385,7 @@ public final class GlideOptions extends h implements Cloneable {
     @NonNull
     @Override
     @CheckResult
-    public GlideOptions downsample(@NonNull j.b.a.p.q.c.m_2 strategy) {
+    public GlideOptions downsample(@NonNull DownsampleStrategy strategy) {
         return (GlideOptions) super.downsample(strategy);
     }
 
@@ -410,7 +413,7 @@ public final class GlideOptions extends h implements Cloneable {
     @NonNull
     @Override
     @CheckResult
-    public GlideOptions format(@NonNull b format) {
+    public GlideOptions format(@NonNull DecodeFormat format) {
         return (GlideOptions) super.format(format);
     }
 
@@ -445,7 +448,7 @@ public final class GlideOptions extends h implements Cloneable {
     @NonNull
     @Override
     @CheckResult
-    public GlideOptions transform(@NonNull m_2<Bitmap> transformation) {
+    public GlideOptions transform(@NonNull Transformation<Bitmap> transformation) {
         return (GlideOptions) super.transform(transformation);
     }
 
@@ -454,7 +457,7 @@ public final class GlideOptions extends h implements Cloneable {
     @CheckResult
     public <T> GlideOptions transform(
             @NonNull Class<T> resourceClass,
-            @NonNull m_2<T> transformation) {
+            @NonNull Transformation<T> transformation) {
         return (GlideOptions) super.transform(resourceClass, transformation);
     }
 
@@ -467,7 +470,7 @@ public final class GlideOptions extends h implements Cloneable {
     @Override
     @CheckResult
     @SuppressWarnings("unchecked")
-    public final GlideOptions transform(@NonNull m_2<Bitmap>... transformations) {
+    public final GlideOptions transform(@NonNull Transformation<Bitmap>... transformations) {
         return (GlideOptions) super.transform(transformations);
     }
 
@@ -480,7 +483,7 @@ public final class GlideOptions extends h implements Cloneable {
     @CheckResult
     @Deprecated
     @SuppressWarnings("unchecked")
-    public final GlideOptions transforms(@NonNull m_2<Bitmap>... transformations) {
+    public final GlideOptions transforms(@NonNull Transformation<Bitmap>... transformations) {
         return (GlideOptions) super.transforms(transformations);
     }
 
@@ -515,7 +518,7 @@ public final class GlideOptions extends h implements Cloneable {
     @NonNull
     @Override
     @CheckResult
-    public GlideOptions optionalTransform(@NonNull m_2<Bitmap> transformation) {
+    public GlideOptions optionalTransform(@NonNull Transformation<Bitmap> transformation) {
         return (GlideOptions) super.optionalTransform(transformation);
     }
 
@@ -524,7 +527,7 @@ public final class GlideOptions extends h implements Cloneable {
     @CheckResult
     public <T> GlideOptions optionalTransform(
             @NonNull Class<T> resourceClass,
-            @NonNull m_2<T> transformation) {
+            @NonNull Transformation<T> transformation) {
         return (GlideOptions) super.optionalTransform(resourceClass, transformation);
     }
 
@@ -547,7 +550,7 @@ public final class GlideOptions extends h implements Cloneable {
      */
     @NonNull
     @Override
-    public GlideOptions apply(@NonNull a<?> o) {
+    public GlideOptions apply(@NonNull BaseRequestOptions<?> o) {
         return (GlideOptions) super.apply(o);
     }
 

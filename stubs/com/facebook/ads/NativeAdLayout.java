@@ -1,0 +1,13 @@
+// Stand-in for com.facebook.ads.NativeAdLayout (Facebook Audience Network): a plain container
+// for layouts of native ads.
+package com.facebook.ads;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.widget.FrameLayout;
+
+public class NativeAdLayout extends FrameLayout {
+    public NativeAdLayout(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+}

@@ -1,0 +1,16 @@
+// Stand-in for com.google.firebase.database.ChildEventListener (firebase-database, not served
+// here), for the in-memory FirebaseDatabase. previousChildName is the key of the child before
+// this one in the query's order, or null for the first.
+package com.google.firebase.database;
+
+public interface ChildEventListener {
+    void onChildAdded(DataSnapshot snapshot, String previousChildName);
+
+    void onChildChanged(DataSnapshot snapshot, String previousChildName);
+
+    void onChildRemoved(DataSnapshot snapshot);
+
+    void onChildMoved(DataSnapshot snapshot, String previousChildName);
+
+    void onCancelled(DatabaseError error);
+}

@@ -1,0 +1,13 @@
+// Stand-in for com.google.firebase.database.DatabaseException (firebase-database, not served
+// here), thrown by the in-memory FirebaseDatabase.
+package com.google.firebase.database;
+
+public class DatabaseException extends RuntimeException {
+    public DatabaseException(String message) {
+        super(message);
+    }
+
+    public DatabaseException(String message, Throwable cause) {
+        super(message, cause);
+    }
+}

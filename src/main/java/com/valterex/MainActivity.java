@@ -65,6 +65,7 @@ public class MainActivity extends BaseActivity {
     @Override
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
+        photoUploadUtils.onActivityResult(requestCode, resultCode, data);
     }
 
     @Override
@@ -192,6 +193,9 @@ public class MainActivity extends BaseActivity {
                 }
             }
         };
+        adapter = new PaginationAdapter<>(this, adapterCallback);
+        adapter.setView(getView);
+        recyclerView.setAdapter(adapter);
 
         recyclerView.addOnScrollListener(
                 new PaginationScrollListener(linearLayoutManager) {
@@ -245,6 +249,7 @@ public class MainActivity extends BaseActivity {
                     // server's count.
                     params.totalPageCount = response.getTotalPages();
                     adapter.addAll(response.getUsers());
+                    adapter.notifyDataSetChanged();
                 } catch (Exception e){
                     e.printStackTrace();
                 }

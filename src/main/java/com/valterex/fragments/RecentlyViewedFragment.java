@@ -104,7 +104,7 @@ public class RecentlyViewedFragment extends BaseFragment<Listing>
         callApi(params);
     }
 
-    private void callApi(RequestJson.Listing params) {
+    public void callApi(RequestJson.Listing params) {
 
         // This API takes the callback first and the params second, the reverse of callListingApi.
         ApiClient.getApiClient().callRecentlyViewedUsersApi(this, params);

@@ -76,7 +76,7 @@ public class RequestSentFragment extends BaseFragment<Listing> implements SwipeR
         // 0 with paging enabled.
         params = new RequestJson.RequestList();
         params.start = 0;
-        params.type = RequestPagerFragment.type_sent_request;
+        params.type = getType();
         isLastPage = false;
         isLoading = false;
         initUi();
@@ -125,6 +125,25 @@ public class RequestSentFragment extends BaseFragment<Listing> implements SwipeR
 
     private void callApi(RequestJson.RequestList params) {
         ApiClient.getApiClient().callRequestListApi(this, params);
+    }
+
+    /**
+     * The request_list type this list asks for. Subclasses list the requests in another state.
+     */
+    public int getType() {
+        return RequestPagerFragment.type_sent_request;
+    }
+
+    /**
+     * Loads the list again from page 0. Event handlers call it from any thread, so it runs on the
+     * UI thread, and the refreshing flag makes onSuccess replace the rows instead of adding them.
+     */
+    public void reload() {
+        if (getActivity() != null)
+            getActivity().runOnUiThread(() -> {
+                swipeRefreshLayout.setRefreshing(true);
+                onRefresh();
+            });
     }
 
     @Override
@@ -210,7 +229,7 @@ public class RequestSentFragment extends BaseFragment<Listing> implements SwipeR
             // It is added again below if more pages remain.
             adapter.removeLoadingFooter();
             // The count comes from the server total, not from the number of rows loaded.
-            tvMatchCount.setText("" + success.getTotalRows() + " Sent Request Found");
+            tvMatchCount.setText("" + success.getTotalRows() + " " + getTitle() + " Request Found");
             params.totalPageCount = success.getTotalPages();
             adapter.addAll(success.getUsers());
 

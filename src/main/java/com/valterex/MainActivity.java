@@ -27,8 +27,8 @@ import com.valterex.stepsview.R;
 import com.valterex.stepsview.databinding.ActivityMainBinding;
 import com.valterex.stepsview.databinding.LayoutUserRowBinding;
 
-import i.b.k.h;
-import i.j.f;
+import androidx.appcompat.app.AlertDialog;
+import androidx.databinding.DataBindingUtil;
 
 import java.io.File;
 
@@ -39,7 +39,7 @@ import java.io.File;
 public class MainActivity extends BaseActivity {
     public ImageView ivUserProfile;
     public RecyclerView recyclerView;
-    public h mAlertDialog;
+    public AlertDialog mAlertDialog;
     public PaginationAdapter<User> adapter;
 
     /**
@@ -71,7 +71,7 @@ public class MainActivity extends BaseActivity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         //SetContextView
-        ActivityMainBinding mainBinding = (ActivityMainBinding) f.a(
+        ActivityMainBinding mainBinding = (ActivityMainBinding) DataBindingUtil.setContentView(
                 this,
                 R.layout.activity_main);
 
@@ -163,8 +163,8 @@ public class MainActivity extends BaseActivity {
 
         PaginationAdapter.GetView<User> getView = new PaginationAdapter.GetView<User>() {
             @Override
-            public RecyclerView.d0 onCreateViewHolder(ViewGroup mParent) {
-                LayoutUserRowBinding layoutUserRowBinding = (LayoutUserRowBinding) f.a(
+            public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup mParent) {
+                LayoutUserRowBinding layoutUserRowBinding = (LayoutUserRowBinding) DataBindingUtil.inflate(
                         getLayoutInflater(),
                         R.layout.layout_user_row,
                         mParent,
@@ -174,7 +174,7 @@ public class MainActivity extends BaseActivity {
             }
 
             @Override
-            public void onBindViewHolder(RecyclerView.d0 holder, User string) {
+            public void onBindViewHolder(RecyclerView.ViewHolder holder, User string) {
                 UserViewHolder userViewHolder = (UserViewHolder) holder;
                 // Every holder comes from onCreateViewHolder above, so this cast always matches.
                 userViewHolder.inflate.setUser(string);
@@ -182,7 +182,7 @@ public class MainActivity extends BaseActivity {
 
             // The holder keeps the row binding, so binding a user only sets data and does not look
             // up views again.
-            public class UserViewHolder extends RecyclerView.d0{
+            public class UserViewHolder extends RecyclerView.ViewHolder{
 
                 public LayoutUserRowBinding inflate;
 

@@ -9,9 +9,9 @@ import com.valterex.fragments.blocked_users.NotInterestedFragment;
 import com.valterex.stepsview.R;
 import com.valterex.stepsview.databinding.ActivityNotInterestedUsersBinding;
 
-import i.j.f;
-import i.l.d.p_2;
-import i.l.d.x;
+import androidx.databinding.DataBindingUtil;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentTransaction;
 
 /**
  * To show the {@link NotInterestedFragment} in activity level.
@@ -28,20 +28,19 @@ public class NotInterestedUsersActivity extends BaseActivity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        ActivityNotInterestedUsersBinding binding = (ActivityNotInterestedUsersBinding) f.a(this,
+        ActivityNotInterestedUsersBinding binding = (ActivityNotInterestedUsersBinding) DataBindingUtil.setContentView(this,
                 R.layout.activity_not_interested_users);
         setSupportActionBar(binding.toolbarLayout.toolbarView);
-        getSupportActionBar().a(R.drawable.ic_back_white);
-        getSupportActionBar().c(true);
+        getSupportActionBar().setHomeAsUpIndicator(R.drawable.ic_back_white);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         binding.toolbarLayout.tvTitle.setText(R.string.lbl_not_interested_users);
 
-        p_2 fragmentManager = getSupportFragmentManager();
+        FragmentManager fragmentManager = getSupportFragmentManager();
         // The fragment is placed in the fragmentBlockedUsers container with an empty tag, so it
         // cannot be found later by a meaningful tag.
-        x fragmentTransaction = new i.l.d.a(fragmentManager);
+        FragmentTransaction fragmentTransaction = fragmentManager.beginTransaction();
         NotInterestedFragment blockedUsersFragment = new NotInterestedFragment();
-        // 1 is the add operation
-        fragmentTransaction.a(R.id.fragmentBlockedUsers, blockedUsersFragment, "", 1);
-        fragmentTransaction.c();
+        fragmentTransaction.add(R.id.fragmentBlockedUsers, blockedUsersFragment, "");
+        fragmentTransaction.commitNow();
     }
 }

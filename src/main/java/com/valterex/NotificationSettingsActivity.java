@@ -11,7 +11,7 @@ import com.valterex.model.SettingsResponse;
 import com.valterex.stepsview.R;
 import com.valterex.stepsview.databinding.ActivityNotificationSettingsBinding;
 
-import i.j.f;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * To maintain user's settings of notification enable/disable.
@@ -32,13 +32,13 @@ public class NotificationSettingsActivity extends BaseActivity<SettingsResponse>
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        binding = (ActivityNotificationSettingsBinding) f.a(this,
+        binding = (ActivityNotificationSettingsBinding) DataBindingUtil.setContentView(this,
                 R.layout.activity_notification_settings);
         notificationPreferences = new NotificationPreferences(this);
         setSupportActionBar(binding.toolbarLayout.toolbarView);
         binding.toolbarLayout.ivDone.setVisibility(View.VISIBLE);
-        getSupportActionBar().a(R.drawable.ic_back_white);
-        getSupportActionBar().c(true);
+        getSupportActionBar().setHomeAsUpIndicator(R.drawable.ic_back_white);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         binding.toolbarLayout.tvTitle.setText(R.string.title_notification_settings);
         // Clears the default activity title so only the custom tvTitle text shows in the toolbar.
         setTitle("");

@@ -15,7 +15,7 @@ import com.valterex.model.ResponseData;
 import com.valterex.stepsview.R;
 import com.valterex.stepsview.databinding.ActivityPartnerPreferenceBinding;
 
-import i.j.f;
+import androidx.databinding.DataBindingUtil;
 
 /**Activity used to maintain user's partner expectation*/
 public class PartnerPreferenceActivity extends BaseActivity<PartnerPreferences> implements View.OnClickListener {
@@ -27,7 +27,7 @@ public class PartnerPreferenceActivity extends BaseActivity<PartnerPreferences> 
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        binding = (ActivityPartnerPreferenceBinding) f.a(this,
+        binding = (ActivityPartnerPreferenceBinding) DataBindingUtil.setContentView(this,
                 R.layout.activity_partner_preference);
 
         // The fetch starts before the toolbar is set up. The form is filled only when the response
@@ -54,8 +54,8 @@ public class PartnerPreferenceActivity extends BaseActivity<PartnerPreferences> 
         setProgressBar(binding.progress);
         setSupportActionBar(binding.toolbarLayout.toolbarView);
         binding.toolbarLayout.ivDone.setVisibility(View.VISIBLE);
-        getSupportActionBar().a(R.drawable.ic_back_white);
-        getSupportActionBar().c(true);
+        getSupportActionBar().setHomeAsUpIndicator(R.drawable.ic_back_white);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         binding.toolbarLayout.tvTitle.setText(R.string.lbl_partner_preference);
         setTitle("");
 

@@ -21,7 +21,7 @@ import com.valterex.model.Photo;
 import com.valterex.stepsview.R;
 import com.valterex.stepsview.databinding.ActivityPhotosBinding;
 
-import i.j.f;
+import androidx.databinding.DataBindingUtil;
 
 import java.io.File;
 import java.util.Collections;
@@ -31,13 +31,13 @@ import java.util.List;
 /**
  * It is used to list and upload the user's photos. Photos will be sorted with the profile photo first.
  */
-public class PhotosActivity extends BaseActivity<MyPhotosResponse> implements SwipeRefreshLayout.h {
+public class PhotosActivity extends BaseActivity<MyPhotosResponse> implements SwipeRefreshLayout.OnRefreshListener {
     public ActivityPhotosBinding binding;
     public PhotosPendingAdapter adapter;
     /**
      * Shows the add button only while fewer than five photos are listed.
      */
-    public RecyclerView.i_2 listener;
+    public RecyclerView.AdapterDataObserver listener;
     public PhotoUploadUtils photoUploadUtils;
     public File mFile;
 
@@ -63,12 +63,12 @@ public class PhotosActivity extends BaseActivity<MyPhotosResponse> implements Sw
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        binding = (ActivityPhotosBinding) f.a(this,
+        binding = (ActivityPhotosBinding) DataBindingUtil.setContentView(this,
                 R.layout.activity_photos);
         setSupportActionBar(binding.toolbarLayout.toolbarView);
         binding.toolbarLayout.ivDone.setVisibility(View.INVISIBLE);
-        getSupportActionBar().a(R.drawable.ic_back_white);
-        getSupportActionBar().c(true);
+        getSupportActionBar().setHomeAsUpIndicator(R.drawable.ic_back_white);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         binding.toolbarLayout.tvTitle.setText(R.string.title_my_photos);
         setTitle("");
 
@@ -99,7 +99,7 @@ public class PhotosActivity extends BaseActivity<MyPhotosResponse> implements Sw
 
         adapter = new PhotosPendingAdapter(this);
         binding.recyclerView.setAdapter(adapter);
-        listener = new RecyclerView.i_2() {
+        listener = new RecyclerView.AdapterDataObserver() {
             @Override
             public void onChanged() {
                 super.onChanged();
@@ -140,7 +140,7 @@ public class PhotosActivity extends BaseActivity<MyPhotosResponse> implements Sw
     public void onSuccess(MyPhotosResponse response) {
         super.onSuccess(response);
         try {
-            if (binding.swipeRefreshLayout.e) {
+            if (binding.swipeRefreshLayout.isRefreshing()) {
                 adapter.clear();
                 binding.swipeRefreshLayout.setRefreshing(false);
             }

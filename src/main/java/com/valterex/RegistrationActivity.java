@@ -26,8 +26,8 @@ import com.valterex.stepsview.R;
 import com.valterex.stepsview.databinding.ActivityRegistrationBinding;
 import com.valterex.view.DateFormatter;
 
-import i.j.f;
-import i.v.a.a.h;
+import androidx.databinding.DataBindingUtil;
+import androidx.vectordrawable.graphics.drawable.VectorDrawableCompat;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -144,7 +144,7 @@ public class RegistrationActivity extends BaseActivity<ProfileInfo> {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        binding = (ActivityRegistrationBinding) f.a(this, R.layout.activity_registration);
+        binding = (ActivityRegistrationBinding) DataBindingUtil.setContentView(this, R.layout.activity_registration);
 
         // Ad loading is wrapped so that a failure there doesn't stop the rest of setup.
         try {
@@ -213,7 +213,7 @@ public class RegistrationActivity extends BaseActivity<ProfileInfo> {
                 edittext.setText(dayOfMonth + "-" + (month + 1) + "-" + year);
                 Drawable[] drawables = edittext.getCompoundDrawables();
                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN_MR1) {
-                    h drawable = h.a(getResources(), R.drawable.ic_tick_pink, null);
+                    VectorDrawableCompat drawable = VectorDrawableCompat.create(getResources(), R.drawable.ic_tick_pink, null);
                     edittext.setCompoundDrawablesRelativeWithIntrinsicBounds(drawables[0], null, drawable, null);
                 }
             };

@@ -10,9 +10,10 @@ import com.valterex.fragments.SettingsFragment;
 import com.valterex.stepsview.R;
 import com.valterex.stepsview.databinding.SettingsActivityBinding;
 
-import i.j.f;
-import i.l.d.p_2;
-import i.l.d.x;
+import androidx.appcompat.app.ActionBar;
+import androidx.databinding.DataBindingUtil;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentTransaction;
 
 /**
  * Hosts SettingsFragment in the R.id.settings container under a custom toolbar whose done icon is
@@ -27,31 +28,27 @@ public class SettingsActivity extends BaseActivity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
-        SettingsActivityBinding settingsActivityBinding = (SettingsActivityBinding) f.a(this, R.layout.settings_activity);
+        SettingsActivityBinding settingsActivityBinding = (SettingsActivityBinding) DataBindingUtil.setContentView(this, R.layout.settings_activity);
         setSupportActionBar(settingsActivityBinding.toolbarLayout.toolbarView);
         settingsActivityBinding.toolbarLayout.ivDone.setVisibility(View.GONE);
-        getSupportActionBar().a(R.drawable.ic_back_white);
-        getSupportActionBar().c(true);
+        getSupportActionBar().setHomeAsUpIndicator(R.drawable.ic_back_white);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         settingsActivityBinding.toolbarLayout.tvTitle.setText(R.string.str_settings);
         // The activity title is blanked. The visible title is the tvTitle text set just above.
         setTitle("");
 
-        p_2 fragmentManager = getSupportFragmentManager();
-        x transaction = new i.l.d.a(fragmentManager);
+        FragmentManager fragmentManager = getSupportFragmentManager();
+        FragmentTransaction transaction = fragmentManager.beginTransaction();
         int containerViewId = R.id.settings;
         SettingsFragment fragment = new SettingsFragment();
         // A zero container id is rejected before the fragment is added.
-        if (containerViewId == 0) {
-            throw new IllegalArgumentException("Must use non-zero containerViewId");
-        }
-        // op 2 adds the fragment to the container
-        transaction.a(containerViewId, fragment, null, 2);
-        transaction.a();
+        transaction.replace(containerViewId, fragment);
+        transaction.commit();
 
 
-        i.b.k.a actionBar = getSupportActionBar();
+        ActionBar actionBar = getSupportActionBar();
         if (actionBar != null) {
-            actionBar.c(true);
+            actionBar.setDisplayHomeAsUpEnabled(true);
         }
     }
 

@@ -23,12 +23,12 @@ import com.valterex.model.User;
 import com.valterex.stepsview.R;
 import com.valterex.stepsview.databinding.LayoutUserRowBinding;
 
-import i.j.f;
+import androidx.databinding.DataBindingUtil;
 
 import java.util.List;
 
-import p.b.a.c;
-import p.b.a.m_2;
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
 
 /**
  * Binds User rows for a PaginationAdapter and handles the row buttons. It sets each row's request
@@ -57,7 +57,7 @@ public class CommonAdapter extends CommonBehavior implements PaginationAdapter.G
      * removal keeps the for-each from stepping on over the changed list. The refresh is posted to
      * the UI thread whatever thread delivers the event.
      */
-    @m_2
+    @Subscribe
     public void onBlockUser(RefreshBlock refreshBlock) {
         try {
             List<User> items = adapter.get();
@@ -80,9 +80,9 @@ public class CommonAdapter extends CommonBehavior implements PaginationAdapter.G
 
 
     @Override
-    public RecyclerView.d0 onCreateViewHolder(ViewGroup viewGroup) {
+    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup) {
         LayoutInflater inflater = getActivity().getLayoutInflater();
-        LayoutUserRowBinding inflate = (LayoutUserRowBinding) f.a(inflater, R.layout.layout_user_row, viewGroup, false);
+        LayoutUserRowBinding inflate = (LayoutUserRowBinding) DataBindingUtil.inflate(inflater, R.layout.layout_user_row, viewGroup, false);
         return new UserViewHolder(inflate);
     }
 
@@ -93,15 +93,15 @@ public class CommonAdapter extends CommonBehavior implements PaginationAdapter.G
 
     @Override
     public void onStart() {
-        c.b().c(this);
+        EventBus.getDefault().register(this);
     }
 
     @Override
     public void onStop() {
-        c.b().d(this);
+        EventBus.getDefault().unregister(this);
     }
 
-    public class UserViewHolder extends RecyclerView.d0 implements View.OnClickListener {
+    public class UserViewHolder extends RecyclerView.ViewHolder implements View.OnClickListener {
         public LayoutUserRowBinding inflate;
         public User mItem;
 
@@ -293,7 +293,7 @@ public class CommonAdapter extends CommonBehavior implements PaginationAdapter.G
     }
 
     @Override
-    public void onBindViewHolder(RecyclerView.d0 viewHolder1, User user) {
+    public void onBindViewHolder(RecyclerView.ViewHolder viewHolder1, User user) {
         UserViewHolder viewHolder = (UserViewHolder) viewHolder1;
         viewHolder.inflate.setUser(user);
         // mItem must be set before hideShowLayout, which reads it.

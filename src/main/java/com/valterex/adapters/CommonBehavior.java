@@ -15,16 +15,16 @@ import com.valterex.model.ResponseData;
 import com.valterex.model.User;
 import com.valterex.stepsview.R;
 
-import i.b.q.g0;
+import androidx.appcompat.widget.PopupMenu;
 
-import p.b.a.c;
+import org.greenrobot.eventbus.EventBus;
 
 /**
  * Shared popup-menu handling for one profile. Subclasses decide what removing the profile from
  * view means. mItem must be set before showPopup or a menu click, because both read it without a
  * null check.
  */
-public abstract class CommonBehavior implements g0.b {
+public abstract class CommonBehavior implements PopupMenu.OnMenuItemClickListener {
     public User mItem;
     /**
      * These are positions passed to getItem in showPopup, so they must follow the item order in
@@ -88,7 +88,7 @@ public abstract class CommonBehavior implements g0.b {
                 // Posted after both like and unlike, but never from a liked list, where removal
                 // already updated the view.
                 if (isLikeList == false)
-                    c.b().b(new AddLikedUserEvent(mItem));
+                    EventBus.getDefault().post(new AddLikedUserEvent(mItem));
                 break;
             case R.id.menu_not_interested: {
                 RequestJson.BlockProfile request = new RequestJson.BlockProfile();
@@ -177,19 +177,19 @@ public abstract class CommonBehavior implements g0.b {
     }
 
     public void showPopup(View v) {
-        g0 popup = new g0(v.getContext(), v);
-        popup.a(R.menu.profile_options);
-        MenuItem mLike = popup.b.getItem(menu_like_id);
-        MenuItem mBlock = popup.b.getItem(menu_block);
-        MenuItem mNotInterested = popup.b.getItem(menu_not_interested);
+        PopupMenu popup = new PopupMenu(v.getContext(), v);
+        popup.inflate(R.menu.profile_options);
+        MenuItem mLike = popup.getMenu().getItem(menu_like_id);
+        MenuItem mBlock = popup.getMenu().getItem(menu_block);
+        MenuItem mNotInterested = popup.getMenu().getItem(menu_not_interested);
         // Titles follow the current state so that the same item performs the opposite action.
         mLike.setTitle(mItem.isLiked() ? "Unlike" : "Like");
         mBlock.setTitle(mItem.isBlocked() ? "Unblock" : "Block");
 
         mNotInterested.setTitle(isNotInterestList ? "Remove From Not Interested" : "Not Interested");
         // menu item click listener
-        popup.d = this;
-        popup.a();
+        popup.setOnMenuItemClickListener(this);
+        popup.show();
     }
 
     public abstract void onRemoveItem(User mItem);

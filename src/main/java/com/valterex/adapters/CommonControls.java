@@ -17,7 +17,7 @@ import com.valterex.model.User;
 import com.valterex.stepsview.R;
 import com.valterex.stepsview.databinding.LayoutControlsBinding;
 
-import p.b.a.c;
+import org.greenrobot.eventbus.EventBus;
 
 /**
  * Action bar for one profile. It shows the button group that matches the connection-request status
@@ -190,7 +190,7 @@ public class CommonControls extends CommonBehavior implements View.OnClickListen
                 ApiClient.getApiClient().callRequestActionApi(apiEvent, param);
                 // Posted immediately, even if the server later rejects the accept and the status
                 // rolls back.
-                c.b().b(new AddLikedUserEvent(mItem));
+                EventBus.getDefault().post(new AddLikedUserEvent(mItem));
             }
             break;
 

@@ -12,9 +12,18 @@ import android.view.View;
 import android.widget.ImageView;
 
 import androidx.appcompat.widget.AppCompatEditText;
+import androidx.databinding.DataBindingUtil;
+import androidx.lifecycle.MediatorLiveData;
+import androidx.lifecycle.Observer;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.google.firebase.database.DataSnapshot;
+import com.google.firebase.database.DatabaseError;
+import com.google.firebase.database.DatabaseReference;
+import com.google.firebase.database.FirebaseDatabase;
+import com.google.firebase.database.Query;
+import com.google.firebase.database.ValueEventListener;
 import com.valterex.api.AbstractApiEvent;
 import com.valterex.api.ApiClient;
 import com.valterex.api.RequestJson;
@@ -29,22 +38,8 @@ import com.valterex.model.User;
 import com.valterex.stepsview.R;
 import com.valterex.stepsview.databinding.ActivityChatBinding;
 
-import i.o.p_2;
-import i.o.s_2;
-
-import j.e.b.j.a0.g;
-import j.e.b.j.a0.l_2;
-import j.e.b.j.a0.n_2;
-import j.e.b.j.c;
-import j.e.b.j.d;
-import j.e.b.j.f;
-import j.e.b.j.i_2;
-import j.e.b.j.u;
-import j.e.b.j.y.a1.o_2;
-import j.e.b.j.y.b1.j_2;
-import j.e.b.j.y.b1.k_2;
-import j.e.b.j.y.m_2;
-import j.e.b.j.y.u0;
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
 
 import java.util.Calendar;
 
@@ -58,7 +53,7 @@ public class ChatActivity
         implements View.OnClickListener  {
 
 
-    public f mFirebaseDatabaseReference;
+    public DatabaseReference mFirebaseDatabaseReference;
     public ChatFirebaseAdapter adapter;
     public RecyclerView rvListMessage;
     public LinearLayoutManager mLinearLayoutManager;
@@ -69,12 +64,12 @@ public class ChatActivity
     public static String CHAT_REFERENCE = "";
     public AppCompatEditText edMessage;
     public User currentUser;
-    public f onlineNode,otherUserOnlineNode;
+    public DatabaseReference onlineNode,otherUserOnlineNode;
     public UserModel otherUserModel;
     public ActivityChatBinding binding;
-    public u valueEventListener;
+    public ValueEventListener valueEventListener;
     public RequestJson.UpdateConversion params = new RequestJson.UpdateConversion();
-    public p_2<Online> liveData = new p_2<>();
+    public MediatorLiveData<Online> liveData = new MediatorLiveData<>();
     public String chatRoomId = "";
     public Handler handler;
 
@@ -106,18 +101,11 @@ public class ChatActivity
     public void onCreate(final Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
-        binding = i.j.f.a(this, R.layout.activity_chat);
+        binding = DataBindingUtil.setContentView(this, R.layout.activity_chat);
         Util.loadAd(this,binding.bannerContainer);
 
         // root reference of the default Firebase database
-        j.e.b.c firebaseApp = j.e.b.c.f();
-        if (firebaseApp == null) {
-            throw new d("You must call FirebaseApp.initialize() first.");
-        }
-        firebaseApp.a();
-        i_2 database = i_2.a(firebaseApp, firebaseApp.c_3.c);
-        database.a();
-        mFirebaseDatabaseReference = new f(database.c, m_2.f);
+        mFirebaseDatabaseReference = FirebaseDatabase.getInstance().getReference();
         // Order matters: initAdapter reads CHAT_REFERENCE, currentUser, rvListMessage and
         // mLinearLayoutManager, which initUI sets.
         initUI();
@@ -162,7 +150,7 @@ public class ChatActivity
                         @Override
                         public void onResponse(BadgeCountResponse response) {
                             super.onResponse(response);
-                            p.b.a.c.b().b(response);
+                            EventBus.getDefault().post(response);
                         }
                     },App.pkgName);
                 }catch (Exception e){
@@ -172,8 +160,8 @@ public class ChatActivity
         });
 
         setSupportActionBar(binding.toolbarLayout.toolbar);
-        getSupportActionBar().a(R.drawable.ic_back_white);
-        getSupportActionBar().c(true);
+        getSupportActionBar().setHomeAsUpIndicator(R.drawable.ic_back_white);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         binding.toolbarLayout.title.setText(otherUserModel.getName());
         setTitle("");
 
@@ -215,8 +203,8 @@ public class ChatActivity
 
 
         // vertical, not reversed
-        mLinearLayoutManager = new LinearLayoutManager(1, false);
-        mLinearLayoutManager.a(true);
+        mLinearLayoutManager = new LinearLayoutManager(this, RecyclerView.VERTICAL, false);
+        mLinearLayoutManager.setStackFromEnd(true);
 
         // This sends even an empty message; only the button checks for blank text. Returning false
         // lets the default editor action still run.
@@ -228,15 +216,13 @@ public class ChatActivity
 
     private void initAdapter() {
         // Rows are split into right and left by comparing each sender id with currentUser's id.
-        adapter = new ChatFirebaseAdapter(mFirebaseDatabaseReference.a(CHAT_REFERENCE).a(Constants.message_sufix), currentUser.getId());
-        adapter.registerAdapterDataObserver(new RecyclerView.i_2() {
+        adapter = new ChatFirebaseAdapter(mFirebaseDatabaseReference.child(CHAT_REFERENCE).child(Constants.message_sufix), currentUser.getId());
+        adapter.registerAdapterDataObserver(new RecyclerView.AdapterDataObserver() {
             @Override
             public void onItemRangeInserted(int positionStart, int itemCount) {
                 super.onItemRangeInserted(positionStart, itemCount);
                 int lastItemCount = adapter.getItemCount();
-                View lastVisibleView = mLinearLayoutManager.a(mLinearLayoutManager.d() - 1, -1,
-                        true, false);
-                int lastVisiblePosition = lastVisibleView == null ? -1 : mLinearLayoutManager.i(lastVisibleView);
+                int lastVisiblePosition = mLinearLayoutManager.findLastCompletelyVisibleItemPosition();
                 // Auto-scroll only if nothing is laid out yet, or the new item is appended right
                 // after the last visible one. With 10 rows, an insert at 10 while row 9 is visible
                 // scrolls. If row 5 is the last visible, the list stays put.
@@ -261,26 +247,26 @@ public class ChatActivity
 
 
         /* Keep user online*/
-        onlineNode = mFirebaseDatabaseReference.a(CHAT_REFERENCE).a("/" + currentUser.getId());
+        onlineNode = mFirebaseDatabaseReference.child(CHAT_REFERENCE).child("/" + currentUser.getId());
         Online status = new Online();
         status.lastSeen = System.currentTimeMillis() + "";
         status.typing = false;
         status.online = true;
-        onlineNode.a(status);
+        onlineNode.setValue(status);
 
 
         // The other user's presence drives liveData and the toolbar subtitle.
-        otherUserOnlineNode = mFirebaseDatabaseReference.a(CHAT_REFERENCE).a("/" + otherUserModel.getId());
+        otherUserOnlineNode = mFirebaseDatabaseReference.child(CHAT_REFERENCE).child("/" + otherUserModel.getId());
 
         // ValueEventListener
-        valueEventListener = new u() {
+        valueEventListener = new ValueEventListener() {
             @Override
-            public void onDataChange(j.e.b.j.b dataSnapshot) {
+            public void onDataChange(DataSnapshot dataSnapshot) {
                 // Nothing is shown until the other user has written a presence value.
-                if (dataSnapshot != null && dataSnapshot.a_4.c.getValue() != null) {
-                    Online user = j.e.b.j.y.a1.p.a.a(dataSnapshot.a_4.c.getValue(), Online.class);
+                if (dataSnapshot != null && dataSnapshot.getValue() != null) {
+                    Online user = dataSnapshot.getValue(Online.class);
                     if (user != null) {
-                        liveData.b(user);
+                        liveData.setValue(user);
                         if (user.isOnline()) {
                             binding.toolbarLayout.subTitle.setText("Online");
                         }
@@ -299,13 +285,13 @@ public class ChatActivity
             }
 
             @Override
-            public void onCancelled(c databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
 
             }
         };
 
         // onDestroy detaches this same listener instance.
-        otherUserOnlineNode.a(new u0(otherUserOnlineNode.a_4, valueEventListener, otherUserOnlineNode.a()));
+        otherUserOnlineNode.addValueEventListener(valueEventListener);
         edMessage.addTextChangedListener(new TextWatcher() {
             boolean typing=false;
             @Override
@@ -321,7 +307,7 @@ public class ChatActivity
                     status.typing = true;
                     status.lastSeen = System.currentTimeMillis() + "";
                     status.online = true;
-                    onlineNode.a(status);
+                    onlineNode.setValue(status);
                 }
                 handler.postDelayed(new Runnable() {
                     @Override
@@ -331,7 +317,7 @@ public class ChatActivity
                         status.typing = false;
                         status.lastSeen = System.currentTimeMillis() + "";
                         status.online = true;
-                        onlineNode.a(status);
+                        onlineNode.setValue(status);
                     }
                 },4000);
             }
@@ -354,76 +340,23 @@ public class ChatActivity
         // Epoch millis as a string; the adapter parses it back with Long.parseLong.
         String timeStamp=String.valueOf(Calendar.getInstance().getTime().getTime());
         ChatModel chatModel = new ChatModel(userModel, message,timeStamp);
-        j.e.b.j.p_2 messagesQuery = mFirebaseDatabaseReference.a(CHAT_REFERENCE).a(Constants.message_sufix);
+        Query messagesQuery = mFirebaseDatabaseReference.child(CHAT_REFERENCE).child(Constants.message_sufix);
 
         // order the messages by their "status" child
-        o_2.b("status");
-        if (messagesQuery.d_3) {
-            throw new IllegalArgumentException("You can't combine multiple orderBy calls!");
-        }
-        m_2 statusPath = new m_2("status");
-        if (statusPath.size() == 0) {
-            throw new IllegalArgumentException("Can't use empty path, use orderByValue() instead!");
-        }
-        j.e.b.j.a0.o_2 statusIndex = new j.e.b.j.a0.o_2(statusPath);
-        j.e.b.j.y.p_2 repo = messagesQuery.a_4;
-        m_2 queryPath = messagesQuery.b_3;
-        j_2 orderParams = messagesQuery.c.a();
-        orderParams.g = statusIndex;
-        j.e.b.j.p_2 orderedQuery = new j.e.b.j.p_2(repo, queryPath, orderParams, true);
-
-        // start the range at status 0
-        if (orderedQuery.c.i()) {
-            throw new IllegalArgumentException("Can't call equalTo() and startAt() combined");
-        }
-        if (orderedQuery.c.g()) {
-            throw new IllegalArgumentException("Can't call equalTo() and endAt() combined");
-        }
         // Start and end are both 0.0, so only messages whose status is exactly 0 are counted. The
         // adapter sets status 2 once the other side binds them.
-        n_2 startValue = new j.e.b.j.a0.f(0.0, g.g);
-        o_2.a((String) null);
-        if (!startValue.j() && !startValue.isEmpty()) {
-            throw new IllegalArgumentException("Can only use simple values for startAt()");
-        }
-        if (orderedQuery.c.i()) {
-            throw new IllegalArgumentException("Can't call startAt() or equalTo() multiple times");
-        }
-        j.e.b.j.y.a1.n_2.a(!(startValue instanceof l_2), "");
-        j_2 startParams = orderedQuery.c.a();
-        startParams.c = startValue;
-        startParams.d = null;
-        orderedQuery.a(startParams);
-        orderedQuery.b(startParams);
-        j.e.b.j.p_2 startQuery = new j.e.b.j.p_2(orderedQuery.a_4, orderedQuery.b_3, startParams, orderedQuery.d_3);
+        Query statusQuery = messagesQuery.orderByChild("status").equalTo(0);
 
-        // end the range at status 0
-        n_2 endValue = new j.e.b.j.a0.f(0.0, g.g);
-        o_2.a((String) null);
-        if (!endValue.j() && !endValue.isEmpty()) {
-            throw new IllegalArgumentException("Can only use simple values for endAt()");
-        }
-        if (startQuery.c.g()) {
-            throw new IllegalArgumentException("Can't call endAt() or equalTo() multiple times");
-        }
-        j.e.b.j.y.a1.n_2.a(!(endValue instanceof l_2), "");
-        j_2 endParams = startQuery.c.a();
-        endParams.e = endValue;
-        endParams.f = null;
-        startQuery.a(endParams);
-        startQuery.b(endParams);
-        j.e.b.j.p_2 statusQuery = new j.e.b.j.p_2(startQuery.a_4, startQuery.b_3, endParams, startQuery.d_3);
-
-        u unreadListener = new u() {
+        ValueEventListener unreadListener = new ValueEventListener() {
             @Override
-            public void onDataChange(j.e.b.j.b dataSnapshot) {
+            public void onDataChange(DataSnapshot dataSnapshot) {
                 // The +1 covers the message being sent now. For example, 3 earlier status-0
                 // messages give unRead "4".
-                long count=dataSnapshot.a_4.c.k()+1;
+                long count=dataSnapshot.getChildrenCount()+1;
                 params.message = "" + chatModel.getMessage();
                 params.unRead =  ""+ count;
                 params.sendNotification = false;
-                liveData.a(ChatActivity.this, new s_2<Online>() {
+                liveData.observe(ChatActivity.this, new Observer<Online>() {
                     @Override
                     public void onChanged(Online onlineModel) {
                         // A notification is requested only when the other user's latest presence
@@ -446,24 +379,19 @@ public class ChatActivity
             }
 
             @Override
-            public void onCancelled(c databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
 
             }
         };
         // read the unread messages once
-        j.e.b.j.y.p_2 statusRepo = statusQuery.a_4;
-        j.e.b.j.n_2 singleEventListener = new j.e.b.j.n_2(statusQuery, unreadListener);
-        k_2 querySpec = statusQuery.a();
-        statusQuery.a(new u0(statusRepo, singleEventListener, querySpec));
+        statusQuery.addListenerForSingleValueEvent(unreadListener);
 
         // new child with a generated key under the messages node
-        j.e.b.j.p_2 messagesRef = mFirebaseDatabaseReference.a(CHAT_REFERENCE).a(Constants.message_sufix);
-        j.e.b.j.a0.b pushKey = j.e.b.j.a0.b.a(j.e.b.j.y.a1.j_2.a(messagesRef.a_4.b.a()));
-        f newMessageRef = new f(messagesRef.a_4, messagesRef.b_3.d(pushKey));
+        DatabaseReference newMessageRef = mFirebaseDatabaseReference.child(CHAT_REFERENCE).child(Constants.message_sufix).push();
         // The key is stored inside the message before writing. The adapter needs it to write the
         // status back to the same child.
-        chatModel.setId(newMessageRef.b());
-        newMessageRef.a(chatModel);
+        chatModel.setId(newMessageRef.getKey());
+        newMessageRef.setValue(chatModel);
         // This fires the TextWatcher, so one more typing=true write and reset follow.
         edMessage.setText(null);
         if (null != adapter) {
@@ -479,7 +407,7 @@ public class ChatActivity
      * Closes the chat only when the block concerns the user shown here. Events arrive only between
      * onStart and onStop.
      */
-    @p.b.a.m_2
+    @Subscribe
     public void onBlockUser(final RefreshBlock event) {
         try {
             runOnUiThread(new Runnable() {
@@ -516,9 +444,9 @@ public class ChatActivity
             status.lastSeen = System.currentTimeMillis() + "";
             status.typing = false;
             status.online = false;
-            onlineNode.a(status);
+            onlineNode.setValue(status);
 
-            otherUserOnlineNode.a(valueEventListener);
+            otherUserOnlineNode.removeEventListener(valueEventListener);
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -548,13 +476,13 @@ public class ChatActivity
     @Override
     public void onStart() {
         super.onStart();
-        p.b.a.c.b().c(this);
+        EventBus.getDefault().register(this);
     }
 
     @Override
     public void onStop() {
         super.onStop();
-        p.b.a.c.b().d(this);
+        EventBus.getDefault().unregister(this);
     }
 
 

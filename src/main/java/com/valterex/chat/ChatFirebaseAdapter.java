@@ -13,18 +13,18 @@ import com.valterex.base.App;
 import com.valterex.base.Util;
 import com.valterex.stepsview.R;
 
-import i.v.a.a.h;
+import androidx.vectordrawable.graphics.drawable.VectorDrawableCompat;
 
-import j.c.a.a.b;
-import j.e.b.j.f;
+import com.firebase.ui.database.FirebaseRecyclerAdapter;
+import com.google.firebase.database.DatabaseReference;
 
 /**
  * Message rows. Messages whose sender id equals nameUser go right, all others left.
  */
 public class ChatFirebaseAdapter
-        extends b<ChatModel, ChatFirebaseAdapter.MyChatViewHolder> {
+        extends FirebaseRecyclerAdapter<ChatModel, ChatFirebaseAdapter.MyChatViewHolder> {
 
-    public final f mRef;
+    public final DatabaseReference mRef;
     public String nameUser;
     public static final int RIGHT_MSG = 0;
     public static final int LEFT_MSG = 1;
@@ -42,7 +42,7 @@ public class ChatFirebaseAdapter
         return DateUtils.getRelativeTimeSpanString(Long.parseLong(mileSegundos), System.currentTimeMillis(), DateUtils.SECOND_IN_MILLIS);
     }
 
-    public ChatFirebaseAdapter(f ref,String nameUser) {
+    public ChatFirebaseAdapter(DatabaseReference ref,String nameUser) {
         super(ChatModel.class, R.layout.item_message_left, MyChatViewHolder.class, ref);
         this.mRef = ref;
         this.nameUser = nameUser;
@@ -84,7 +84,7 @@ public class ChatFirebaseAdapter
             if (getItemViewType(position) == LEFT_MSG) {
                 if (model.getId() != null) {
                     model.setStatus(2);
-                    mRef.a(model.getId()).a(model);
+                    mRef.child(model.getId()).setValue(model);
 
                 }
             }
@@ -94,13 +94,13 @@ public class ChatFirebaseAdapter
                 // which on a recycled row is the previous message's.
                 switch (model.getStatus()) {
                     case 0:
-                        viewHolder.ivStatus.setImageDrawable(h.a(App.mContext.getResources(), R.drawable.tick_sent, null));
+                        viewHolder.ivStatus.setImageDrawable(VectorDrawableCompat.create(App.mContext.getResources(), R.drawable.tick_sent, null));
                         break;
                     case 1:
-                        viewHolder.ivStatus.setImageDrawable(h.a(App.mContext.getResources(), R.drawable.tick_sent, null));
+                        viewHolder.ivStatus.setImageDrawable(VectorDrawableCompat.create(App.mContext.getResources(), R.drawable.tick_sent, null));
                         break;
                     case 2:
-                        viewHolder.ivStatus.setImageDrawable(h.a(App.mContext.getResources(), R.drawable.tick_read, null));
+                        viewHolder.ivStatus.setImageDrawable(VectorDrawableCompat.create(App.mContext.getResources(), R.drawable.tick_read, null));
                         break;
                 }
             }
@@ -110,7 +110,7 @@ public class ChatFirebaseAdapter
         }
     }
 
-    public class MyChatViewHolder extends RecyclerView.d0 implements View.OnClickListener {
+    public class MyChatViewHolder extends RecyclerView.ViewHolder implements View.OnClickListener {
 
         public TextView tvTimestamp, txtMessage;
         public ImageView ivStatus, ivUser;

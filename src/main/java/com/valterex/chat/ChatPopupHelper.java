@@ -9,12 +9,12 @@ import com.valterex.api.RequestJson;
 import com.valterex.model.User;
 import com.valterex.stepsview.R;
 
-import i.b.q.g0;
+import androidx.appcompat.widget.PopupMenu;
 
 /**
  * Overflow menu for the other user in the chat toolbar: block or unblock, and report.
  */
-public class ChatPopupHelper implements View.OnClickListener, g0.b {
+public class ChatPopupHelper implements View.OnClickListener, PopupMenu.OnMenuItemClickListener {
 
     public static int menu_not_interested = 1;
     public static int menu_report_user = 2;
@@ -31,11 +31,11 @@ public class ChatPopupHelper implements View.OnClickListener, g0.b {
 
     @Override
     public void onClick(View view) {
-        g0 popup = new g0(view.getContext(), view);
-        popup.a(R.menu.chat_options);
+        PopupMenu popup = new PopupMenu(view.getContext(), view);
+        popup.inflate(R.menu.chat_options);
         // The listener must be set before the popup is shown.
-        popup.d=this;
-        popup.a();
+        popup.setOnMenuItemClickListener(this);
+        popup.show();
 
 
     }

@@ -26,14 +26,14 @@ import com.valterex.model.BadgeCountResponse;
 import com.valterex.model.Setting;
 import com.valterex.stepsview.R;
 
-import i.g.e.h;
+import androidx.core.app.NotificationCompat;
 
-import j.e.b.s.b;
+import com.google.firebase.messaging.RemoteMessage;
 
 import java.util.Date;
 import java.util.Map;
 
-import p.b.a.c;
+import org.greenrobot.eventbus.EventBus;
 
 /**
  * Handles incoming push data: refreshes badge counts, builds refresh events per "type", and shows
@@ -50,17 +50,17 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
      * both together, or notifications stop showing there. "message" and "title" may be null if the
      * push omits them.
      */
-    private h buildNotification(Map<String, String> dataMap) {
-        h notificationBuilder = new h(getApplication(), "default");
-        notificationBuilder.N.icon = R.drawable.ic_heart_orange;
-        notificationBuilder.a(true);
-        notificationBuilder.a(dataMap.get("message"));
-        notificationBuilder.b(dataMap.get("title"));
-        notificationBuilder.l = 0;
+    private NotificationCompat.Builder buildNotification(Map<String, String> dataMap) {
+        NotificationCompat.Builder notificationBuilder = new NotificationCompat.Builder(getApplication(), "default");
+        notificationBuilder.setSmallIcon(R.drawable.ic_heart_orange);
+        notificationBuilder.setAutoCancel(true);
+        notificationBuilder.setContentText(dataMap.get("message"));
+        notificationBuilder.setContentTitle(dataMap.get("title"));
+        notificationBuilder.setPriority(NotificationCompat.PRIORITY_DEFAULT);
         return notificationBuilder;
     }
 
-    private void handleNewMessage(b firebaseRemoteMessage) {
+    private void handleNewMessage(RemoteMessage firebaseRemoteMessage) {
         // Refresh the badge counts and broadcast them on the event bus
         ApiClient.getApiClient().callBadgeCountApi(new AbstractApiEvent<BadgeCountResponse>() {
             @Override
@@ -69,7 +69,7 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
                 try {
                     // Failures in this async callback are only logged, so a badge error never
                     // affects the push handling below.
-                    c.b().b(response);
+                    EventBus.getDefault().post(response);
                 } catch (Exception e) {
                     e.printStackTrace();
                 }
@@ -77,9 +77,9 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
         }, App.pkgName);
         // Stays null unless a branch decides to show a notification; null means nothing reaches
         // the tray.
-        h notificationBuilder = null;
-        if (firebaseRemoteMessage != null && firebaseRemoteMessage.a() != null) {
-            Map<String, String> dataMap = firebaseRemoteMessage.a();
+        NotificationCompat.Builder notificationBuilder = null;
+        if (firebaseRemoteMessage != null && firebaseRemoteMessage.getData() != null) {
+            Map<String, String> dataMap = firebaseRemoteMessage.getData();
             // A push without "type" throws on the next line. onMessageReceived catches and logs
             // it, so nothing after this runs.
             String type = dataMap.get("type");
@@ -96,7 +96,7 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
                     }
                     RefreshChat refreshChat = new RefreshChat(
                             dataMap.get("unRead"), dataMap.get("message"), dataMap.get("convId"));
-                    c.b().b(refreshChat);
+                    EventBus.getDefault().post(refreshChat);
                 }
             } else if (type.equalsIgnoreCase(NotificationPreferences.noti_liked_profile)) {
                 if (setting.getNotiLikeProfile()) {
@@ -105,27 +105,27 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
                 RefreshLike refreshLike = new RefreshLike();
                 refreshLike.setId(dataMap.get("id"));
                 refreshLike.setLiked(Boolean.parseBoolean(dataMap.get("isLiked")));
-                c.b().b(refreshLike);
+                EventBus.getDefault().post(refreshLike);
             } else if (type.equalsIgnoreCase(NotificationPreferences.noti_unliked_profile)) {
                 // Unlike pushes never show a notification; they only build the like event.
                 RefreshLike refreshLike = new RefreshLike();
                 refreshLike.setId(dataMap.get("id"));
                 refreshLike.setLiked(Boolean.parseBoolean(dataMap.get("isLiked")));
-                c.b().b(refreshLike);
+                EventBus.getDefault().post(refreshLike);
             } else if (type.equalsIgnoreCase(NotificationPreferences.noti_visit_profile)) {
                 if (setting.getNotiVisitProfile()) {
                     notificationBuilder = buildNotification(dataMap);
                 }
                 RefreshVisitor refreshVisitor = new RefreshVisitor();
                 refreshVisitor.setId(dataMap.get("id"));
-                c.b().b(refreshVisitor);
+                EventBus.getDefault().post(refreshVisitor);
             } else if (type.equalsIgnoreCase(NotificationPreferences.noti_ban_profile)) {
                 // The ban branch returns early. Any notification built here is never shown, and no
                 // RefreshNotificationEvent is built.
                 if (setting.getAdminNotification()) {
                     notificationBuilder = buildNotification(dataMap);
                 }
-                c.b().b(new UnauthorizedEvent());
+                EventBus.getDefault().post(new UnauthorizedEvent());
                 return;
             } else if (type.equalsIgnoreCase(NotificationPreferences.noti_unban_profile)) {
                 if (setting.getAdminNotification()) {
@@ -139,7 +139,7 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
                 // Block, new-request, cancel and decline pushes never show a notification.
                 RefreshBlock refreshBlock = new RefreshBlock();
                 refreshBlock.setId(dataMap.get("id"));
-                c.b().b(refreshBlock);
+                EventBus.getDefault().post(refreshBlock);
             } else if (type.equalsIgnoreCase(NotificationPreferences.noti_new_request)) {
                 RefreshRequest refreshRequest = new RefreshRequest();
                 refreshRequest.setId(dataMap.get("id"));
@@ -149,9 +149,9 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
                 refreshNewRequest.setId(dataMap.get("id"));
                 // The specific event is handed on before the generic RefreshRequest. Accept,
                 // cancel and decline keep the same order.
-                c.b().b(refreshNewRequest);
+                EventBus.getDefault().post(refreshNewRequest);
 
-                c.b().b(refreshRequest);
+                EventBus.getDefault().post(refreshRequest);
             } else if (type.equalsIgnoreCase(NotificationPreferences.noti_request_accept)) {
                 RefreshRequestAccepted refreshRequestAccepted = new RefreshRequestAccepted();
                 refreshRequestAccepted.setId(dataMap.get("id"));
@@ -162,8 +162,8 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
                 refreshRequest.setSentByMe(Boolean.parseBoolean(dataMap.get("isSentByMe")));
                 refreshRequest.setRequestStatus(dataMap.get("requestStatus"));
 
-                c.b().b(refreshRequestAccepted);
-                c.b().b(refreshRequest);
+                EventBus.getDefault().post(refreshRequestAccepted);
+                EventBus.getDefault().post(refreshRequest);
             } else if (type.equalsIgnoreCase(NotificationPreferences.noti_cancel_request)) {
                 RefreshRequest refreshRequest = new RefreshRequest();
                 refreshRequest.setId(dataMap.get("id"));
@@ -171,9 +171,9 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
 
                 RefreshRequestCancelled refreshRequestCancelled = new RefreshRequestCancelled();
                 refreshRequestCancelled.setId(dataMap.get("id"));
-                c.b().b(refreshRequestCancelled);
+                EventBus.getDefault().post(refreshRequestCancelled);
 
-                c.b().b(refreshRequest);
+                EventBus.getDefault().post(refreshRequest);
             } else if (type.equalsIgnoreCase(NotificationPreferences.noti_request_decline)) {
                 RefreshRequest refreshRequest = new RefreshRequest();
                 refreshRequest.setId(dataMap.get("id"));
@@ -181,15 +181,15 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
                 refreshRequest.setRequestStatus(dataMap.get("requestStatus"));
                 RefreshRequestDeclined refreshRequestDeclined = new RefreshRequestDeclined();
                 refreshRequestDeclined.setId(dataMap.get("id"));
-                c.b().b(refreshRequestDeclined);
+                EventBus.getDefault().post(refreshRequestDeclined);
 
-                c.b().b(refreshRequest);
+                EventBus.getDefault().post(refreshRequest);
             }
 
             // Reached for every type except ban, including unknown types.
             RefreshNotificationEvent refreshNotificationEvent = new RefreshNotificationEvent();
             refreshNotificationEvent.setNotificationId(dataMap.get("notificationId"));
-            c.b().b(refreshNotificationEvent);
+            EventBus.getDefault().post(refreshNotificationEvent);
 
             if (notificationBuilder != null) {
                 NotificationManager notificationManager =
@@ -207,13 +207,13 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
 
                     notificationManager.createNotificationChannel(androidChannel);
                 }
-                notificationManager.notify(notificationId, notificationBuilder.a());
+                notificationManager.notify(notificationId, notificationBuilder.build());
             }
         }
     }
 
     @Override
-    public void onMessageReceived(b remoteMessage) {
+    public void onMessageReceived(RemoteMessage remoteMessage) {
         // Any exception is logged and swallowed, so one malformed push cannot crash the service.
         try {
             handleNewMessage(remoteMessage);

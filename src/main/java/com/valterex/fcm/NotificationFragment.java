@@ -6,6 +6,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
@@ -28,14 +29,14 @@ import com.valterex.stepsview.databinding.RowNotificationBinding;
 
 import java.util.List;
 
-import p.b.a.c;
-import p.b.a.m_2;
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
 
 /**
  * Paged notification list. Swipe refresh restarts at page 0, and each RefreshNotificationEvent
  * inserts that notification at the top.
  */
-public class NotificationFragment extends BaseFragment<NotificationResponse> implements SwipeRefreshLayout.h {
+public class NotificationFragment extends BaseFragment<NotificationResponse> implements SwipeRefreshLayout.OnRefreshListener {
     public RecyclerView recyclerView;
     public TextView tvMatchCount;
     public SwipeRefreshLayout swipeRefreshLayout;
@@ -53,7 +54,7 @@ public class NotificationFragment extends BaseFragment<NotificationResponse> imp
 
     @Override
     public View onCreateView(LayoutInflater inflater, final ViewGroup container, Bundle savedInstanceState) {
-        MatchFragmentBinding binding = (MatchFragmentBinding) i.j.f.a(getActivity().getLayoutInflater(),
+        MatchFragmentBinding binding = (MatchFragmentBinding) DataBindingUtil.inflate(getActivity().getLayoutInflater(),
                 R.layout.match_fragment, container, false);
         View view = binding.getRoot();
         setProgressBar(binding.progress);
@@ -80,21 +81,21 @@ public class NotificationFragment extends BaseFragment<NotificationResponse> imp
 
         PaginationAdapter.GetView<Notification> getView = new PaginationAdapter.GetView<Notification>() {
             @Override
-            public RecyclerView.d0 onCreateViewHolder(ViewGroup parent) {
-                RowNotificationBinding inflate = (RowNotificationBinding) i.j.f.a(getLayoutInflater(),
+            public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent) {
+                RowNotificationBinding inflate = (RowNotificationBinding) DataBindingUtil.inflate(getLayoutInflater(),
                         R.layout.row_notification, parent, false);
                 return new NotificationViewHolder(inflate);
             }
 
             @Override
-            public void onBindViewHolder(RecyclerView.d0 h, Notification item) {
+            public void onBindViewHolder(RecyclerView.ViewHolder h, Notification item) {
                 NotificationViewHolder holder = (NotificationViewHolder) h;
                 holder.mItem = item;
                 Util.loadImage(holder.inflate.ivPhoto, item.getPhoto(), true);
                 holder.inflate.setUser(item);
             }
 
-            public class NotificationViewHolder extends RecyclerView.d0 implements View.OnClickListener {
+            public class NotificationViewHolder extends RecyclerView.ViewHolder implements View.OnClickListener {
                 public RowNotificationBinding inflate;
                 public Notification mItem;
 
@@ -151,9 +152,9 @@ public class NotificationFragment extends BaseFragment<NotificationResponse> imp
 
     @Override
     public void showLoading() {
-        // The full-screen loader appears only for page 0, and only while swipeRefreshLayout.e is
+        // The full-screen loader appears only for page 0, and only while isRefreshing() is
         // false.
-        if (params.start == 0 && !swipeRefreshLayout.e) {
+        if (params.start == 0 && !swipeRefreshLayout.isRefreshing()) {
             super.showLoading();
         }
     }
@@ -167,9 +168,9 @@ public class NotificationFragment extends BaseFragment<NotificationResponse> imp
     public void onSuccess(NotificationResponse response) {
         super.onSuccess(response);
         try {
-            // When swipeRefreshLayout.e is set, old rows are cleared only now that the new page
+            // When isRefreshing() is set, old rows are cleared only now that the new page
             // has arrived.
-            if (this.swipeRefreshLayout.e) {
+            if (this.swipeRefreshLayout.isRefreshing()) {
                 adapter.clear();
                 swipeRefreshLayout.setRefreshing(false);
             }
@@ -212,7 +213,7 @@ public class NotificationFragment extends BaseFragment<NotificationResponse> imp
      * Handles every RefreshNotificationEvent by fetching that one notification and adding the
      * result to the list.
      */
-    @m_2
+    @Subscribe
     public void onRequestAccepted(RefreshNotificationEvent refreshNotificationEvent) {
         try {
             List<Notification> list = adapter.get();
@@ -240,14 +241,14 @@ public class NotificationFragment extends BaseFragment<NotificationResponse> imp
     @Override
     public void onStart() {
         super.onStart();
-        // Paired with c.b().d(this) in onStop; keep the two in matching lifecycle callbacks.
-        c.b().c(this);
+        // Paired with unregister(this) in onStop; keep the two in matching lifecycle callbacks.
+        EventBus.getDefault().register(this);
     }
 
     @Override
     public void onStop() {
         super.onStop();
-        c.b().d(this);
+        EventBus.getDefault().unregister(this);
     }
 
 

@@ -12,11 +12,11 @@ import com.valterex.filter.ui.filter.FilterFragment;
 import com.valterex.stepsview.R;
 import com.valterex.stepsview.databinding.FilterActivityBinding;
 
-import i.j.f;
-import i.l.d.p_2;
-import i.l.d.x;
+import androidx.databinding.DataBindingUtil;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentTransaction;
 
-import p.b.a.c;
+import org.greenrobot.eventbus.EventBus;
 
 /**
  * Hosts the filter fragment. The done icon only posts a FilterResultActivityEvent; whatever
@@ -35,7 +35,7 @@ public class FilterActivity extends BaseActivity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
-        FilterActivityBinding binding = f.a(this, R.layout.filter_activity);
+        FilterActivityBinding binding = DataBindingUtil.setContentView(this, R.layout.filter_activity);
         Util.loadAd(this, binding.bannerContainer);
 
         setSupportActionBar(binding.toolbarLayout.toolbarView);
@@ -45,26 +45,24 @@ public class FilterActivity extends BaseActivity {
             @Override
             public void onClick(View v) {
                 // Notify listeners that the filter should be applied
-                c.b().b(new FilterResultActivityEvent());
+                EventBus.getDefault().post(new FilterResultActivityEvent());
             }
         });
 
         mFragment = FilterFragment.newInstance();
 
-        getSupportActionBar().a(R.drawable.ic_back_white);
-        getSupportActionBar().c(true);
+        getSupportActionBar().setHomeAsUpIndicator(R.drawable.ic_back_white);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         binding.toolbarLayout.tvTitle.setText(R.string.lbl_filter);
 
         setTitle("");
         // Add the fragment only on first creation. After recreation the fragment manager restores
         // the one already added, and adding it again would stack a second copy.
         if (savedInstanceState == null) {
-            p_2 fm = getSupportFragmentManager();
-            // throw null raises a NullPointerException, so a missing manager ends onCreate here.
-            if (fm == null) throw null;
-            x ft = new i.l.d.a(fm);
-            ft.a(R.id.container, mFragment, null, 1);
-            ft.c();
+            FragmentManager fm = getSupportFragmentManager();
+            FragmentTransaction ft = fm.beginTransaction();
+            ft.add(R.id.container, mFragment, null);
+            ft.commitNow();
         }
     }
 }

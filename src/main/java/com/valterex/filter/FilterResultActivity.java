@@ -30,13 +30,13 @@ import com.valterex.stepsview.databinding.FilterResultActivityBinding;
 
 import java.util.List;
 
-import i.j.f;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Paged list of users that match the PartnerPreferences passed as the extra. Scrolling, swipe
  * refresh and dismissing the filter sheet all send the same params object through callApi.
  */
-public class FilterResultActivity extends BaseActivity<Listing> implements SwipeRefreshLayout.h, View.OnClickListener, DialogInterface.OnDismissListener {
+public class FilterResultActivity extends BaseActivity<Listing> implements SwipeRefreshLayout.OnRefreshListener, View.OnClickListener, DialogInterface.OnDismissListener {
     public PartnerPreferences params;
     public TextView tvMatchCount;
     public PaginationAdapter<User> adapter;
@@ -68,7 +68,7 @@ public class FilterResultActivity extends BaseActivity<Listing> implements Swipe
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        binding = f.a(this, R.layout.filter_result_activity);
+        binding = DataBindingUtil.setContentView(this, R.layout.filter_result_activity);
         // The extra is required. params is read back from the binding below and written at once,
         // and onClick uses myBottomSheet.
         if (getIntent().hasExtra(extra_id)) {
@@ -84,8 +84,8 @@ public class FilterResultActivity extends BaseActivity<Listing> implements Swipe
         Util.loadAd(this, binding.bannerContainer);
 
 
-        getSupportActionBar().a(R.drawable.ic_back_white);
-        getSupportActionBar().c(true);
+        getSupportActionBar().setHomeAsUpIndicator(R.drawable.ic_back_white);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         binding.toolbarLayout.tvTitle.setText(R.string.title_filter_result);
         setTitle("");
 
@@ -110,7 +110,7 @@ public class FilterResultActivity extends BaseActivity<Listing> implements Swipe
         binding.tvFilter.setOnClickListener(this);
         binding.toolbarLayout.ivDone.setOnClickListener(this);
 
-        LinearLayoutManager linearlayoutmanager = new LinearLayoutManager(RecyclerView.VERTICAL, false);
+        LinearLayoutManager linearlayoutmanager = new LinearLayoutManager(this, RecyclerView.VERTICAL, false);
         recyclerView.setLayoutManager(linearlayoutmanager);
 
         recyclerView.addOnScrollListener(new com.valterex.marriage_ui.pagination.PaginationScrollListener(linearlayoutmanager) {
@@ -171,7 +171,7 @@ public class FilterResultActivity extends BaseActivity<Listing> implements Swipe
 
     /**
      * Back to page 0 with the paging flags reset. Old rows are cleared in onSuccess, under the
-     * swipeRefreshLayout.e check, so they stay visible until the response arrives.
+     * isRefreshing() check, so they stay visible until the response arrives.
      */
     @Override
     public void onRefresh() {
@@ -187,9 +187,9 @@ public class FilterResultActivity extends BaseActivity<Listing> implements Swipe
 
     @Override
     public void showLoading() {
-        // The full-screen loader shows only for page 0, and only while swipeRefreshLayout.e is
+        // The full-screen loader shows only for page 0, and only while isRefreshing() is
         // false. Later pages rely on the footer row instead.
-        if (params.start == 0 && swipeRefreshLayout.e == false) {
+        if (params.start == 0 && swipeRefreshLayout.isRefreshing() == false) {
             super.showLoading();
         }
     }
@@ -198,7 +198,7 @@ public class FilterResultActivity extends BaseActivity<Listing> implements Swipe
     public void onSuccess(Listing result) {
         super.onSuccess(result);
         try {
-            if (swipeRefreshLayout.e) {
+            if (swipeRefreshLayout.isRefreshing()) {
                 adapter.clear();
                 swipeRefreshLayout.setRefreshing(false);
             }

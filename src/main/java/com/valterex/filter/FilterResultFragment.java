@@ -28,13 +28,13 @@ import com.valterex.stepsview.databinding.FragmentFilterResultBinding;
 
 import java.util.List;
 
-import i.j.f;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Fragment version of the result list. Filters are edited in an inline panel (filterLayout) that
  * slides over the list instead of a bottom sheet.
  */
-public class FilterResultFragment extends BaseFragment<Listing> implements SwipeRefreshLayout.h, View.OnClickListener {
+public class FilterResultFragment extends BaseFragment<Listing> implements SwipeRefreshLayout.OnRefreshListener, View.OnClickListener {
 
     public PartnerPreferences params;
     public TextView tvMatchCount;
@@ -100,7 +100,7 @@ public class FilterResultFragment extends BaseFragment<Listing> implements Swipe
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        binding = f.a(inflater, R.layout.fragment_filter_result, container, false);
+        binding = DataBindingUtil.inflate(inflater, R.layout.fragment_filter_result, container, false);
         // The panel starts hidden, and onClick uses its visibility to choose between opening it
         // and applying it.
         binding.filterLayout.mainLayout.setVisibility(View.GONE);
@@ -209,9 +209,9 @@ public class FilterResultFragment extends BaseFragment<Listing> implements Swipe
 
     @Override
     public void showLoading() {
-        // The full-screen loader shows only for page 0, and only while swipeRefreshLayout.e is
+        // The full-screen loader shows only for page 0, and only while isRefreshing() is
         // false.
-        if (params.start == 0 && swipeRefreshLayout.e == false) {
+        if (params.start == 0 && swipeRefreshLayout.isRefreshing() == false) {
             super.showLoading();
         }
     }
@@ -220,7 +220,7 @@ public class FilterResultFragment extends BaseFragment<Listing> implements Swipe
     public void onSuccess(Listing result) {
         super.onSuccess(result);
         try {
-            if (swipeRefreshLayout.e) {
+            if (swipeRefreshLayout.isRefreshing()) {
                 adapter.clear();
                 swipeRefreshLayout.setRefreshing(false);
             }

@@ -11,14 +11,14 @@ import com.valterex.model.PartnerPreferences;
 import com.valterex.stepsview.R;
 import com.valterex.stepsview.databinding.FilterBottomSheetBinding;
 
-import i.j.f;
-import j.e.a.b.r.c;
+import androidx.databinding.DataBindingUtil;
+import com.google.android.material.bottomsheet.BottomSheetDialogFragment;
 
 /**
  * Bottom sheet that edits the host FilterResultActivity's preferences in place. Only its done
  * controls notify onDismissListener, which makes the host reload.
  */
-public class MyBottomSheetDialogFragment extends c {
+public class MyBottomSheetDialogFragment extends BottomSheetDialogFragment {
     public PartnerPreferences mString;
     public DialogInterface.OnDismissListener onDismissListener;
 
@@ -41,7 +41,7 @@ public class MyBottomSheetDialogFragment extends c {
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        FilterBottomSheetBinding binding = f.a(inflater, R.layout.filter_bottom_sheet, container, false);
+        FilterBottomSheetBinding binding = DataBindingUtil.inflate(inflater, R.layout.filter_bottom_sheet, container, false);
         // Requires FilterResultActivity as host. Any other activity fails this cast with a
         // ClassCastException.
         binding.setPartnerPreferences(((FilterResultActivity) getActivity()).binding.getPartnerPreferences());

@@ -24,7 +24,7 @@ import com.valterex.model.User;
 import com.valterex.stepsview.R;
 import com.valterex.stepsview.databinding.DailyMatchFragmentBinding;
 
-import j.f.a.b;
+import androidx.databinding.DataBindingUtil;
 
 import java.util.ArrayList;
 
@@ -58,20 +58,15 @@ public class DailyMatchFragment extends BaseFragment<Listing> {
             public void onClick(View v) {
                 int id = v.getId();
                 if (id == R.id.ivAccept) {
-                    // The accept and decline buttons pass false and true to the same top-card
-                    // call, with 200 as the last argument. Nothing happens while topCardListener.s
-                    // is set.
-                    b topCardListener = flingContainer.getTopCardListener();
-                    if (!topCardListener.s) topCardListener.a(false, topCardListener.d, 200);
+                    flingContainer.getTopCardListener().selectRight();
                 } else if (id == R.id.ivDecline) {
-                    b topCardListener = flingContainer.getTopCardListener();
-                    if (!topCardListener.s) topCardListener.a(true, topCardListener.d, 200);
+                    flingContainer.getTopCardListener().selectLeft();
                 }
             }
         });
         flingContainer.setAdapter(adapter);
 
-        SwipeFlingAdapterView.c flingListener = new SwipeFlingAdapterView.c() {
+        SwipeFlingAdapterView.onFlingListener flingListener = new SwipeFlingAdapterView.onFlingListener() {
             @Override
             public void removeFirstObjectInAdapter() {
                 Log.d("LIST", "removed object!");
@@ -128,7 +123,7 @@ public class DailyMatchFragment extends BaseFragment<Listing> {
             }
         };
 
-        flingContainer.setOnItemClickListener(new SwipeFlingAdapterView.b() {
+        flingContainer.setOnItemClickListener(new SwipeFlingAdapterView.OnItemClickListener() {
             @Override
             public void onItemClicked(int itemPosition, Object dataObject) {
                 // A failed cast or launch is printed and the tap is ignored.
@@ -149,7 +144,7 @@ public class DailyMatchFragment extends BaseFragment<Listing> {
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        binding = (DailyMatchFragmentBinding) i.j.f.a(getActivity().getLayoutInflater(), R.layout.daily_match_fragment, container, false);
+        binding = (DailyMatchFragmentBinding) DataBindingUtil.inflate(getActivity().getLayoutInflater(), R.layout.daily_match_fragment, container, false);
         setProgressBar(binding.progress);
 
         recyclerView = binding.recyclerView;

@@ -5,6 +5,8 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
+import androidx.databinding.DataBindingUtil;
+
 import com.valterex.DailyMatchesActivity;
 import com.valterex.base.BaseFragment;
 import com.valterex.stepsview.R;
@@ -24,7 +26,7 @@ public class GetDailyFragment extends BaseFragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
 
         // Inflate the layout for this fragment
-        GetDailyFragmentBinding binding = (GetDailyFragmentBinding) i.j.f.a(inflater, R.layout.get_daily_fragment, container, false);
+        GetDailyFragmentBinding binding = (GetDailyFragmentBinding) DataBindingUtil.inflate(inflater, R.layout.get_daily_fragment, container, false);
 
         // getContext() is read at click time, so the fragment must still be attached when the tap
         // happens.

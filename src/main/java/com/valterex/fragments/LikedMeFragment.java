@@ -7,6 +7,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
@@ -28,14 +29,14 @@ import com.valterex.stepsview.databinding.MatchFragmentBinding;
 
 import java.util.List;
 
-import p.b.a.c;
-import p.b.a.m_2;
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
 
 /**
  * Paged list of users who liked this profile, with pull-to-refresh and live updates from
  * RefreshLike events.
  */
-public class LikedMeFragment extends BaseFragment<Listing> implements SwipeRefreshLayout.h {
+public class LikedMeFragment extends BaseFragment<Listing> implements SwipeRefreshLayout.OnRefreshListener {
 
     public RequestJson.Listing params;
     public RecyclerView recyclerView;
@@ -56,7 +57,7 @@ public class LikedMeFragment extends BaseFragment<Listing> implements SwipeRefre
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        MatchFragmentBinding binding = (MatchFragmentBinding) i.j.f.a(getActivity().getLayoutInflater(), R.layout.match_fragment, container, false);
+        MatchFragmentBinding binding = (MatchFragmentBinding) DataBindingUtil.inflate(getActivity().getLayoutInflater(), R.layout.match_fragment, container, false);
         setProgressBar(binding.progress);
 
         recyclerView = binding.recyclerView;
@@ -75,7 +76,7 @@ public class LikedMeFragment extends BaseFragment<Listing> implements SwipeRefre
     }
 
 
-    @m_2
+    @Subscribe
     public void onLikeRefresh(RefreshLike event) {
         try {
             final List<User> users = adapter.get();
@@ -141,13 +142,13 @@ public class LikedMeFragment extends BaseFragment<Listing> implements SwipeRefre
     @Override
     public void onStart() {
         super.onStart();
-        c.b().c(this);
+        EventBus.getDefault().register(this);
     }
 
     @Override
     public void onStop() {
         super.onStop();
-        c.b().d(this);
+        EventBus.getDefault().unregister(this);
     }
 
     @Override
@@ -214,8 +215,8 @@ public class LikedMeFragment extends BaseFragment<Listing> implements SwipeRefre
     @Override
     public void showLoading() {
         // Only the first page shows the base progress indicator, and not while
-        // swipeRefreshLayout.e is set.
-        if (params.start == 0 && !swipeRefreshLayout.e) {
+        // isRefreshing() is set.
+        if (params.start == 0 && !swipeRefreshLayout.isRefreshing()) {
             super.showLoading();
         }
     }
@@ -224,9 +225,9 @@ public class LikedMeFragment extends BaseFragment<Listing> implements SwipeRefre
     public void onSuccess(Listing data) {
         super.onSuccess(data);
         try {
-            // While swipeRefreshLayout.e is set, old rows are cleared before the new page is
+            // While isRefreshing() is set, old rows are cleared before the new page is
             // added, and refreshing is turned off.
-            if (swipeRefreshLayout.e) {
+            if (swipeRefreshLayout.isRefreshing()) {
                 adapter.clear();
                 swipeRefreshLayout.setRefreshing(false);
             }

@@ -7,6 +7,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
@@ -27,14 +28,14 @@ import com.valterex.stepsview.databinding.MatchFragmentBinding;
 
 import java.util.List;
 
-import p.b.a.c;
-import p.b.a.m_2;
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
 
 /**
  * Paged list of users this profile liked, kept in sync by AddLikedUserEvent. Paging and refresh
  * follow the same rules as LikedMeFragment.
  */
-public class LikedUsersFragment extends BaseFragment<Listing> implements SwipeRefreshLayout.h {
+public class LikedUsersFragment extends BaseFragment<Listing> implements SwipeRefreshLayout.OnRefreshListener {
 
 
     public RequestJson.Listing params;
@@ -48,7 +49,7 @@ public class LikedUsersFragment extends BaseFragment<Listing> implements SwipeRe
     @androidx.annotation.Nullable
     @Override
     public View onCreateView(LayoutInflater inflater, @androidx.annotation.Nullable ViewGroup container, @androidx.annotation.Nullable Bundle savedInstanceState) {
-        MatchFragmentBinding binding = (MatchFragmentBinding) i.j.f.a(getActivity().getLayoutInflater(), R.layout.match_fragment, container, false);
+        MatchFragmentBinding binding = (MatchFragmentBinding) DataBindingUtil.inflate(getActivity().getLayoutInflater(), R.layout.match_fragment, container, false);
         setProgressBar(binding.progress);
         recyclerView = binding.recyclerView;
         tvMatchCount = binding.tvMatchCount;
@@ -62,7 +63,7 @@ public class LikedUsersFragment extends BaseFragment<Listing> implements SwipeRe
         return binding.getRoot();
     }
 
-    @m_2
+    @Subscribe
     public void onAddLikeUser(AddLikedUserEvent event) {
         try {
             final Activity activity = getActivity();
@@ -128,13 +129,13 @@ public class LikedUsersFragment extends BaseFragment<Listing> implements SwipeRe
     @Override
     public void onStart() {
         super.onStart();
-        c.b().c(this);
+        EventBus.getDefault().register(this);
     }
 
     @Override
     public void onStop() {
         super.onStop();
-        c.b().d(this);
+        EventBus.getDefault().unregister(this);
     }
 
     @Override
@@ -189,8 +190,8 @@ public class LikedUsersFragment extends BaseFragment<Listing> implements SwipeRe
 
     @Override
     public void showLoading() {
-        // Progress shows only for start 0, and not while swipeRefreshLayout.e is set.
-        if (params.start == 0 && !swipeRefreshLayout.e) {
+        // Progress shows only for start 0, and not while isRefreshing() is set.
+        if (params.start == 0 && !swipeRefreshLayout.isRefreshing()) {
             super.showLoading();
         }
     }
@@ -199,9 +200,9 @@ public class LikedUsersFragment extends BaseFragment<Listing> implements SwipeRe
     public void onSuccess(Listing data) {
         super.onSuccess(data);
         try {
-            // While swipeRefreshLayout.e is set, existing rows are cleared before adding, and
+            // While isRefreshing() is set, existing rows are cleared before adding, and
             // refreshing is turned off.
-            if (swipeRefreshLayout.e) {
+            if (swipeRefreshLayout.isRefreshing()) {
                 adapter.clear();
                 swipeRefreshLayout.setRefreshing(false);
             }

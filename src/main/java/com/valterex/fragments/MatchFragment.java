@@ -25,16 +25,16 @@ import com.valterex.model.User;
 import com.valterex.stepsview.R;
 import com.valterex.stepsview.databinding.MatchFragmentBinding;
 
-import i.j.f;
-import p.b.a.c;
-import p.b.a.m_2;
+import androidx.databinding.DataBindingUtil;
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
 
 /**
  * Paged list of match profiles. It shares its layout and API with NewUsersFragment, and differs
  * only in sending flag 1 instead of 0.
  */
 public class MatchFragment extends BaseFragment<Listing>
-        implements SwipeRefreshLayout.h {
+        implements SwipeRefreshLayout.OnRefreshListener {
     public RecyclerView recyclerView;
     public SwipeRefreshLayout swipeRefreshLayout;
     public TextView tvMatchCount;
@@ -53,7 +53,7 @@ public class MatchFragment extends BaseFragment<Listing>
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        MatchFragmentBinding binding = f.a(getActivity().getLayoutInflater(), R.layout.match_fragment, container, false);
+        MatchFragmentBinding binding = DataBindingUtil.inflate(getActivity().getLayoutInflater(), R.layout.match_fragment, container, false);
         setProgressBar(binding.progress);
         recyclerView = binding.recyclerView;
         tvMatchCount = binding.tvMatchCount;
@@ -148,7 +148,7 @@ public class MatchFragment extends BaseFragment<Listing>
     /**
      * Only the first user whose id matches, ignoring case, is updated; the loop stops there.
      */
-    @m_2
+    @Subscribe
     public void onLikeRefresh(RefreshLike event) {
         try {
             for (User user : adapter.get()) {
@@ -173,7 +173,7 @@ public class MatchFragment extends BaseFragment<Listing>
         }
     }
 
-    @m_2
+    @Subscribe
     public void onRequestStatusChange(RefreshRequest event) {
         try {
             for (User user : adapter.get()) {
@@ -206,13 +206,13 @@ public class MatchFragment extends BaseFragment<Listing>
         super.onStart();
         // Paired with the call in onStop, so the subscriber methods above receive events only
         // while the fragment is started.
-        c.b().c(this);
+        EventBus.getDefault().register(this);
     }
 
     @Override
     public void onStop() {
         super.onStop();
-        c.b().d(this);
+        EventBus.getDefault().unregister(this);
     }
 
     @Override
@@ -220,7 +220,7 @@ public class MatchFragment extends BaseFragment<Listing>
         // The full-screen loader shows only for the first page, and only when the swipe indicator
         // is not already up; later pages rely on the list footer.
         if (params.start == 0) {
-            if (!swipeRefreshLayout.e)
+            if (!swipeRefreshLayout.isRefreshing())
                 super.showLoading();
         }
     }
@@ -231,7 +231,7 @@ public class MatchFragment extends BaseFragment<Listing>
 
         try {
             // A pull-to-refresh response replaces the list instead of being appended to it.
-            if (swipeRefreshLayout.e) {
+            if (swipeRefreshLayout.isRefreshing()) {
                 adapter.clear();
                 swipeRefreshLayout.setRefreshing(false);
             }

@@ -23,14 +23,14 @@ import com.valterex.model.User;
 import com.valterex.stepsview.R;
 import com.valterex.stepsview.databinding.FragmentMyProfileBinding;
 
-import i.j.f;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Shows the signed-in user's profile and opens an editor for each section. It reloads after an
  * edit or a pull-to-refresh.
  */
 public class MyProfileFragment extends BaseFragment<ProfileInfo>
-        implements View.OnClickListener, SwipeRefreshLayout.h {
+        implements View.OnClickListener, SwipeRefreshLayout.OnRefreshListener {
     /**
      * Static, so other screens can set it to ask for a reload. It is read and cleared on the next
      * onResume.
@@ -98,7 +98,7 @@ public class MyProfileFragment extends BaseFragment<ProfileInfo>
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        inflate = f.a(inflater, R.layout.fragment_my_profile, container, false);
+        inflate = DataBindingUtil.inflate(inflater, R.layout.fragment_my_profile, container, false);
         inflate.swipeRefreshLayout.setOnRefreshListener(this);
 
         inflate.tvAddPhotos.setOnClickListener(this);

@@ -22,14 +22,14 @@ import com.valterex.model.User;
 import com.valterex.stepsview.R;
 import com.valterex.stepsview.databinding.MatchFragmentBinding;
 
-import i.j.f;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Paged list of new users. It uses the same layout, API and paging as the matches list, but sends
  * flag 0.
  */
 public class NewUsersFragment extends BaseFragment<Listing>
-        implements SwipeRefreshLayout.h {
+        implements SwipeRefreshLayout.OnRefreshListener {
 
     public RecyclerView recyclerView;
     public SwipeRefreshLayout swipeRefreshLayout;
@@ -44,7 +44,7 @@ public class NewUsersFragment extends BaseFragment<Listing>
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        MatchFragmentBinding binding = f.a(getActivity().getLayoutInflater(), R.layout.match_fragment, container, false);
+        MatchFragmentBinding binding = DataBindingUtil.inflate(getActivity().getLayoutInflater(), R.layout.match_fragment, container, false);
         setProgressBar(binding.progress);
         recyclerView = binding.recyclerView;
         tvMatchCount = binding.tvMatchCount;
@@ -142,7 +142,7 @@ public class NewUsersFragment extends BaseFragment<Listing>
         // The full-screen loader is only for the first page, and only when the swipe indicator is
         // not showing.
         if (params.start == 0) {
-            if (!swipeRefreshLayout.e)
+            if (!swipeRefreshLayout.isRefreshing())
                 super.showLoading();
         }
     }
@@ -152,7 +152,7 @@ public class NewUsersFragment extends BaseFragment<Listing>
         super.onSuccess(listing);
         try {
             // A refresh response replaces the list rather than extending it.
-            if (swipeRefreshLayout.e) {
+            if (swipeRefreshLayout.isRefreshing()) {
                 adapter.clear();
                 swipeRefreshLayout.setRefreshing(false);
             }

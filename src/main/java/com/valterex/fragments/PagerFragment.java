@@ -10,8 +10,8 @@ import com.valterex.base.MainSectionsFragmentPagerAdapter;
 import com.valterex.stepsview.R;
 import com.valterex.stepsview.databinding.PagerFragmentBinding;
 
-import i.j.f;
-import j.e.a.b.j0.c;
+import androidx.databinding.DataBindingUtil;
+import com.google.android.material.tabs.TabLayoutMediator;
 
 import java.util.ArrayList;
 
@@ -22,7 +22,7 @@ public class PagerFragment extends BaseFragment {
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        PagerFragmentBinding binding = f.a(getActivity().getLayoutInflater(), R.layout.pager_fragment, container, false);
+        PagerFragmentBinding binding = DataBindingUtil.inflate(getActivity().getLayoutInflater(), R.layout.pager_fragment, container, false);
         ArrayList<BaseFragment> list = new ArrayList<>();
         // The list is filled after the adapter is built but before the adapter is set on the
         // pager.
@@ -37,10 +37,10 @@ public class PagerFragment extends BaseFragment {
 
         binding.viewPager.setAdapter(sectionsPagerAdapter);
         // Tab titles come from each page's fragment title
-        new c(binding.tabLayout, binding.viewPager, (tab, position) -> {
+        new TabLayoutMediator(binding.tabLayout, binding.viewPager, (tab, position) -> {
             BaseFragment fragment = list.get(position);
-            tab.a(fragment.getTitle());
-        }).a();
+            tab.setText(fragment.getTitle());
+        }).attach();
 
         return binding.getRoot();
     }

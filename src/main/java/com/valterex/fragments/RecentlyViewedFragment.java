@@ -22,10 +22,10 @@ import com.valterex.model.User;
 import com.valterex.stepsview.R;
 import com.valterex.stepsview.databinding.MatchFragmentBinding;
 
-import i.j.f;
+import androidx.databinding.DataBindingUtil;
 
 public class RecentlyViewedFragment extends BaseFragment<Listing>
-        implements SwipeRefreshLayout.h {
+        implements SwipeRefreshLayout.OnRefreshListener {
 
     public RecyclerView recyclerView;
     public SwipeRefreshLayout swipeRefreshLayout;
@@ -39,7 +39,7 @@ public class RecentlyViewedFragment extends BaseFragment<Listing>
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        MatchFragmentBinding binding = f.a(getActivity().getLayoutInflater(), R.layout.match_fragment, container, false);
+        MatchFragmentBinding binding = DataBindingUtil.inflate(getActivity().getLayoutInflater(), R.layout.match_fragment, container, false);
         setProgressBar(binding.progress);
         recyclerView = binding.recyclerView;
         tvMatchCount = binding.tvMatchCount;
@@ -134,7 +134,7 @@ public class RecentlyViewedFragment extends BaseFragment<Listing>
         // The full-screen loader is only for the first page, and only when the swipe indicator is
         // not showing.
         if (params.start == 0) {
-            if (!swipeRefreshLayout.e)
+            if (!swipeRefreshLayout.isRefreshing())
                 super.showLoading();
         }
     }
@@ -145,7 +145,7 @@ public class RecentlyViewedFragment extends BaseFragment<Listing>
         try {
             // A refresh response clears the list so the first page is not appended to the old
             // rows.
-            if (swipeRefreshLayout.e) {
+            if (swipeRefreshLayout.isRefreshing()) {
                 adapter.clear();
                 swipeRefreshLayout.setRefreshing(false);
             }

@@ -6,7 +6,7 @@ import com.google.android.material.appbar.AppBarLayout;
  * Turns raw offsets into three states and calls onStateChanged once per change, not on every
  * scroll step.
  */
-public abstract class AppBarStateChangeListener implements AppBarLayout.d {
+public abstract class AppBarStateChangeListener implements AppBarLayout.OnOffsetChangedListener {
 
     public enum State {
         EXPANDED,

@@ -21,13 +21,13 @@ import android.widget.Filterable;
 import android.widget.ListView;
 import android.widget.TextView;
 
-import androidx.appcompat.app.AlertController;
 import androidx.appcompat.widget.AppCompatEditText;
 
 import com.valterex.stepsview.R;
 
-import i.b.k.h;
-import i.g.f.a;
+import androidx.appcompat.app.AlertDialog;
+import androidx.core.content.ContextCompat;
+import androidx.vectordrawable.graphics.drawable.VectorDrawableCompat;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -40,7 +40,7 @@ import java.util.List;
  */
 public class MultiSelectTextView extends AppCompatEditText {
     public static final int MAX_CLICK_DURATION = 200;
-    public h alertDialog;
+    public AlertDialog alertDialog;
     public CharSequence[] textArray;
     public long startClickTime;
 
@@ -81,7 +81,7 @@ public class MultiSelectTextView extends AppCompatEditText {
             Drawable[] compoundDrawables = getCompoundDrawables();
             if (Build.VERSION.SDK_INT >= 17) {
                 // Keeps the start drawable and puts the tick at the end.
-                setCompoundDrawablesRelativeWithIntrinsicBounds(compoundDrawables[0], null, i.v.a.a.h.a(getResources(), R.drawable.ic_tick_pink, null), null);
+                setCompoundDrawablesRelativeWithIntrinsicBounds(compoundDrawables[0], null, VectorDrawableCompat.create(getResources(), R.drawable.ic_tick_pink, null), null);
             }
         }
     }
@@ -110,7 +110,7 @@ public class MultiSelectTextView extends AppCompatEditText {
         } else {
             Drawable[] compoundDrawables = getCompoundDrawables();
             if (Build.VERSION.SDK_INT >= 17) {
-                setCompoundDrawablesRelativeWithIntrinsicBounds(compoundDrawables[0], (Drawable) null, a.c(getContext(), R.drawable.ic_tick_pink), (Drawable) null);
+                setCompoundDrawablesRelativeWithIntrinsicBounds(compoundDrawables[0], (Drawable) null, ContextCompat.getDrawable(getContext(), R.drawable.ic_tick_pink), (Drawable) null);
             }
         }
     }
@@ -121,7 +121,7 @@ public class MultiSelectTextView extends AppCompatEditText {
         String obj;
         try {
             Context context = getContext();
-            h.a aVar = new h.a(context);
+            AlertDialog.Builder aVar = new AlertDialog.Builder(context);
             View inflate = LayoutInflater.from(context).inflate(R.layout.dialog_layout_multiselect, (ViewGroup) null);
             TextView textView = (TextView) inflate.findViewById(R.id.close);
             TextView textView2 = (TextView) inflate.findViewById(R.id.spinerTitle);
@@ -159,11 +159,8 @@ public class MultiSelectTextView extends AppCompatEditText {
             }
             final MyAdapter myAdapter = new MyAdapter(getContext(), arrayList2);
             listView.setAdapter(myAdapter);
-            AlertController.b bVar = aVar.a;
-            bVar.t = inflate;
-            bVar.s = 0;
-            bVar.u = false;
-            this.alertDialog = aVar.a();
+            aVar.setView(inflate);
+            this.alertDialog = aVar.create();
             this.alertDialog.getWindow().getAttributes().windowAnimations = R.style.myDialog;
             editText.addTextChangedListener(new TextWatcher() {
                 public void afterTextChanged(Editable editable) {

@@ -7,7 +7,7 @@ import androidx.viewpager.widget.ViewPager;
 /**
  * Keeps a one-based "current/total" label in step with the pager.
  */
-public class PhotoCountHandler implements ViewPager.j_2 {
+public class PhotoCountHandler implements ViewPager.OnPageChangeListener {
     public final TextView tvCount;
     public final ViewPager viewPager;
 

@@ -11,13 +11,13 @@ import com.valterex.base.Util;
 import com.valterex.model.User;
 import com.valterex.stepsview.R;
 
-import i.b.q.g0;
+import androidx.appcompat.widget.PopupMenu;
 
 /**
  * Options menu for one profile; each choice sends a single API call and shows a toast when the
  * response arrives.
  */
-public class PopupHelper implements View.OnClickListener, g0.b {
+public class PopupHelper implements View.OnClickListener, PopupMenu.OnMenuItemClickListener {
     /**
      * These are positions within R.menu.profile_options, read with getItem(index), while clicks
      * are matched by resource id. Reordering the menu file means updating them.
@@ -35,15 +35,15 @@ public class PopupHelper implements View.OnClickListener, g0.b {
     }
 
     public void onClick(View view) {
-        g0 g0Var = new g0(view.getContext(), view);
-        g0Var.a(R.menu.profile_options);
-        MenuItem item = g0Var.b.getItem(menu_like_id);
-        MenuItem item2 = g0Var.b.getItem(menu_block);
+        PopupMenu popup = new PopupMenu(view.getContext(), view);
+        popup.inflate(R.menu.profile_options);
+        MenuItem item = popup.getMenu().getItem(menu_like_id);
+        MenuItem item2 = popup.getMenu().getItem(menu_block);
         // The titles reflect mItem's state at the moment the menu opens.
         item.setTitle(this.mItem.isLiked() ? "Unlike" : "Like");
         item2.setTitle(this.mItem.isBlocked() ? "Unblock" : "Block");
-        g0Var.d = this;
-        g0Var.a();
+        popup.setOnMenuItemClickListener(this);
+        popup.show();
     }
 
     public boolean onMenuItemClick(MenuItem menuItem) {

@@ -26,13 +26,13 @@ import com.valterex.stepsview.R;
 import com.valterex.stepsview.databinding.LayoutBlockRowBinding;
 import com.valterex.stepsview.databinding.MatchFragmentBinding;
 
-import i.j.f;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Paged list of users marked as not interested. Each row has an action that undoes the mark and
  * drops the row once the server answers.
  */
-public class BlockedUsersFragment extends BaseFragment<Listing> implements SwipeRefreshLayout.h {
+public class BlockedUsersFragment extends BaseFragment<Listing> implements SwipeRefreshLayout.OnRefreshListener {
 
     /**
      * Sent as block_type in the list request and as type in the unblock request. It is copied into
@@ -66,8 +66,8 @@ public class BlockedUsersFragment extends BaseFragment<Listing> implements Swipe
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        MatchFragmentBinding binding = f
-                .a(getActivity().getLayoutInflater(),
+        MatchFragmentBinding binding = DataBindingUtil
+                .inflate(getActivity().getLayoutInflater(),
                         R.layout.match_fragment, container, false);
         setProgressBar(binding.progress);
         recyclerView = binding.recyclerView;
@@ -96,14 +96,14 @@ public class BlockedUsersFragment extends BaseFragment<Listing> implements Swipe
         adapter = new PaginationAdapter<>(getActivity(), callback, Util.getAdManager(this));
         PaginationAdapter.GetView getView = new PaginationAdapter.GetView<User>() {
             @Override
-            public RecyclerView.d0 onCreateViewHolder(ViewGroup parent) {
-                LayoutBlockRowBinding inflate = f
-                        .a(getActivity().getLayoutInflater(),
+            public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent) {
+                LayoutBlockRowBinding inflate = DataBindingUtil
+                        .inflate(getActivity().getLayoutInflater(),
                                 R.layout.layout_block_row, parent, false);
                 return new BlockViewHolder(inflate);
             }
 
-            public class BlockViewHolder extends RecyclerView.d0 implements View.OnClickListener {
+            public class BlockViewHolder extends RecyclerView.ViewHolder implements View.OnClickListener {
                 public LayoutBlockRowBinding inflate;
                 public User mItem;
 
@@ -142,7 +142,7 @@ public class BlockedUsersFragment extends BaseFragment<Listing> implements Swipe
             }
 
             @Override
-            public void onBindViewHolder(RecyclerView.d0 holder1, User mItem) {
+            public void onBindViewHolder(RecyclerView.ViewHolder holder1, User mItem) {
                 BlockViewHolder holder = (BlockViewHolder) holder1;
                 holder.inflate.setUser(mItem);
                 // Holders are recycled, so the click handler acts on the user stored at the latest
@@ -209,8 +209,8 @@ public class BlockedUsersFragment extends BaseFragment<Listing> implements Swipe
      */
     @Override
     public void showLoading() {
-        // swipeRefreshLayout.e is true while a pull-to-refresh is running
-        if (params.start == 0 && !swipeRefreshLayout.e) {
+        // isRefreshing() is true while a pull-to-refresh is running
+        if (params.start == 0 && !swipeRefreshLayout.isRefreshing()) {
             super.showLoading();
         }
     }
@@ -221,7 +221,7 @@ public class BlockedUsersFragment extends BaseFragment<Listing> implements Swipe
         try {
 
             // Results from a refresh replace the list instead of being appended.
-            if (swipeRefreshLayout.e) {
+            if (swipeRefreshLayout.isRefreshing()) {
                 adapter.clear();
                 swipeRefreshLayout.setRefreshing(false);
             }

@@ -26,13 +26,13 @@ import com.valterex.stepsview.R;
 import com.valterex.stepsview.databinding.LayoutBlockRowBinding;
 import com.valterex.stepsview.databinding.MatchFragmentBinding;
 
-import i.j.f;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Paged list of users marked as not interested. Each row's button undoes the mark and removes the
  * row after the server replies.
  */
-public class NotInterestedFragment extends BaseFragment<Listing> implements SwipeRefreshLayout.h {
+public class NotInterestedFragment extends BaseFragment<Listing> implements SwipeRefreshLayout.OnRefreshListener {
 
     public RecyclerView recyclerView;
 
@@ -64,8 +64,8 @@ public class NotInterestedFragment extends BaseFragment<Listing> implements Swip
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        MatchFragmentBinding binding = f
-                .a(inflater,
+        MatchFragmentBinding binding = DataBindingUtil
+                .inflate(inflater,
                         R.layout.match_fragment, container, false);
         setProgressBar(binding.progress);
         recyclerView = binding.recyclerView;
@@ -94,14 +94,14 @@ public class NotInterestedFragment extends BaseFragment<Listing> implements Swip
         adapter = new PaginationAdapter<>(getActivity(), callback, Util.getAdManager(this));
         PaginationAdapter.GetView getView = new PaginationAdapter.GetView<User>() {
             @Override
-            public RecyclerView.d0 onCreateViewHolder(ViewGroup parent) {
-                LayoutBlockRowBinding inflate = f
-                        .a(getActivity().getLayoutInflater(),
+            public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent) {
+                LayoutBlockRowBinding inflate = DataBindingUtil
+                        .inflate(getActivity().getLayoutInflater(),
                                 R.layout.layout_block_row, parent, false);
                 return new BlockViewHolder(inflate);
             }
 
-            public class BlockViewHolder extends RecyclerView.d0 implements View.OnClickListener {
+            public class BlockViewHolder extends RecyclerView.ViewHolder implements View.OnClickListener {
                 public LayoutBlockRowBinding inflate;
                 public User mItem;
 
@@ -138,7 +138,7 @@ public class NotInterestedFragment extends BaseFragment<Listing> implements Swip
             }
 
             @Override
-            public void onBindViewHolder(RecyclerView.d0 holder1, User mItem) {
+            public void onBindViewHolder(RecyclerView.ViewHolder holder1, User mItem) {
                 BlockViewHolder holder = (BlockViewHolder) holder1;
                 holder.inflate.setUser(mItem);
                 // Holders are recycled, so the click acts on whichever user was bound last.
@@ -204,8 +204,8 @@ public class NotInterestedFragment extends BaseFragment<Listing> implements Swip
      */
     @Override
     public void showLoading() {
-        // swipeRefreshLayout.e is true while a pull-to-refresh is running
-        if(params.start==0 && !swipeRefreshLayout.e) {
+        // isRefreshing() is true while a pull-to-refresh is running
+        if(params.start==0 && !swipeRefreshLayout.isRefreshing()) {
             super.showLoading();
         }
     }
@@ -216,7 +216,7 @@ public class NotInterestedFragment extends BaseFragment<Listing> implements Swip
         try {
 
             // A refresh replaces the current rows rather than appending to them.
-            if (swipeRefreshLayout.e) {
+            if (swipeRefreshLayout.isRefreshing()) {
                 adapter.clear();
                 swipeRefreshLayout.setRefreshing(false);
             }

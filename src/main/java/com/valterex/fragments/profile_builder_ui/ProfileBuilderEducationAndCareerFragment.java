@@ -11,7 +11,8 @@ import com.valterex.base.Util;
 import com.valterex.stepsview.R;
 import com.valterex.stepsview.databinding.LayoutProfileStep3Binding;
 
-import i.o.a0;
+import androidx.databinding.DataBindingUtil;
+import androidx.lifecycle.ViewModelProvider;
 
 import java.util.ArrayList;
 
@@ -44,7 +45,7 @@ public class ProfileBuilderEducationAndCareerFragment extends BaseFragment {
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container,
                              Bundle savedInstanceState) {
-        inflate = (LayoutProfileStep3Binding) i.j.f.a(inflater, R.layout.layout_profile_step_3, container, false);
+        inflate = (LayoutProfileStep3Binding) DataBindingUtil.inflate(inflater, R.layout.layout_profile_step_3, container, false);
         // onCreateView can run again for the same fragment instance. Clearing here keeps views
         // from an earlier inflation from being validated.
         myEditTextList.clear();
@@ -61,7 +62,7 @@ public class ProfileBuilderEducationAndCareerFragment extends BaseFragment {
     @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
-        SharedViewModel model = new a0(requireActivity()).a(SharedViewModel.class);
-        model.getSelected().a(getViewLifecycleOwner(), info -> inflate.setUser(info));
+        SharedViewModel model = new ViewModelProvider(requireActivity()).get(SharedViewModel.class);
+        model.getSelected().observe(getViewLifecycleOwner(), info -> inflate.setUser(info));
     }
 }

@@ -11,7 +11,8 @@ import com.valterex.base.Util;
 import com.valterex.stepsview.R;
 import com.valterex.stepsview.databinding.LayoutProfileStep2Binding;
 
-import i.o.a0;
+import androidx.databinding.DataBindingUtil;
+import androidx.lifecycle.ViewModelProvider;
 
 import java.util.ArrayList;
 
@@ -46,7 +47,7 @@ public class ProfileBuilderFamilyFragment extends BaseFragment {
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container,
                              Bundle savedInstanceState) {
-        inflate = (LayoutProfileStep2Binding) i.j.f.a(inflater, R.layout.layout_profile_step_2, container, false);
+        inflate = (LayoutProfileStep2Binding) DataBindingUtil.inflate(inflater, R.layout.layout_profile_step_2, container, false);
         // Without this clear, re-creating the view would append a second set of fields, and the
         // stale ones would still be checked.
         myEditTextList.clear();
@@ -62,7 +63,7 @@ public class ProfileBuilderFamilyFragment extends BaseFragment {
     @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
-        SharedViewModel model = new a0(requireActivity()).a(SharedViewModel.class);
-        model.getSelected().a(getViewLifecycleOwner(), info -> inflate.setUser(info));
+        SharedViewModel model = new ViewModelProvider(requireActivity()).get(SharedViewModel.class);
+        model.getSelected().observe(getViewLifecycleOwner(), info -> inflate.setUser(info));
     }
 }

@@ -11,7 +11,8 @@ import com.valterex.base.Util;
 import com.valterex.stepsview.R;
 import com.valterex.stepsview.databinding.LayoutProfileStep4Binding;
 
-import i.o.a0;
+import androidx.databinding.DataBindingUtil;
+import androidx.lifecycle.ViewModelProvider;
 
 import java.util.ArrayList;
 
@@ -45,7 +46,7 @@ public class ProfileBuilderLifeStyleFragment extends BaseFragment {
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container,
                              Bundle savedInstanceState) {
-        inflate = (LayoutProfileStep4Binding) i.j.f.a(inflater, R.layout.layout_profile_step_4, container, false);
+        inflate = (LayoutProfileStep4Binding) DataBindingUtil.inflate(inflater, R.layout.layout_profile_step_4, container, false);
         // Emptied first because onCreateView may run again on the same instance. Otherwise fields
         // from older views would accumulate.
         myEditTextList.clear();
@@ -66,7 +67,7 @@ public class ProfileBuilderLifeStyleFragment extends BaseFragment {
     @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
-        SharedViewModel model = new a0(requireActivity()).a(SharedViewModel.class);
-        model.getSelected().a(getViewLifecycleOwner(), info -> inflate.setUser(info));
+        SharedViewModel model = new ViewModelProvider(requireActivity()).get(SharedViewModel.class);
+        model.getSelected().observe(getViewLifecycleOwner(), info -> inflate.setUser(info));
     }
 }

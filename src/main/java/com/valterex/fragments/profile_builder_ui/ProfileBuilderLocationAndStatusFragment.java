@@ -13,7 +13,8 @@ import com.valterex.stepsview.R;
 import com.valterex.stepsview.databinding.LayoutProfileStep1Binding;
 import com.valterex.view.DateFormatter;
 
-import i.o.a0;
+import androidx.databinding.DataBindingUtil;
+import androidx.lifecycle.ViewModelProvider;
 
 import java.util.ArrayList;
 
@@ -48,7 +49,7 @@ public class ProfileBuilderLocationAndStatusFragment extends BaseFragment {
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container,
                              Bundle savedInstanceState) {
-        inflate = (LayoutProfileStep1Binding) i.j.f.a(inflater, R.layout.layout_profile_step_1, container, false);
+        inflate = (LayoutProfileStep1Binding) DataBindingUtil.inflate(inflater, R.layout.layout_profile_step_1, container, false);
 
         // view is the tapped birthdate TextView, and the chosen date is written straight into it.
         inflate.tvBirthdate.setOnClickListener(view -> {
@@ -74,7 +75,7 @@ public class ProfileBuilderLocationAndStatusFragment extends BaseFragment {
     @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
-        SharedViewModel model = new a0(requireActivity()).a(SharedViewModel.class);
-        model.getSelected().a(getViewLifecycleOwner(), info -> inflate.setUser(info));
+        SharedViewModel model = new ViewModelProvider(requireActivity()).get(SharedViewModel.class);
+        model.getSelected().observe(getViewLifecycleOwner(), info -> inflate.setUser(info));
     }
 }

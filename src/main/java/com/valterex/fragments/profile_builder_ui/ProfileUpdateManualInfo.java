@@ -18,10 +18,11 @@ import com.valterex.model.ResponseData;
 import com.valterex.stepsview.R;
 import com.valterex.stepsview.databinding.LayoutProfileManualUpdateBinding;
 
-import i.l.d.c;
-import i.o.a0;
+import androidx.databinding.DataBindingUtil;
+import androidx.fragment.app.DialogFragment;
+import androidx.lifecycle.ViewModelProvider;
 
-public class ProfileUpdateManualInfo extends c implements View.OnClickListener {
+public class ProfileUpdateManualInfo extends DialogFragment implements View.OnClickListener {
     public LayoutProfileManualUpdateBinding inflate;
     public DialogInterface.OnDismissListener listener;
 
@@ -70,7 +71,7 @@ public class ProfileUpdateManualInfo extends c implements View.OnClickListener {
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container,
                              Bundle savedInstanceState) {
-        inflate = (LayoutProfileManualUpdateBinding) i.j.f.a(inflater, R.layout.layout_profile_manual_update, container, false);
+        inflate = (LayoutProfileManualUpdateBinding) DataBindingUtil.inflate(inflater, R.layout.layout_profile_manual_update, container, false);
         inflate.ivBack.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -126,9 +127,9 @@ public class ProfileUpdateManualInfo extends c implements View.OnClickListener {
     @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
-        SharedViewModel model = new a0(requireActivity()).a(SharedViewModel.class);
+        SharedViewModel model = new ViewModelProvider(requireActivity()).get(SharedViewModel.class);
         // Data pushed here replaces the form through setUser without refreshing mAbout, mName or
         // mCity. Those values then count as edits on Done.
-        model.getSelected().a(getViewLifecycleOwner(), info -> inflate.setUser(info));
+        model.getSelected().observe(getViewLifecycleOwner(), info -> inflate.setUser(info));
     }
 }

@@ -4,20 +4,20 @@ import androidx.lifecycle.LiveData;
 
 import com.valterex.model.ProfileInfo;
 
-import i.o.r_2;
-import i.o.z;
+import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.ViewModel;
 
 /**
  * Holds the ProfileInfo the builder steps observe, and getSelected exposes it as LiveData.
  */
-public class SharedViewModel extends z {
-    public final r_2<ProfileInfo> selected = new r_2<>();
+public class SharedViewModel extends ViewModel {
+    public final MutableLiveData<ProfileInfo> selected = new MutableLiveData<>();
 
     public LiveData<ProfileInfo> getSelected() {
         return selected;
     }
 
     public void select(ProfileInfo item) {
-        selected.b(item);
+        selected.setValue(item);
     }
 }

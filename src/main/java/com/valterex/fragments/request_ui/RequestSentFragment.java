@@ -6,6 +6,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
@@ -26,14 +27,14 @@ import com.valterex.stepsview.databinding.MatchFragmentBinding;
 
 import java.util.List;
 
-import p.b.a.c;
-import p.b.a.m_2;
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
 
 /**
  * Lists sent requests one page at a time. The same params object drives the first load, scroll
  * loads, retry and pull-to-refresh. Every response is handled in onSuccess.
  */
-public class RequestSentFragment extends BaseFragment<Listing> implements SwipeRefreshLayout.h {
+public class RequestSentFragment extends BaseFragment<Listing> implements SwipeRefreshLayout.OnRefreshListener {
 
     public PaginationAdapter<User> adapter;
     /**
@@ -65,7 +66,7 @@ public class RequestSentFragment extends BaseFragment<Listing> implements SwipeR
 
     @Override
     public View onCreateView( LayoutInflater inflater,  ViewGroup container,  Bundle savedInstanceState) {
-        MatchFragmentBinding binding = i.j.f.a(getActivity().getLayoutInflater(), R.layout.match_fragment, container, false);
+        MatchFragmentBinding binding = DataBindingUtil.inflate(getActivity().getLayoutInflater(), R.layout.match_fragment, container, false);
         setProgressBar(binding.progress);
         recyclerView = binding.recyclerView;
         tvMatchCount = binding.tvMatchCount;
@@ -146,7 +147,7 @@ public class RequestSentFragment extends BaseFragment<Listing> implements SwipeR
         return "Sent";
     }
 
-    @m_2
+    @Subscribe
     public void onRequestStatusChange(RefreshRequestDeclined requestDeclined) {
         try {
             List<User> users = adapter.get();
@@ -175,13 +176,13 @@ public class RequestSentFragment extends BaseFragment<Listing> implements SwipeR
     public void onStart() {
         super.onStart();
         // Paired with the call in onStop. Keep the two symmetric.
-        c.b().c(this);
+        EventBus.getDefault().register(this);
     }
 
     @Override
     public void onStop() {
         super.onStop();
-        c.b().d(this);
+        EventBus.getDefault().unregister(this);
     }
 
     @Override
@@ -189,7 +190,7 @@ public class RequestSentFragment extends BaseFragment<Listing> implements SwipeR
         // The full-screen spinner shows only for page 0 and not while e is set. Later pages use
         // the footer row instead.
         if (params.start == 0) {
-            if (!swipeRefreshLayout.e)
+            if (!swipeRefreshLayout.isRefreshing())
                 super.showLoading();
         }
     }
@@ -200,7 +201,7 @@ public class RequestSentFragment extends BaseFragment<Listing> implements SwipeR
         try {
             // When e is set, the list is cleared before adding, so the new page replaces the old
             // rows instead of being appended.
-            if (swipeRefreshLayout.e) {
+            if (swipeRefreshLayout.isRefreshing()) {
                 adapter.clear();
                 swipeRefreshLayout.setRefreshing(false);
 

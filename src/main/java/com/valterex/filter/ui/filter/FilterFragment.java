@@ -5,6 +5,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
+import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.Fragment;
 
 import com.valterex.events.FilterResultActivityEvent;
@@ -13,12 +14,12 @@ import com.valterex.model.PartnerPreferences;
 import com.valterex.stepsview.R;
 import com.valterex.stepsview.databinding.FilterFragmentBinding;
 
-import i.o.a0;
+import androidx.lifecycle.ViewModelProvider;
 
 import org.greenrobot.eventbus.ThreadMode;
 
-import p.b.a.c;
-import p.b.a.m_2;
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
 
 /**
  * Collects partner preferences and, on Done or on a FilterResultActivityEvent, opens
@@ -36,7 +37,7 @@ public class FilterFragment extends Fragment implements View.OnClickListener {
     @Override
     public View onCreateView(LayoutInflater inflater,
                              ViewGroup container, Bundle savedInstanceState) {
-        inflate = (FilterFragmentBinding) i.j.f.a(inflater, R.layout.filter_fragment, container, false);
+        inflate = (FilterFragmentBinding) DataBindingUtil.inflate(inflater, R.layout.filter_fragment, container, false);
         // A fresh PartnerPreferences for each view; startFilterResultActivity reads back this same
         // object.
         inflate.setPartnerPreferences(new PartnerPreferences());
@@ -47,7 +48,7 @@ public class FilterFragment extends Fragment implements View.OnClickListener {
     @Override
     public void onActivityCreated(Bundle savedInstanceState) {
         super.onActivityCreated(savedInstanceState);
-        mViewModel = new a0(this).a(FilterViewModel.class);
+        mViewModel = new ViewModelProvider(this).get(FilterViewModel.class);
     }
 
     @Override
@@ -60,16 +61,16 @@ public class FilterFragment extends Fragment implements View.OnClickListener {
     @Override
     public void onStart() {
         super.onStart();
-        c.b().c(this);
+        EventBus.getDefault().register(this);
     }
 
     @Override
     public void onStop() {
         super.onStop();
-        c.b().d(this);
+        EventBus.getDefault().unregister(this);
     }
 
-    @m_2(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public void startFilterResultActivity(FilterResultActivityEvent event) {
         FilterResultActivity.startActivity(getContext(), inflate.getPartnerPreferences());
         // Finishing after the launch keeps the filter screen out of the back stack.

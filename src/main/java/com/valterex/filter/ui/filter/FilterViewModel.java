@@ -1,9 +1,9 @@
 package com.valterex.filter.ui.filter;
 
-import i.o.z;
+import androidx.lifecycle.ViewModel;
 
 /**
  * Declares no fields or methods; FilterFragment obtains it in onActivityCreated.
  */
-public class FilterViewModel extends z {
+public class FilterViewModel extends ViewModel {
 }

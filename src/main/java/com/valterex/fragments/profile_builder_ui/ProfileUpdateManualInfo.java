@@ -99,6 +99,7 @@ public class ProfileUpdateManualInfo extends DialogFragment implements View.OnCl
             public void onResponse(ProfileInfo data) {
                 super.onResponse(data);
                 inflate.setUser(data);
+                inflate.executePendingBindings();
                 // Baselines are read back from the fields after setUser, so the Done comparison
                 // uses exactly what the form showed.
                 mAbout = inflate.etAbout.getText().toString();

@@ -85,11 +85,12 @@ public class StartAndAccountTest extends AppTestCase {
         return cropped;
     }
 
-    /** Waits until every call the app has made is answered. */
+    /** Waits until every call the app has made is answered and its reply handled. */
     public static void settle() {
         if (ApiClient.getApiClient().retrofit == null) return;
         Dispatcher d = ((OkHttpClient) ApiClient.getApiClient().retrofit.callFactory()).dispatcher();
         waitFor("the app's calls", () -> d.runningCallsCount() + d.queuedCallsCount() == 0);
+        shadowOf(Looper.getMainLooper()).idle();
     }
 
     static long loginStatus(String uid) {

@@ -170,7 +170,9 @@ final class Backend {
             case "get_profile": return getProfile(me, p);
             case "get_user_setting": return with(status(1, ""), "setting", me.settings.deepCopy());
             case "set_user_setting": return setSettings(me, p);
-            case "get_partner_preferences": return with(status(1, ""), "preferences", me.prefs == null ? null : me.prefs.deepCopy());
+            // Never saved: an empty object (the app's defaults), which PartnerPreferenceActivity
+            // binds for editing; with null its selections would have nowhere to go.
+            case "get_partner_preferences": return with(status(1, ""), "preferences", me.prefs == null ? new JsonObject() : me.prefs.deepCopy());
             case "set_partner_preferences": return setPreferences(me, p);
             case "logout": return logout(me, authKey);
             case "update_online": return online(me, p);

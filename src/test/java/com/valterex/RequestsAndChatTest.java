@@ -1,0 +1,395 @@
+package com.valterex;
+
+import static org.junit.Assert.*;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.graphics.drawable.Drawable;
+import android.os.Bundle;
+import android.os.Looper;
+import android.view.MenuItem;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.ListView;
+import android.view.ViewGroup;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.android.material.tabs.TabLayout;
+import com.google.firebase.messaging.RemoteMessage;
+import com.valterex.api.ApiClient;
+import com.valterex.backend.BackendServer;
+import com.valterex.api.RequestJson;
+import com.valterex.chat.ChatActivity;
+import com.valterex.chat.Constants;
+import com.valterex.fcm.MyFirebaseMessagingService;
+import com.valterex.fragments.request_ui.ConversationsFragment;
+import com.valterex.fragments.request_ui.RequestSentFragment;
+import com.valterex.model.Listing;
+import com.valterex.model.ProfileInfo;
+import com.valterex.model.User;
+import com.valterex.stepsview.R;
+
+import okhttp3.OkHttpClient;
+import okio.Buffer;
+
+import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+
+import java.lang.reflect.Field;
+import java.time.Duration;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+
+public class RequestsAndChatTest extends AppTestCase {
+
+    /** The user signs in and sends a request to each of the others. */
+    static void sendRequests(User from, User... to) {
+        signIn(from);
+        for (User u : to) {
+            RequestJson.SendRequestParam param = new RequestJson.SendRequestParam();
+            param.pid = u.getId();
+            call(e -> ApiClient.getApiClient().callSendRequestApi(e, param));
+        }
+    }
+
+    /** The home screen of the signed-in user on the page of that bottom button. */
+    static HomeActivity home(int button) {
+        HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
+        View[] buttons = {home.binding.layoutBottomNav.bottomHome, home.binding.layoutBottomNav.bottomMessage,
+                home.binding.layoutBottomNav.bottomProfile, home.binding.layoutBottomNav.bottomRequest,
+                home.binding.layoutBottomNav.bottomNotification};
+        buttons[button].performClick();
+        return home;
+    }
+
+    /** The fragment of a ViewPager2 page (FragmentStateAdapter tags it "f" + position). */
+    static <F extends Fragment> F page(FragmentActivity activity, int position) {
+        waitFor("page " + position, () -> activity.getSupportFragmentManager().findFragmentByTag("f" + position) != null);
+        return (F) activity.getSupportFragmentManager().findFragmentByTag("f" + position);
+    }
+
+    /** A tab of the request page, selected as a user does. */
+    static RequestSentFragment requestTab(HomeActivity home, int tab) {
+        Fragment pager = page(home, 3);
+        ((TabLayout) pager.getView().findViewById(R.id.tabLayout)).getTabAt(tab).select();
+        waitFor("tab " + tab, () -> pager.getChildFragmentManager().findFragmentByTag("f" + tab) != null);
+        return (RequestSentFragment) pager.getChildFragmentManager().findFragmentByTag("f" + tab);
+    }
+
+    /** The list laid out on a tall screen, as the user sees it after scrolling to its end. */
+    static RecyclerView laidOut(RecyclerView list) {
+        list.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(2000, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 480, 2000);
+        return list;
+    }
+
+    /** The shown row of the list whose texts include the name, or null. */
+    static View row(RecyclerView list, String name) {
+        laidOut(list);
+        for (int i = 0; i < list.getChildCount(); i++)
+            if (texts(list.getChildAt(i)).contains(name)) return list.getChildAt(i);
+        return null;
+    }
+
+    static View waitRow(RecyclerView list, String name) {
+        waitFor(name + "'s row", () -> row(list, name) != null);
+        return row(list, name);
+    }
+
+
+    /** The request from one to the other, sent and accepted; the accepter stays signed in. */
+    static void connect(User from, User to) {
+        sendRequests(from, to);
+        signIn(to);
+        RequestJson.RequestActionParam param = new RequestJson.RequestActionParam();
+        param.pid = from.getId();
+        param.type = RequestJson.RequestAccepted;
+        call(e -> ApiClient.getApiClient().callRequestActionApi(e, param));
+    }
+
+    /** The other user as the signed-in one gets it from the backend (with the convId). */
+    static User seenBy(User me, User other) {
+        signIn(me);
+        RequestJson.ProfileInfoParam param = new RequestJson.ProfileInfoParam();
+        param.pid = other.getId();
+        ProfileInfo info = call(e -> ApiClient.getApiClient().callProfileInfoApi(param, e));
+        return info.getUser();
+    }
+
+    /** A push as the FCM SDK hands it to the app's messaging service. */
+    static void deliver(Map<String, String> data) {
+        Bundle bundle = new Bundle();
+        for (Map.Entry<String, String> e : data.entrySet()) bundle.putString(e.getKey(), e.getValue());
+        Robolectric.buildService(MyFirebaseMessagingService.class).create().get().onMessageReceived(new RemoteMessage(bundle));
+    }
+
+    /** The user's last push of that type. */
+    static Map<String, String> lastPush(BackendServer server, User user, String type) {
+        Map<String, String> last = null;
+        for (Map<String, String> p : server.pushesFor(user.getId())) if (type.equals(p.get("type"))) last = p;
+        assertNotNull("a " + type + " push", last);
+        return last;
+    }
+
+    /** The chat of the signed-in user "me" with "other", opened from ChatActivity.startActivity. */
+    static ActivityController<ChatActivity> chat(User other, User me) {
+        Activity from = Robolectric.buildActivity(Activity.class).setup().get();
+        ChatActivity.startActivity(from, other, me);
+        return Robolectric.buildActivity(ChatActivity.class, shadowOf(from).getNextStartedActivity()).setup();
+    }
+
+    /** Bodies of the app's requests so far, each as "path body"; see record(). */
+    static final List<String> sent = new ArrayList<>();
+
+    /** From now on the app's requests are noted in sent as they go out. */
+    static void record() {
+        sent.clear();
+        ApiClient api = ApiClient.getApiClient();
+        api.getClient(null);
+        OkHttpClient client = ((OkHttpClient) api.retrofit.callFactory()).newBuilder().addInterceptor(chain -> {
+            Buffer body = new Buffer();
+            if (chain.request().body() != null) chain.request().body().writeTo(body);
+            synchronized (sent) {
+                sent.add(chain.request().url().encodedPath().replace("/Marriage_api/", "") + " " + body.readUtf8());
+            }
+            return chain.proceed(chain.request());
+        }).build();
+        api.retrofit = api.retrofit.newBuilder().client(client).build();
+    }
+
+    /** The bodies the app sent to that path. */
+    static List<String> sentTo(String path) {
+        List<String> out = new ArrayList<>();
+        synchronized (sent) {
+            for (String s : sent) if (s.startsWith(path + " ")) out.add(s.substring(path.length() + 1));
+        }
+        return out;
+    }
+
+    /** Opens the popup menu of the anchor and picks the item with that title. */
+    static void menu(View anchor, String title) {
+        anchor.performClick();
+        ListView list = (ListView) shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView();
+        for (int i = 0; i < list.getAdapter().getCount(); i++)
+            if (title.contentEquals(((MenuItem) list.getAdapter().getItem(i)).getTitle())) list.performItemClick(null, i, 0);
+    }
+
+    static void block(User other, int status) {
+        RequestJson.BlockProfile block = new RequestJson.BlockProfile();
+        block.pid = other.getId();
+        block.status = status;
+        call(e -> ApiClient.getApiClient().callBlockProfileApi(block, e));
+    }
+
+    static List<String> types(List<Map<String, String>> pushes) {
+        List<String> out = new java.util.ArrayList<>();
+        for (Map<String, String> p : pushes) out.add(p.get("type"));
+        return out;
+    }
+
+    // J18: the Sent and Received tabs list the requests; cancel and remind a sent one, accept and
+    // decline received ones.
+    @Test
+    public void requestTabsListAndActOnRequests() throws Exception {
+        User a = register("a", "Asha", "Female"), b = register("b", "Bala", "Male"),
+                c = register("c", "Chan", "Male"), d = register("d", "Dev", "Male"), e = register("e", "Eli", "Male");
+        sendRequests(b, a);
+        sendRequests(c, a);
+        sendRequests(a, d, e);
+
+        HomeActivity home = home(3);
+        RequestSentFragment sent = requestTab(home, 0);
+        waitRow(sent.recyclerView, "Dev");
+        assertNotNull(row(sent.recyclerView, "Eli"));
+        assertEquals("2 Sent Request Found", sent.tvMatchCount.getText().toString());
+
+        row(sent.recyclerView, "Eli").findViewById(R.id.tvRemind).performClick();
+        waitFor("reminder", () -> types(server.pushesFor("e")).contains("request_remind"));
+        row(sent.recyclerView, "Dev").findViewById(R.id.ivCancel).performClick();
+        waitFor("cancel", () -> types(server.pushesFor("d")).contains("cancel_request"));
+        assertNull(row(sent.recyclerView, "Dev"));
+
+        RequestSentFragment received = requestTab(home, 1);
+        waitRow(received.recyclerView, "Bala").findViewById(R.id.ivAccept).performClick();
+        waitFor("accept", () -> types(server.pushesFor("b")).contains("request_accept"));
+        waitRow(received.recyclerView, "Chan").findViewById(R.id.ivDecline).performClick();
+        waitFor("decline", () -> types(server.pushesFor("c")).contains("request_decline"));
+    }
+
+    // J18: the pushes of a new, a cancelled and a declined request update the tabs.
+    @Test
+    public void requestPushesUpdateTheTabs() throws Exception {
+        User a = register("a", "Asha", "Female"), b = register("b", "Bala", "Male"), d = register("d", "Dev", "Male");
+        sendRequests(a, d);
+        HomeActivity home = home(3);
+        RequestSentFragment sent = requestTab(home, 0);
+        waitRow(sent.recyclerView, "Dev");
+        RequestSentFragment received = requestTab(home, 1);
+        waitFor("received list", () -> received.tvMatchCount.getText().toString().startsWith("0 "));
+
+        sendRequests(b, a);
+        signIn(a);
+        deliver(lastPush(server, a, "new_request"));
+        waitRow(received.recyclerView, "Bala");
+
+        signIn(b);
+        RequestJson.RequestActionParam cancel = new RequestJson.RequestActionParam();
+        cancel.pid = a.getId();
+        cancel.type = RequestJson.RequestCancel;
+        call(e -> ApiClient.getApiClient().callCancelRequestApi(e, cancel));
+        signIn(a);
+        deliver(lastPush(server, a, "cancel_request"));
+        waitFor("cancelled request gone", () -> row(received.recyclerView, "Bala") == null);
+
+        signIn(d);
+        RequestJson.RequestActionParam decline = new RequestJson.RequestActionParam();
+        decline.pid = a.getId();
+        decline.type = RequestJson.RequestDecline;
+        call(e -> ApiClient.getApiClient().callRequestActionApi(e, decline));
+        signIn(a);
+        deliver(lastPush(server, a, "request_decline"));
+        waitFor("declined request gone", () -> row(sent.recyclerView, "Dev") == null);
+    }
+
+    // J18: an accept the backend refuses (the request was withdrawn meanwhile) puts the row back.
+    @Test
+    public void refusedAcceptRollsTheRowBack() throws Exception {
+        User a = register("a", "Asha", "Female"), b = register("b", "Bala", "Male");
+        sendRequests(b, a);
+        signIn(a);
+        RequestSentFragment received = requestTab(home(3), 1);
+        View row = waitRow(received.recyclerView, "Bala");
+
+        signIn(b);
+        RequestJson.RequestActionParam cancel = new RequestJson.RequestActionParam();
+        cancel.pid = a.getId();
+        cancel.type = RequestJson.RequestCancel;
+        call(e -> ApiClient.getApiClient().callCancelRequestApi(e, cancel));
+        signIn(a);
+
+        row.findViewById(R.id.ivAccept).performClick();
+        assertTrue(row(received.recyclerView, "Bala").findViewById(R.id.optionAcceptedRequest).isShown());
+        waitFor("rollback", () -> row(received.recyclerView, "Bala").findViewById(R.id.optionsAcceptOrDenyRequest).isShown());
+    }
+
+    // J19: the message tab lists the accepted connection; a chat push updates its last message
+    // and unread count; the row opens the chat of that conversation.
+    @Test
+    public void conversationsListUpdateAndOpenChat() throws Exception {
+        User a = register("a", "Asha", "Female"), b = register("b", "Bala", "Male");
+        connect(b, a);
+        String convId = seenBy(a, b).getConvId();
+        ConversationsFragment conversations = page(home(1), 1);
+        waitRow(conversations.recyclerView, "Bala");
+
+        signIn(b);
+        RequestJson.UpdateConversion message = new RequestJson.UpdateConversion();
+        message.convId = convId;
+        message.message = "Hello there";
+        message.unRead = "3";
+        message.sendNotification = true;
+        call(e -> ApiClient.getApiClient().callUpdateConversiton(e, message));
+        signIn(a);
+        deliver(lastPush(server, a, "chat_send"));
+        waitFor("last message", () -> texts(row(conversations.recyclerView, "Bala")).contains("Hello there"));
+        assertTrue(texts(row(conversations.recyclerView, "Bala")).contains("3"));
+
+        row(conversations.recyclerView, "Bala").findViewById(R.id.llMain).performClick();
+        Intent chat = nextStarted();
+        assertEquals(ChatActivity.class.getName(), chat.getComponent().getClassName());
+        assertEquals(convId, chat.getStringExtra(Constants.INTENT_KEY_CHAT_ROOM_ID));
+    }
+
+    /** The tick drawable shown on a message row (VectorDrawableCompat keeps the platform one). */
+    static int tick(View row) {
+        Object drawable = ((ImageView) row.findViewById(R.id.ivStatus)).getDrawable();
+        try {
+            Field delegate = drawable.getClass().getSuperclass().getDeclaredField("mDelegateDrawable");
+            delegate.setAccessible(true);
+            return shadowOf((Drawable) delegate.get(drawable)).getCreatedFromResId();
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    // J20: two users' chats in one process: messages, read ticks, presence and the backend's
+    // conversation.
+    @Test
+    public void twoChatsExchangeMessagesPresenceAndTicks() throws Exception {
+        User a = register("a", "Asha", "Female"), b = register("b", "Bala", "Male");
+        connect(b, a);
+        ChatActivity chatA = chat(seenBy(a, b), a).get();
+        ActivityController<ChatActivity> controllerB = chat(seenBy(b, a), b);
+        ChatActivity chatB = controllerB.get();
+        waitFor("A sees B online", () -> chatA.binding.toolbarLayout.subTitle.getText().toString().equals("Online"));
+
+        chatB.edMessage.setText("Hi Asha");
+        waitFor("A sees B typing", () -> chatA.binding.toolbarLayout.subTitle.getText().toString().equals("Typing..."));
+        chatB.binding.buttonMessage.performClick();
+        waitRow(chatB.rvListMessage, "Hi Asha");
+        waitRow(chatA.rvListMessage, "Hi Asha");
+        waitFor("read tick", () -> tick(row(chatB.rvListMessage, "Hi Asha")) == R.drawable.tick_read);
+
+        signIn(a);
+        RequestJson.RequestList accepted = new RequestJson.RequestList();
+        accepted.type = RequestJson.flag_request_accepted;
+        Listing list = call(e -> ApiClient.getApiClient().callRequestListApi(e, accepted));
+        assertEquals("Hi Asha", list.getUsers().get(0).getLastMessage());
+
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
+        waitFor("typing over", () -> chatA.binding.toolbarLayout.subTitle.getText().toString().equals("Online"));
+        controllerB.pause().stop().destroy();
+        waitFor("last seen", () -> chatA.binding.toolbarLayout.subTitle.getText().toString().startsWith("Last Available"));
+    }
+
+    // J20: the backend's blocked answer to clear_conversion (on open) and to update_conversion
+    // (on send) closes the chat.
+    @Test
+    public void blockedAnswerClosesTheChat() throws Exception {
+        User a = register("a", "Asha", "Female"), b = register("b", "Bala", "Male");
+        connect(b, a);
+        User bForA = seenBy(a, b);
+        signIn(b);
+        block(a, 1);
+        signIn(a);
+        ChatActivity opened = chat(bForA, a).get();
+        waitFor("closed on open", opened::isFinishing);
+        assertEquals(Activity.RESULT_CANCELED, shadowOf(opened).getResultCode());
+
+        signIn(b);
+        block(a, 0);
+        signIn(a);
+        ChatActivity chat = chat(bForA, a).get();
+        waitFor("opened", () -> chat.binding.toolbarLayout.subTitle.length() > 0);
+        assertFalse(chat.isFinishing());
+        signIn(b);
+        block(a, 1);
+        signIn(a);
+        chat.edMessage.setText("Still there?");
+        chat.binding.buttonMessage.performClick();
+        waitFor("closed on send", chat::isFinishing);
+    }
+
+    // J20: Report and Block from the chat's menu reach the backend.
+    @Test
+    public void chatMenuReportsAndBlocks() throws Exception {
+        User a = register("a", "Asha", "Female"), b = register("b", "Bala", "Male");
+        connect(b, a);
+        ChatActivity chat = chat(seenBy(a, b), a).get();
+        waitFor("profile loaded", () -> chat.binding.toolbarLayout.subTitle.length() > 0);
+        record();
+        menu(chat.binding.toolbarLayout.ivOverFlow, "Report");
+        waitFor("report", () -> sentTo("action_report_profile").size() == 1);
+        assertTrue(sentTo("action_report_profile").get(0).contains("\"pid\":\"b\""));
+        menu(chat.binding.toolbarLayout.ivOverFlow, "Block");
+        waitFor("block", () -> types(server.pushesFor("b")).contains("block_profile"));
+    }
+}

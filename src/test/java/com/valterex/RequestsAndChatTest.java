@@ -40,6 +40,7 @@ import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowToast;
 
 import java.lang.reflect.Field;
 import java.time.Duration;
@@ -108,7 +109,12 @@ public class RequestsAndChatTest extends AppTestCase {
     /** The request from one to the other, sent and accepted; the accepter stays signed in. */
     static void connect(User from, User to) {
         sendRequests(from, to);
-        signIn(to);
+        accept(to, from);
+    }
+
+    /** The user signs in and accepts the request of the other. */
+    static void accept(User me, User from) {
+        signIn(me);
         RequestJson.RequestActionParam param = new RequestJson.RequestActionParam();
         param.pid = from.getId();
         param.type = RequestJson.RequestAccepted;
@@ -124,8 +130,12 @@ public class RequestsAndChatTest extends AppTestCase {
         return info.getUser();
     }
 
-    /** A push as the FCM SDK hands it to the app's messaging service. */
+    /**
+     * A push as the FCM SDK hands it to the app's messaging service, a second after the one
+     * before (the tray keys its notices by the second).
+     */
     static void deliver(Map<String, String> data) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         Bundle bundle = new Bundle();
         for (Map.Entry<String, String> e : data.entrySet()) bundle.putString(e.getKey(), e.getValue());
         Robolectric.buildService(MyFirebaseMessagingService.class).create().get().onMessageReceived(new RemoteMessage(bundle));
@@ -183,9 +193,15 @@ public class RequestsAndChatTest extends AppTestCase {
     }
 
     static void block(User other, int status) {
+        block(other, status, 0);
+    }
+
+    /** Sets (1) or clears (0) a block (type 0) or not-interested mark (type 1) of the other. */
+    static void block(User other, int status, int type) {
         RequestJson.BlockProfile block = new RequestJson.BlockProfile();
         block.pid = other.getId();
         block.status = status;
+        block.type = type;
         call(e -> ApiClient.getApiClient().callBlockProfileApi(block, e));
     }
 
@@ -212,7 +228,8 @@ public class RequestsAndChatTest extends AppTestCase {
         assertEquals("2 Sent Request Found", sent.tvMatchCount.getText().toString());
 
         row(sent.recyclerView, "Eli").findViewById(R.id.tvRemind).performClick();
-        waitFor("reminder", () -> types(server.pushesFor("e")).contains("request_remind"));
+        waitFor("reminder", () -> "Reminder sent".equals(ShadowToast.getTextOfLatestToast()));
+        assertTrue(types(server.pushesFor("e")).contains("request_remind"));
         row(sent.recyclerView, "Dev").findViewById(R.id.ivCancel).performClick();
         waitFor("cancel", () -> types(server.pushesFor("d")).contains("cancel_request"));
         assertNull(row(sent.recyclerView, "Dev"));
@@ -302,6 +319,14 @@ public class RequestsAndChatTest extends AppTestCase {
         waitFor("last message", () -> texts(row(conversations.recyclerView, "Bala")).contains("Hello there"));
         assertTrue(texts(row(conversations.recyclerView, "Bala")).contains("3"));
 
+        // A request of A that is accepted now adds its conversation.
+        User c = register("c", "Chan", "Male");
+        sendRequests(a, c);
+        accept(c, a);
+        signIn(a);
+        deliver(lastPush(server, a, "request_accept"));
+        waitRow(conversations.recyclerView, "Chan");
+
         row(conversations.recyclerView, "Bala").findViewById(R.id.llMain).performClick();
         Intent chat = nextStarted();
         assertEquals(ChatActivity.class.getName(), chat.getComponent().getClassName());
@@ -343,6 +368,12 @@ public class RequestsAndChatTest extends AppTestCase {
         accepted.type = RequestJson.flag_request_accepted;
         Listing list = call(e -> ApiClient.getApiClient().callRequestListApi(e, accepted));
         assertEquals("Hi Asha", list.getUsers().get(0).getLastMessage());
+        assertEquals("1", list.getUsers().get(0).getUnRead());
+        // A was online, so the backend was not asked to notify A.
+        assertFalse(types(server.pushesFor("a")).contains("chat_send"));
+        chat(seenBy(a, b), a);
+        waitFor("unread cleared on open", () -> "0".equals(((Listing) call(e -> ApiClient.getApiClient()
+                .callRequestListApi(e, accepted))).getUsers().get(0).getUnRead()));
 
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
         waitFor("typing over", () -> chatA.binding.toolbarLayout.subTitle.getText().toString().equals("Online"));
@@ -391,5 +422,12 @@ public class RequestsAndChatTest extends AppTestCase {
         assertTrue(sentTo("action_report_profile").get(0).contains("\"pid\":\"b\""));
         menu(chat.binding.toolbarLayout.ivOverFlow, "Block");
         waitFor("block", () -> types(server.pushesFor("b")).contains("block_profile"));
+
+        // The avatar opens the profile through the app's Profile action.
+        chat.binding.toolbarLayout.avatar.performClick();
+        Intent profile = nextStarted();
+        assertEquals("b", profile.getStringExtra(ProfileInfoDetailsActivity.extra_id));
+        assertEquals(ProfileInfoDetailsActivity.class.getName(),
+                chat.getPackageManager().resolveActivity(profile, 0).activityInfo.name);
     }
 }

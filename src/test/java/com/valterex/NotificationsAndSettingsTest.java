@@ -13,10 +13,8 @@ import android.webkit.WebView;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
-import androidx.fragment.app.Fragment;
 
 import com.valterex.api.ApiClient;
-import com.valterex.api.ApiHeader;
 import com.valterex.api.RequestJson;
 import com.valterex.base.PreferenceManager;
 import com.valterex.chat.ChatActivity;
@@ -32,21 +30,29 @@ import com.valterex.stepsview.R;
 
 import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
+import org.junit.Before;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.HashMap;
 import java.util.HashSet;
-import java.util.Set;
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
+import java.util.stream.Collectors;
 
 public class NotificationsAndSettingsTest extends AppTestCase {
+
+    @Before
+    public void noChatOpen() {
+        ChatActivity.isVisible = false;
+    }
 
     static void like(User other, boolean like) {
         RequestJson.Login param = new RequestJson.Login();
@@ -78,7 +84,7 @@ public class NotificationsAndSettingsTest extends AppTestCase {
     /** Taps a settings row and answers its Yes/No question. */
     static void confirm(View settings, int rowId, int button) {
         settings.findViewById(rowId).performClick();
-        AlertDialog dialog = (AlertDialog) org.robolectric.shadows.ShadowDialog.getLatestDialog();
+        AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
         dialog.getButton(button).performClick();
     }
 
@@ -208,13 +214,7 @@ public class NotificationsAndSettingsTest extends AppTestCase {
         assertFalse(again.binding.switchChatMessage.isChecked());
         assertTrue(again.binding.switchShortlistProfile.isChecked());
 
-        String convId = seenBy(b, a).getConvId();
-        RequestJson.UpdateConversion message = new RequestJson.UpdateConversion();
-        message.convId = convId;
-        message.message = "Hi";
-        message.unRead = "1";
-        message.sendNotification = true;
-        call(e -> ApiClient.getApiClient().callUpdateConversiton(e, message));
+        message(b, a, "Hi", "1");
         like(a, true);
         signIn(a);
         deliver(lastPush(server, a, "chat_send"));
@@ -236,8 +236,8 @@ public class NotificationsAndSettingsTest extends AppTestCase {
         record();
         confirm(settings, R.id.tvLogout, DialogInterface.BUTTON_NEGATIVE);
         confirm(settings, R.id.tvDeleteAccount, DialogInterface.BUTTON_NEGATIVE);
-        waitFor("idle", () -> true);
-        assertTrue(sent.isEmpty());
+        visit(a);
+        assertEquals(Arrays.asList("profile_info"), sent.stream().map(r -> r.split(" ")[0]).collect(Collectors.toList()));
 
         confirm(settings, R.id.tvLogout, DialogInterface.BUTTON_POSITIVE);
         assertSignedOut();
@@ -325,22 +325,12 @@ public class NotificationsAndSettingsTest extends AppTestCase {
         RequestJson.SendRequestParam remind = new RequestJson.SendRequestParam();
         remind.pid = "a";
         call(e -> ApiClient.getApiClient().callRemindRequest(e, remind));
-        RequestJson.RequestActionParam action = new RequestJson.RequestActionParam();
-        action.pid = "a";
-        action.type = RequestJson.RequestCancel;
-        call(e -> ApiClient.getApiClient().callCancelRequestApi(e, action));
+        act(a, RequestJson.RequestCancel);
         sendRequests(a, b);
         signIn(b);
-        action.type = RequestJson.RequestDecline;
-        call(e -> ApiClient.getApiClient().callRequestActionApi(e, action));
-        action.type = RequestJson.RequestAccepted;
-        call(e -> ApiClient.getApiClient().callRequestActionApi(e, action));
-        RequestJson.UpdateConversion message = new RequestJson.UpdateConversion();
-        message.convId = seenBy(b, a).getConvId();
-        message.message = "Hi";
-        message.unRead = "1";
-        message.sendNotification = true;
-        call(e -> ApiClient.getApiClient().callUpdateConversiton(e, message));
+        act(a, RequestJson.RequestDecline);
+        act(a, RequestJson.RequestAccepted);
+        message(b, a, "Hi", "1");
 
         signIn(a);
         HomeActivity home = home(0);
@@ -399,13 +389,7 @@ public class NotificationsAndSettingsTest extends AppTestCase {
         User a = register("a", "Asha", "Female"), b = register("b", "Bala", "Male");
         connect(b, a);
         ActivityController<ChatActivity> chat = chat(seenBy(a, b), a);
-        signIn(b);
-        RequestJson.UpdateConversion message = new RequestJson.UpdateConversion();
-        message.convId = seenBy(b, a).getConvId();
-        message.message = "Hi";
-        message.unRead = "1";
-        message.sendNotification = true;
-        call(e -> ApiClient.getApiClient().callUpdateConversiton(e, message));
+        message(b, a, "Hi", "1");
         signIn(a);
         Events events = new Events();
         EventBus.getDefault().register(events);

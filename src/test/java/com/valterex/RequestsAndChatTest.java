@@ -12,7 +12,6 @@ import android.view.MenuItem;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.ListView;
-import android.view.ViewGroup;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
@@ -21,8 +20,8 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.google.android.material.tabs.TabLayout;
 import com.google.firebase.messaging.RemoteMessage;
 import com.valterex.api.ApiClient;
-import com.valterex.backend.BackendServer;
 import com.valterex.api.RequestJson;
+import com.valterex.backend.BackendServer;
 import com.valterex.chat.ChatActivity;
 import com.valterex.chat.Constants;
 import com.valterex.fcm.MyFirebaseMessagingService;
@@ -36,6 +35,7 @@ import com.valterex.stepsview.R;
 import okhttp3.OkHttpClient;
 import okio.Buffer;
 
+import org.junit.Before;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
@@ -44,12 +44,17 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.lang.reflect.Field;
 import java.time.Duration;
-
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
 public class RequestsAndChatTest extends AppTestCase {
+
+    /** A chat an earlier test left open in this process would keep chat pushes quiet. */
+    @Before
+    public void noChatOpen() {
+        ChatActivity.isVisible = false;
+    }
 
     /** The user signs in and sends a request to each of the others. */
     static void sendRequests(User from, User... to) {
@@ -105,7 +110,6 @@ public class RequestsAndChatTest extends AppTestCase {
         return row(list, name);
     }
 
-
     /** The request from one to the other, sent and accepted; the accepter stays signed in. */
     static void connect(User from, User to) {
         sendRequests(from, to);
@@ -115,10 +119,29 @@ public class RequestsAndChatTest extends AppTestCase {
     /** The user signs in and accepts the request of the other. */
     static void accept(User me, User from) {
         signIn(me);
+        act(from, RequestJson.RequestAccepted);
+    }
+
+    /**
+     * The signed-in user accepts ("1") or declines ("2") the other's request, or withdraws ("3")
+     * their own.
+     */
+    static void act(User other, String type) {
         RequestJson.RequestActionParam param = new RequestJson.RequestActionParam();
-        param.pid = from.getId();
-        param.type = RequestJson.RequestAccepted;
-        call(e -> ApiClient.getApiClient().callRequestActionApi(e, param));
+        param.pid = other.getId();
+        param.type = type;
+        if (type.equals(RequestJson.RequestCancel)) call(e -> ApiClient.getApiClient().callCancelRequestApi(e, param));
+        else call(e -> ApiClient.getApiClient().callRequestActionApi(e, param));
+    }
+
+    /** The user signs in and tells the backend of a message to the other, asking it to notify. */
+    static void message(User from, User to, String text, String unRead) {
+        RequestJson.UpdateConversion message = new RequestJson.UpdateConversion();
+        message.convId = seenBy(from, to).getConvId();
+        message.message = text;
+        message.unRead = unRead;
+        message.sendNotification = true;
+        call(e -> ApiClient.getApiClient().callUpdateConversiton(e, message));
     }
 
     /** The other user as the signed-in one gets it from the backend (with the convId). */
@@ -205,8 +228,9 @@ public class RequestsAndChatTest extends AppTestCase {
         call(e -> ApiClient.getApiClient().callBlockProfileApi(block, e));
     }
 
+    /** The types of the pushes. */
     static List<String> types(List<Map<String, String>> pushes) {
-        List<String> out = new java.util.ArrayList<>();
+        List<String> out = new ArrayList<>();
         for (Map<String, String> p : pushes) out.add(p.get("type"));
         return out;
     }
@@ -258,19 +282,13 @@ public class RequestsAndChatTest extends AppTestCase {
         waitRow(received.recyclerView, "Bala");
 
         signIn(b);
-        RequestJson.RequestActionParam cancel = new RequestJson.RequestActionParam();
-        cancel.pid = a.getId();
-        cancel.type = RequestJson.RequestCancel;
-        call(e -> ApiClient.getApiClient().callCancelRequestApi(e, cancel));
+        act(a, RequestJson.RequestCancel);
         signIn(a);
         deliver(lastPush(server, a, "cancel_request"));
         waitFor("cancelled request gone", () -> row(received.recyclerView, "Bala") == null);
 
         signIn(d);
-        RequestJson.RequestActionParam decline = new RequestJson.RequestActionParam();
-        decline.pid = a.getId();
-        decline.type = RequestJson.RequestDecline;
-        call(e -> ApiClient.getApiClient().callRequestActionApi(e, decline));
+        act(a, RequestJson.RequestDecline);
         signIn(a);
         deliver(lastPush(server, a, "request_decline"));
         waitFor("declined request gone", () -> row(sent.recyclerView, "Dev") == null);
@@ -286,10 +304,7 @@ public class RequestsAndChatTest extends AppTestCase {
         View row = waitRow(received.recyclerView, "Bala");
 
         signIn(b);
-        RequestJson.RequestActionParam cancel = new RequestJson.RequestActionParam();
-        cancel.pid = a.getId();
-        cancel.type = RequestJson.RequestCancel;
-        call(e -> ApiClient.getApiClient().callCancelRequestApi(e, cancel));
+        act(a, RequestJson.RequestCancel);
         signIn(a);
 
         row.findViewById(R.id.ivAccept).performClick();
@@ -307,13 +322,7 @@ public class RequestsAndChatTest extends AppTestCase {
         ConversationsFragment conversations = page(home(1), 1);
         waitRow(conversations.recyclerView, "Bala");
 
-        signIn(b);
-        RequestJson.UpdateConversion message = new RequestJson.UpdateConversion();
-        message.convId = convId;
-        message.message = "Hello there";
-        message.unRead = "3";
-        message.sendNotification = true;
-        call(e -> ApiClient.getApiClient().callUpdateConversiton(e, message));
+        message(b, a, "Hello there", "3");
         signIn(a);
         deliver(lastPush(server, a, "chat_send"));
         waitFor("last message", () -> texts(row(conversations.recyclerView, "Bala")).contains("Hello there"));

@@ -1,7 +1,6 @@
 package com.valterex.fragments;
 
 import android.content.DialogInterface;
-import android.content.Intent;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -17,13 +16,14 @@ import com.valterex.NotificationSettingsActivity;
 import com.valterex.PartnerPreferenceActivity;
 import com.valterex.api.ApiClient;
 import com.valterex.api.ApiHeader;
-import com.valterex.base.App;
 import com.valterex.base.BaseFragment;
-import com.valterex.base.PreferenceManager;
 import com.valterex.base.Util;
+import com.valterex.events.UnauthorizedEvent;
 import com.valterex.model.ResponseData;
 import com.valterex.stepsview.R;
 import com.valterex.stepsview.databinding.SettingsFragmentBinding;
+
+import org.greenrobot.eventbus.EventBus;
 
 /**
  * The settings list: each row opens its screen, the radios switch the language, and deleting the
@@ -59,17 +59,13 @@ public class SettingsFragment extends BaseFragment<ResponseData> {
     }
 
     /**
-     * The reply to delete account or log out: the stored user is cleared and sign-in opens on a
-     * cleared task, as after an unauthorized reply. The application context starts it, so this
-     * works even if the screen has gone meanwhile.
+     * The reply to delete account or log out ends the session as an unauthorized reply does: App
+     * clears the stored user and opens sign-in on a cleared task, even if this screen has gone.
      */
     @Override
     public void onSuccess(ResponseData response) {
         super.onSuccess(response);
-        PreferenceManager.saveNullUser();
-        Intent intent = new Intent(App.mContext, GoogleSignInActivity.class);
-        intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
-        App.mContext.startActivity(intent);
+        EventBus.getDefault().post(new UnauthorizedEvent());
     }
 
     @Override

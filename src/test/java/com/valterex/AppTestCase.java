@@ -1,20 +1,28 @@
 package com.valterex;
 
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.os.Bundle;
 import android.os.Looper;
+import android.view.MenuItem;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ListView;
 import android.widget.TextView;
 
 import com.google.firebase.database.FirebaseDatabase;
+import com.google.firebase.messaging.RemoteMessage;
 import com.valterex.api.AbstractApiEvent;
 import com.valterex.api.ApiClient;
 import com.valterex.api.Urls;
 import com.valterex.backend.BackendServer;
 import com.valterex.base.App;
+import com.valterex.chat.ChatActivity;
+import com.valterex.fcm.MyFirebaseMessagingService;
 import com.valterex.base.PreferenceManager;
 import com.valterex.model.ProfileInfo;
 import com.valterex.model.User;
@@ -23,12 +31,14 @@ import org.greenrobot.eventbus.EventBus;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 import java.io.File;
 import java.io.FileOutputStream;
 import java.lang.reflect.Field;
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
@@ -56,6 +66,8 @@ public abstract class AppTestCase {
         PreferenceManager.currentUser = null;
         App.uid = App.email = App.token = "";
         App.pkgName = RuntimeEnvironment.getApplication().getPackageName();
+        // A chat an earlier test left open in this process would keep chat pushes quiet.
+        ChatActivity.isVisible = false;
     }
 
     @After
@@ -143,6 +155,47 @@ public abstract class AppTestCase {
         if (view instanceof ViewGroup)
             for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) out.addAll(texts(((ViewGroup) view).getChildAt(i)));
         return out;
+    }
+
+    /** Opens the popup menu of the anchor and picks the item with that title. */
+    public static void pick(View anchor, String title) {
+        anchor.performClick();
+        ListView list = listIn(shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView());
+        for (int i = 0; i < list.getAdapter().getCount(); i++)
+            if (title.contentEquals(((MenuItem) list.getAdapter().getItem(i)).getTitle())) {
+                list.performItemClick(null, i, i);
+                return;
+            }
+        fail("no menu item " + title);
+    }
+
+    static ListView listIn(View view) {
+        if (view instanceof ListView) return (ListView) view;
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            ListView list = listIn(((ViewGroup) view).getChildAt(i));
+            if (list != null) return list;
+        }
+        return null;
+    }
+
+    /** The user's last push of that type, as the backend sent it. */
+    public Map<String, String> lastPush(String userId, String type) {
+        Map<String, String> last = null;
+        for (Map<String, String> p : server.pushesFor(userId)) if (type.equals(p.get("type"))) last = p;
+        assertNotNull("a " + type + " push", last);
+        return last;
+    }
+
+    /**
+     * A push as the FCM SDK hands it to the app's messaging service, a second after the one
+     * before (the tray keys its notices by the second).
+     */
+    public static void deliver(Map<String, String> data) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        Bundle bundle = new Bundle();
+        for (Map.Entry<String, String> e : data.entrySet()) bundle.putString(e.getKey(), e.getValue());
+        Robolectric.buildService(MyFirebaseMessagingService.class).create().get().onMessageReceived(new RemoteMessage(bundle));
+        shadowOf(Looper.getMainLooper()).idle();
     }
 
     /** The activity the app started last. */

@@ -147,10 +147,10 @@ public class BrowseTest extends ListTestCase {
         assertEquals("Arun", names(likedMe.recyclerView));
 
         as(bala, "action_like_profile", Map.of("pid", "me"));
-        push("me", "liked_profile");
+        deliver(lastPush("me", "liked_profile"));
         waitFor("liker added", () -> names(likedMe.recyclerView).equals("Bala,Arun"));
         as(arun, "action_unlike_profile", Map.of("pid", "me"));
-        push("me", "unliked_profile");
+        deliver(lastPush("me", "unliked_profile"));
         assertEquals("Bala", names(likedMe.recyclerView));
     }
 
@@ -165,7 +165,7 @@ public class BrowseTest extends ListTestCase {
         assertEquals("Arun", names(visitors.recyclerView));
 
         as(bala, "profile_info", Map.of("pid", "me"));
-        push("me", "visit_profile");
+        deliver(lastPush("me", "visit_profile"));
         waitFor("reloaded", () -> names(visitors.recyclerView).equals("Bala,Arun"));
         assertEquals("2 Visitors", visitors.tvMatchCount.getText().toString());
     }

@@ -1,17 +1,12 @@
 package com.valterex;
 
 import static org.junit.Assert.assertTrue;
-import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.os.Bundle;
 import android.os.Looper;
 import android.os.SystemClock;
-import android.view.MenuItem;
 import android.view.MotionEvent;
 import android.view.View;
-import android.view.ViewGroup;
-import android.widget.ListView;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
@@ -19,17 +14,14 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.google.android.material.tabs.TabLayout;
-import com.google.firebase.messaging.RemoteMessage;
 import com.google.gson.Gson;
 import com.valterex.base.PaginationAdapter;
-import com.valterex.fcm.MyFirebaseMessagingService;
 import com.valterex.fragments.PagerFragment;
 import com.valterex.model.Listing;
 import com.valterex.model.User;
 import com.valterex.stepsview.R;
 
 import org.robolectric.Robolectric;
-import org.robolectric.RuntimeEnvironment;
 
 import java.io.IOException;
 import java.io.InputStreamReader;
@@ -119,27 +111,6 @@ public abstract class ListTestCase extends AppTestCase {
         return "";
     }
 
-    /** Opens the options popup from its anchor and picks the item with that title. */
-    static void pick(View anchor, String title) {
-        anchor.performClick();
-        ListView list = listIn(shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView());
-        for (int i = 0; i < list.getAdapter().getCount(); i++)
-            if (title.contentEquals(((MenuItem) list.getAdapter().getItem(i)).getTitle())) {
-                list.performItemClick(null, i, i);
-                return;
-            }
-        fail("no menu item " + title);
-    }
-
-    static ListView listIn(View view) {
-        if (view instanceof ListView) return (ListView) view;
-        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
-            ListView list = listIn(((ViewGroup) view).getChildAt(i));
-            if (list != null) return list;
-        }
-        return null;
-    }
-
     /**
      * A pull down on the list. Robolectric does not end the spinner's view animation, at whose
      * end the layout calls its OnRefreshListener: that call is made here.
@@ -162,16 +133,6 @@ public abstract class ListTestCase extends AppTestCase {
                     x0 + (x1 - x0) * i / 10, y0 + (y1 - y0) * i / 10, 0));
         view.dispatchTouchEvent(MotionEvent.obtain(t, t + 200, MotionEvent.ACTION_UP, x1, y1, 0));
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
-    }
-
-    /** Delivers the latest push of that type the backend sent the user, as the FCM SDK does. */
-    void push(String userId, String type) {
-        Bundle data = new Bundle();
-        for (Map<String, String> push : server.pushesFor(userId))
-            if (type.equals(push.get("type"))) push.forEach(data::putString);
-        assertTrue("no " + type + " push", !data.isEmpty());
-        Robolectric.setupService(MyFirebaseMessagingService.class).onMessageReceived(new RemoteMessage(data));
-        shadowOf(Looper.getMainLooper()).idle();
     }
 
     /** One backend call made as that user, beside the app's own client and its token. */

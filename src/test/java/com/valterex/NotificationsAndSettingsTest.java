@@ -49,11 +49,6 @@ import java.util.stream.Collectors;
 
 public class NotificationsAndSettingsTest extends AppTestCase {
 
-    @Before
-    public void noChatOpen() {
-        ChatActivity.isVisible = false;
-    }
-
     static void like(User other, boolean like) {
         RequestJson.Login param = new RequestJson.Login();
         param.uid = other.getId();
@@ -109,7 +104,7 @@ public class NotificationsAndSettingsTest extends AppTestCase {
         signIn(b);
         visit(a);
         signIn(a);
-        deliver(lastPush(server, a, "visit_profile"));
+        deliver(lastPush(a.getId(), "visit_profile"));
         waitFor("pushed notification on top", () -> "visit_profile".equals(list.adapter.get().get(0).getType()));
         waitRow(list.recyclerView, "Bala viewed your profile").findViewById(R.id.llNotification).performClick();
         Intent profile = nextStarted();
@@ -217,9 +212,9 @@ public class NotificationsAndSettingsTest extends AppTestCase {
         message(b, a, "Hi", "1");
         like(a, true);
         signIn(a);
-        deliver(lastPush(server, a, "chat_send"));
+        deliver(lastPush(a.getId(), "chat_send"));
         assertEquals(0, trayCount());
-        deliver(lastPush(server, a, "liked_profile"));
+        deliver(lastPush(a.getId(), "liked_profile"));
         assertEquals(1, trayCount());
     }
 
@@ -290,7 +285,7 @@ public class NotificationsAndSettingsTest extends AppTestCase {
         ChatActivity chat = chat(seenBy(a, b), a).get();
         waitFor("profile loaded", () -> chat.binding.toolbarLayout.subTitle.length() > 0);
         server.setUnderReview("a", true);
-        menu(chat.binding.toolbarLayout.ivOverFlow, "Block");
+        pick(chat.binding.toolbarLayout.ivOverFlow, "Block");
         waitFor("notice", () -> ApiClient.message.equals(ShadowToast.getTextOfLatestToast()));
         assertFalse(types(server.pushesFor("b")).contains("block_profile"));
     }
@@ -357,7 +352,7 @@ public class NotificationsAndSettingsTest extends AppTestCase {
         for (String[] push : expected) {
             events.got.clear();
             tray().cancelAll();
-            deliver(lastPush(server, a, push[0]));
+            deliver(lastPush(a.getId(), push[0]));
             waitFor(push[0] + " badges", () -> events.got.stream().anyMatch(o -> o instanceof BadgeCountResponse));
             List<String> names = new ArrayList<>(Arrays.asList(push).subList(2, push.length));
             names.add("RefreshNotificationEvent");
@@ -393,12 +388,12 @@ public class NotificationsAndSettingsTest extends AppTestCase {
         signIn(a);
         Events events = new Events();
         EventBus.getDefault().register(events);
-        deliver(lastPush(server, a, "chat_send"));
+        deliver(lastPush(a.getId(), "chat_send"));
         assertEquals(0, trayCount());
         assertFalse(events.names().contains("RefreshChat"));
 
         chat.pause();
-        deliver(lastPush(server, a, "chat_send"));
+        deliver(lastPush(a.getId(), "chat_send"));
         assertEquals(1, trayCount());
         assertTrue(events.names().contains("RefreshChat"));
     }

@@ -71,7 +71,7 @@ public class ProfileActionsTest extends ListTestCase {
 
         // Arun accepts: his push redraws the row (RefreshRequest).
         as(arun, "request_action", Map.of("pid", "me", "type", "1"));
-        push("me", "request_accept");
+        deliver(lastPush("me", "request_accept"));
         assertEquals("optionAcceptedRequest", options(row(list, "Arun")));
     }
 
@@ -181,7 +181,7 @@ public class ProfileActionsTest extends ListTestCase {
         assertEquals(View.VISIBLE, details.binding.layoutWithControls.optionSentRequest.getVisibility());
         waitFor("request", () -> "0".equals(seen(arun, "me").getRequestStatus()));
         as(arun, "request_action", Map.of("pid", "me", "type", "1"));
-        push("me", "request_accept");
+        deliver(lastPush("me", "request_accept"));
         assertEquals(View.VISIBLE, details.binding.layoutWithControls.optionAcceptedRequest.getVisibility());
         assertEquals(View.VISIBLE, details.binding.layoutWithControlsBottom.optionAcceptedRequest.getVisibility());
 
@@ -199,7 +199,7 @@ public class ProfileActionsTest extends ListTestCase {
         RecyclerView list = matches(me, "Arun");
         ProfileInfoDetailsActivity details = details(list, "Arun");
         as(arun, "action_block_profile", Map.of("pid", "me", "status", 1, "type", 0));
-        push("me", "block_profile");
+        deliver(lastPush("me", "block_profile"));
         assertTrue(details.isFinishing());
 
         row(list, "Arun").findViewById(R.id.ivPhoto).performClick();
@@ -274,7 +274,7 @@ public class ProfileActionsTest extends ListTestCase {
 
         // A user of the results blocks me: his row goes (RefreshBlock).
         as(bala, "action_block_profile", Map.of("pid", "me", "status", 1, "type", 0));
-        push("me", "block_profile");
+        deliver(lastPush("me", "block_profile"));
         assertEquals("", names(result.recyclerView));
     }
 }

@@ -6,25 +6,19 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.graphics.drawable.Drawable;
-import android.os.Bundle;
 import android.os.Looper;
-import android.view.MenuItem;
 import android.view.View;
 import android.widget.ImageView;
-import android.widget.ListView;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.tabs.TabLayout;
-import com.google.firebase.messaging.RemoteMessage;
 import com.valterex.api.ApiClient;
 import com.valterex.api.RequestJson;
-import com.valterex.backend.BackendServer;
 import com.valterex.chat.ChatActivity;
 import com.valterex.chat.Constants;
-import com.valterex.fcm.MyFirebaseMessagingService;
 import com.valterex.fragments.request_ui.ConversationsFragment;
 import com.valterex.fragments.request_ui.RequestSentFragment;
 import com.valterex.model.Listing;
@@ -35,10 +29,8 @@ import com.valterex.stepsview.R;
 import okhttp3.OkHttpClient;
 import okio.Buffer;
 
-import org.junit.Before;
 import org.junit.Test;
 import org.robolectric.Robolectric;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
@@ -49,12 +41,6 @@ import java.util.List;
 import java.util.Map;
 
 public class RequestsAndChatTest extends AppTestCase {
-
-    /** A chat an earlier test left open in this process would keep chat pushes quiet. */
-    @Before
-    public void noChatOpen() {
-        ChatActivity.isVisible = false;
-    }
 
     /** The user signs in and sends a request to each of the others. */
     static void sendRequests(User from, User... to) {
@@ -153,25 +139,6 @@ public class RequestsAndChatTest extends AppTestCase {
         return info.getUser();
     }
 
-    /**
-     * A push as the FCM SDK hands it to the app's messaging service, a second after the one
-     * before (the tray keys its notices by the second).
-     */
-    static void deliver(Map<String, String> data) {
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
-        Bundle bundle = new Bundle();
-        for (Map.Entry<String, String> e : data.entrySet()) bundle.putString(e.getKey(), e.getValue());
-        Robolectric.buildService(MyFirebaseMessagingService.class).create().get().onMessageReceived(new RemoteMessage(bundle));
-    }
-
-    /** The user's last push of that type. */
-    static Map<String, String> lastPush(BackendServer server, User user, String type) {
-        Map<String, String> last = null;
-        for (Map<String, String> p : server.pushesFor(user.getId())) if (type.equals(p.get("type"))) last = p;
-        assertNotNull("a " + type + " push", last);
-        return last;
-    }
-
     /** The chat of the signed-in user "me" with "other", opened from ChatActivity.startActivity. */
     static ActivityController<ChatActivity> chat(User other, User me) {
         Activity from = Robolectric.buildActivity(Activity.class).setup().get();
@@ -205,14 +172,6 @@ public class RequestsAndChatTest extends AppTestCase {
             for (String s : sent) if (s.startsWith(path + " ")) out.add(s.substring(path.length() + 1));
         }
         return out;
-    }
-
-    /** Opens the popup menu of the anchor and picks the item with that title. */
-    static void menu(View anchor, String title) {
-        anchor.performClick();
-        ListView list = (ListView) shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView();
-        for (int i = 0; i < list.getAdapter().getCount(); i++)
-            if (title.contentEquals(((MenuItem) list.getAdapter().getItem(i)).getTitle())) list.performItemClick(null, i, 0);
     }
 
     static void block(User other, int status) {
@@ -278,19 +237,19 @@ public class RequestsAndChatTest extends AppTestCase {
 
         sendRequests(b, a);
         signIn(a);
-        deliver(lastPush(server, a, "new_request"));
+        deliver(lastPush(a.getId(), "new_request"));
         waitRow(received.recyclerView, "Bala");
 
         signIn(b);
         act(a, RequestJson.RequestCancel);
         signIn(a);
-        deliver(lastPush(server, a, "cancel_request"));
+        deliver(lastPush(a.getId(), "cancel_request"));
         waitFor("cancelled request gone", () -> row(received.recyclerView, "Bala") == null);
 
         signIn(d);
         act(a, RequestJson.RequestDecline);
         signIn(a);
-        deliver(lastPush(server, a, "request_decline"));
+        deliver(lastPush(a.getId(), "request_decline"));
         waitFor("declined request gone", () -> row(sent.recyclerView, "Dev") == null);
     }
 
@@ -324,7 +283,7 @@ public class RequestsAndChatTest extends AppTestCase {
 
         message(b, a, "Hello there", "3");
         signIn(a);
-        deliver(lastPush(server, a, "chat_send"));
+        deliver(lastPush(a.getId(), "chat_send"));
         waitFor("last message", () -> texts(row(conversations.recyclerView, "Bala")).contains("Hello there"));
         assertTrue(texts(row(conversations.recyclerView, "Bala")).contains("3"));
 
@@ -333,7 +292,7 @@ public class RequestsAndChatTest extends AppTestCase {
         sendRequests(a, c);
         accept(c, a);
         signIn(a);
-        deliver(lastPush(server, a, "request_accept"));
+        deliver(lastPush(a.getId(), "request_accept"));
         waitRow(conversations.recyclerView, "Chan");
 
         row(conversations.recyclerView, "Bala").findViewById(R.id.llMain).performClick();
@@ -426,10 +385,10 @@ public class RequestsAndChatTest extends AppTestCase {
         ChatActivity chat = chat(seenBy(a, b), a).get();
         waitFor("profile loaded", () -> chat.binding.toolbarLayout.subTitle.length() > 0);
         record();
-        menu(chat.binding.toolbarLayout.ivOverFlow, "Report");
+        pick(chat.binding.toolbarLayout.ivOverFlow, "Report");
         waitFor("report", () -> sentTo("action_report_profile").size() == 1);
         assertTrue(sentTo("action_report_profile").get(0).contains("\"pid\":\"b\""));
-        menu(chat.binding.toolbarLayout.ivOverFlow, "Block");
+        pick(chat.binding.toolbarLayout.ivOverFlow, "Block");
         waitFor("block", () -> types(server.pushesFor("b")).contains("block_profile"));
 
         // The avatar opens the profile through the app's Profile action.

@@ -208,6 +208,16 @@ public class StartAndAccountTest extends AppTestCase {
     }
 
     @Test
+    public void signInKnownUserWithIncompleteProfileOpensWizard() throws Exception {
+        User u = register("g-1", "Asha", "Female");
+        assertNotNull(u.getAuthToken());
+        GoogleSignInActivity a = Robolectric.buildActivity(GoogleSignInActivity.class).setup().get();
+        pickAccount(a, "g-1");
+        waitFor("next screen", () -> shadowOf(a).peekNextStartedActivity() != null);
+        assertEquals(ProfileBuilderActivity.class.getName(), shadowOf(a).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
     public void languageRadioStoresLanguageAndRecreates() {
         ActivityController<GoogleSignInActivity> c = Robolectric.buildActivity(GoogleSignInActivity.class).setup();
         GoogleSignInActivity first = c.get();

@@ -228,6 +228,8 @@ public class StartAndAccountTest extends AppTestCase {
         assertNotSame(first, c.get());
         assertTrue(c.get().binding.radioArabic.isChecked());
         assertEquals("ar", c.get().getResources().getConfiguration().getLocales().get(0).getLanguage());
+        assertEquals("من نحن", c.get().binding.tvRedirectLink.getText().toString());
+        assertEquals(View.LAYOUT_DIRECTION_RTL, c.get().binding.getRoot().getLayoutDirection());
     }
 
     // ------------------------------------------------------------------ J2

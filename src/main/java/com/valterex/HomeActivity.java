@@ -6,6 +6,9 @@ import android.os.Bundle;
 
 import androidx.databinding.DataBindingUtil;
 
+import com.valterex.api.AbstractApiEvent;
+import com.valterex.api.ApiClient;
+import com.valterex.api.RequestJson;
 import com.valterex.base.AppRater;
 import com.valterex.base.BaseActivity;
 import com.valterex.base.BaseFragment;
@@ -68,12 +71,17 @@ public class HomeActivity extends BaseActivity {
         EventBus.getDefault().register(this);
         // Counts that changed while another screen was in front are fetched again.
         callBadgeCountApi();
+        RequestJson.Online online = new RequestJson.Online();
+        online.online = 1;
+        ApiClient.getApiClient().callOnlineApi(online, new AbstractApiEvent<>());
     }
 
     @Override
     public void onStop() {
         super.onStop();
         EventBus.getDefault().unregister(this);
+        // A new Online carries online = 0: the user is offline until this screen is in front again.
+        ApiClient.getApiClient().callOnlineApi(new RequestJson.Online(), new AbstractApiEvent<>());
     }
 
     /**

@@ -18,6 +18,7 @@ import com.valterex.stepsview.R;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
 import java.util.Map;
@@ -98,6 +99,19 @@ public class BrowseTest extends ListTestCase {
         assertNotEquals(second.getId(), deck2.adapter.getItem(0).getId());
     }
 
+    /** J9: the options of today's card act on its user (PopupHelper). */
+    @Test
+    public void dailyCardOptionsLike() throws Exception {
+        User me = register("me", "Asha", "Female");
+        man("Arun");
+        signIn(me);
+        DailyMatchesActivity daily = Robolectric.buildActivity(DailyMatchesActivity.class).setup().get();
+        DailyMatchFragment deck = (DailyMatchFragment) daily.getSupportFragmentManager().findFragmentById(R.id.container);
+        waitFor("card", () -> deck.adapter.getCount() == 1);
+        pick(deck.recyclerView.getSelectedView().findViewById(R.id.llOptions), "Like");
+        waitFor("liked", () -> seen(me, "arun").isLiked());
+    }
+
     /** J9: with no cards left for today the deck says so. */
     @Test
     public void dailyMatchesNoneLeft() throws Exception {
@@ -105,6 +119,17 @@ public class BrowseTest extends ListTestCase {
         Robolectric.buildActivity(DailyMatchesActivity.class).setup();
         waitFor("message", () -> ShadowToast.getTextOfLatestToast() != null);
         assertEquals("You Have Viewed All Matches, Visit Tomorrow For More Matches.", ShadowToast.getTextOfLatestToast());
+    }
+
+    /** The home screen in front reports its user online; once it stops, offline. */
+    @Test
+    public void homeInFrontIsOnline() throws Exception {
+        User me = register("me", "Asha", "Female");
+        signIn(man("Arun"));
+        ActivityController<HomeActivity> home = Robolectric.buildActivity(HomeActivity.class).setup();
+        waitFor("online", () -> seen(me, "arun").isOnline());
+        home.pause().stop();
+        waitFor("offline", () -> !seen(me, "arun").isOnline());
     }
 
     /**

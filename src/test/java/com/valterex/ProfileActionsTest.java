@@ -243,6 +243,13 @@ public class ProfileActionsTest extends ListTestCase {
         dialog.findViewById(R.id.close).performClick();
     }
 
+    /** The filter sheet of the results, opened as their filter button does. */
+    static FilterBottomSheetBinding sheet(FilterResultActivity result) {
+        result.binding.tvFilter.performClick();
+        shadowOf(android.os.Looper.getMainLooper()).idle();
+        return DataBindingUtil.getBinding(result.myBottomSheet.getView());
+    }
+
     /** J17: the filter's choices list the matching users only; the sheet changes them and reloads. */
     @Test
     public void filter() throws Exception {
@@ -263,9 +270,7 @@ public class ProfileActionsTest extends ListTestCase {
         assertEquals("2 Result found", count(result.tvMatchCount));
         assertEquals("Chandra,Bala", names(result.recyclerView));
 
-        result.binding.tvFilter.performClick();
-        shadowOf(android.os.Looper.getMainLooper()).idle();
-        FilterBottomSheetBinding sheet = DataBindingUtil.getBinding(result.myBottomSheet.getView());
+        FilterBottomSheetBinding sheet = sheet(result);
         assertEquals("Divorced,Widowed", sheet.spinnerStatus.getText().toString());
         choose(sheet.spinnerStatus, "Widowed");
         sheet.tvDone.performClick();
@@ -276,5 +281,26 @@ public class ProfileActionsTest extends ListTestCase {
         as(bala, "action_block_profile", Map.of("pid", "me", "status", 1, "type", 0));
         deliver(lastPush("me", "block_profile"));
         assertEquals("", names(result.recyclerView));
+    }
+
+    /** J17: the age slider of the filter and of its sheet bounds the ages of the results. */
+    @Test
+    public void filterAge() throws Exception {
+        User me = register("me", "Asha", "Female");
+        man("Arun");
+        as(man("Bala"), "update_user_info", Map.of("biodata", Map.of("user_dob", "1-1-1960")));
+        signIn(me);
+        FilterActivity filter = Robolectric.buildActivity(FilterActivity.class).setup().get();
+        filter.mFragment.inflate.ageRange.setSelectedMinValue(50);
+        filter.mFragment.inflate.tvDone.performClick();
+
+        FilterResultActivity result = Robolectric.buildActivity(FilterResultActivity.class, nextStarted()).setup().get();
+        assertEquals("1 Result found", count(result.tvMatchCount));
+        assertEquals("Bala", names(result.recyclerView));
+
+        FilterBottomSheetBinding sheet = sheet(result);
+        sheet.ageRange.setSelectedMaxValue(40);
+        sheet.toolbarLayout.ivDone.performClick();
+        waitFor("reload", () -> names(result.recyclerView).equals("Arun"));
     }
 }

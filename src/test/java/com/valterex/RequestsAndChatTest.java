@@ -253,6 +253,24 @@ public class RequestsAndChatTest extends AppTestCase {
         waitFor("declined request gone", () -> row(sent.recyclerView, "Dev") == null);
     }
 
+    // J18: the Declined tab lists the requests declined on either side; only mine offer a change
+    // of mind.
+    @Test
+    public void declinedTabListsDeclinedRequestsAndChangesMind() throws Exception {
+        User a = register("a", "Asha", "Female"), b = register("b", "Bala", "Male"), d = register("d", "Dev", "Male");
+        sendRequests(b, a);
+        sendRequests(a, d);
+        signIn(d);
+        act(a, RequestJson.RequestDecline);
+        signIn(a);
+        act(b, RequestJson.RequestDecline);
+        RequestSentFragment declined = requestTab(home(3), 2);
+        assertFalse(waitRow(declined.recyclerView, "Dev").findViewById(R.id.ivChangeMind).isShown());
+        assertEquals("2 Declined Request Found", declined.tvMatchCount.getText().toString());
+        waitRow(declined.recyclerView, "Bala").findViewById(R.id.ivChangeMind).performClick();
+        waitFor("accepted", () -> types(server.pushesFor("b")).contains("request_accept"));
+    }
+
     // J18: an accept the backend refuses (the request was withdrawn meanwhile) puts the row back.
     @Test
     public void refusedAcceptRollsTheRowBack() throws Exception {

@@ -12,10 +12,12 @@ import com.valterex.base.Util;
 import com.valterex.model.User;
 import com.valterex.stepsview.R;
 import com.valterex.stepsview.databinding.LayoutDailyRowBinding;
+import com.valterex.view.PopupHelper;
 
 /**
  * Cards of the daily-match swipe stack. Each card is a layout_daily_row; its accept, decline and
- * block buttons report to the listener given by the host, which swipes the top card.
+ * block buttons report to the listener given by the host, which swipes the top card, and its
+ * options button opens the card user's PopupHelper menu.
  */
 public class UserSwipeDailyAdapter extends ArrayAdapter<User> {
     public View.OnClickListener listener;
@@ -37,6 +39,7 @@ public class UserSwipeDailyAdapter extends ArrayAdapter<User> {
         binding.ivAccept.setOnClickListener(listener);
         binding.ivDecline.setOnClickListener(listener);
         binding.ivBlock.setOnClickListener(listener);
+        binding.llOptions.setOnClickListener(new PopupHelper(user));
         return binding.getRoot();
     }
 }

@@ -55,22 +55,19 @@ public class MyBottomSheetDialogFragment extends BottomSheetDialogFragment {
         binding.toolbarLayout.ivBack.setOnClickListener(view -> {
             dismiss();
         });
-        binding.toolbarLayout.ivDone.setOnClickListener(new View.OnClickListener() {
+        View.OnClickListener done = new View.OnClickListener() {
             @Override
             public void onClick(View v) {
+                binding.getPartnerPreferences().setAgeMin(binding.ageRange.getSelectedMinValue().intValue());
+                binding.getPartnerPreferences().setAgeMax(binding.ageRange.getSelectedMaxValue().intValue());
                 dismiss();
                 // setOnDismissListener must be called before this runs. The dialog argument is
                 // null, so the listener must not use it.
                 onDismissListener.onDismiss(null);
             }
-        });
-        binding.tvDone.setOnClickListener(new View.OnClickListener() {
-            @Override
-            public void onClick(View v) {
-                dismiss();
-                onDismissListener.onDismiss(null);
-            }
-        });
+        };
+        binding.toolbarLayout.ivDone.setOnClickListener(done);
+        binding.tvDone.setOnClickListener(done);
         return binding.getRoot();
     }
 

@@ -16,7 +16,8 @@ import com.valterex.stepsview.databinding.PagerRequestFragmentBinding;
 import java.util.ArrayList;
 
 /**
- * The request tab of the home screen: the requests this user sent and the ones sent to them.
+ * The request tab of the home screen: the requests this user sent, the ones sent to them and the
+ * declined ones.
  */
 public class RequestPagerFragment extends BaseFragment {
     /**
@@ -31,6 +32,7 @@ public class RequestPagerFragment extends BaseFragment {
         ArrayList<BaseFragment> list = new ArrayList<>();
         list.add(new RequestSentFragment());
         list.add(new RequestReceivedFragment());
+        list.add(new RequestDeclinedFragment());
         binding.viewPager.setAdapter(new MainSectionsFragmentPagerAdapter(getChildFragmentManager(), list, getLifecycle()));
         // Tab titles come from each page's fragment title
         new TabLayoutMediator(binding.tabLayout, binding.viewPager,

@@ -72,6 +72,8 @@ public class FilterFragment extends Fragment implements View.OnClickListener {
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void startFilterResultActivity(FilterResultActivityEvent event) {
+        inflate.getPartnerPreferences().setAgeMin(inflate.ageRange.getSelectedMinValue().intValue());
+        inflate.getPartnerPreferences().setAgeMax(inflate.ageRange.getSelectedMaxValue().intValue());
         FilterResultActivity.startActivity(getContext(), inflate.getPartnerPreferences());
         // Finishing after the launch keeps the filter screen out of the back stack.
         getActivity().finish();

@@ -52,15 +52,13 @@ public class Encryption {
     /** Encrypts on a new thread and reports on that thread. */
     public void encryptAsync(final String data, final Callback callback) {
         new Thread(() -> {
-            String encrypted;
             try {
-                encrypted = Base64.encodeToString(
+                String encrypted = Base64.encodeToString(
                         cipher(Cipher.ENCRYPT_MODE).doFinal(data.getBytes(StandardCharsets.UTF_8)), Base64.NO_WRAP);
+                callback.onSuccess(encrypted);
             } catch (Exception e) {
                 callback.onError(e);
-                return;
             }
-            callback.onSuccess(encrypted);
         }).start();
     }
 

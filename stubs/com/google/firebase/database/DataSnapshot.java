@@ -2,8 +2,6 @@
 // the data at a location of the in-memory FirebaseDatabase at the time of an event.
 package com.google.firebase.database;
 
-import java.util.ArrayList;
-import java.util.List;
 import java.util.Map;
 
 public class DataSnapshot {
@@ -23,10 +21,6 @@ public class DataSnapshot {
         return query.getRef();
     }
 
-    public boolean exists() {
-        return value != null;
-    }
-
     /** Null, a Boolean, Long, Double, String, or a Map of child key to such values. */
     public Object getValue() {
         return Beans.plain(value);
@@ -38,18 +32,5 @@ public class DataSnapshot {
 
     public long getChildrenCount() {
         return value instanceof Map ? ((Map<?, ?>) value).size() : 0;
-    }
-
-    /** In the query's order. */
-    @SuppressWarnings("unchecked")
-    public Iterable<DataSnapshot> getChildren() {
-        List<DataSnapshot> children = new ArrayList<>();
-        if (value instanceof Map) {
-            Map<String, Object> map = (Map<String, Object>) value;
-            for (String key : query.sortedKeys(map)) {
-                children.add(new DataSnapshot(getRef().child(key), map.get(key)));
-            }
-        }
-        return children;
     }
 }

@@ -29,16 +29,8 @@ public class Query {
         return new Query(database, this.path, split(new ArrayList<String>(), path), start, end);
     }
 
-    public Query startAt(double value) {
-        return new Query(database, path, orderBy, value, end);
-    }
-
-    public Query endAt(double value) {
-        return new Query(database, path, orderBy, start, value);
-    }
-
     public Query equalTo(double value) {
-        return startAt(value).endAt(value);
+        return new Query(database, path, orderBy, value, value);
     }
 
     public DatabaseReference getRef() {

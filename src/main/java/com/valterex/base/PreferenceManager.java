@@ -101,7 +101,7 @@ public class PreferenceManager {
                 // Runs on the encryption thread. The stored string is what getUser later passes to
                 // getDecryption.
                 pref.edit().putString(PREF_USER, plainTextString).commit();
-                currentUser = CGson.fromJson(getDecryption(plainTextString), User.class);
+                currentUser = CGson.fromJson(plainTextString, User.class);
             }
 
             @Override

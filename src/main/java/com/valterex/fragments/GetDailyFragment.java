@@ -6,7 +6,6 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.databinding.DataBindingUtil;
-
 import com.valterex.DailyMatchesActivity;
 import com.valterex.base.BaseFragment;
 import com.valterex.stepsview.R;

@@ -5,7 +5,6 @@ package com.google.android.gms.auth.api.signin;
 
 import android.content.Context;
 import android.content.Intent;
-import android.net.Uri;
 
 import com.google.android.gms.common.api.ApiException;
 import com.google.android.gms.common.api.CommonStatusCodes;
@@ -18,8 +17,6 @@ public final class GoogleSignIn {
     public static final String ACTION_SIGN_IN = "com.google.android.gms.auth.api.signin.SIGN_IN";
     public static final String EXTRA_ID = "com.google.android.gms.auth.api.signin.ID";
     public static final String EXTRA_EMAIL = "com.google.android.gms.auth.api.signin.EMAIL";
-    public static final String EXTRA_DISPLAY_NAME = "com.google.android.gms.auth.api.signin.DISPLAY_NAME";
-    public static final String EXTRA_PHOTO_URL = "com.google.android.gms.auth.api.signin.PHOTO_URL";
 
     private GoogleSignIn() {
     }
@@ -34,8 +31,6 @@ public final class GoogleSignIn {
         if (id == null) {
             return Tasks.forException(new ApiException(new Status(CommonStatusCodes.CANCELED)));
         }
-        String photoUrl = data.getStringExtra(EXTRA_PHOTO_URL);
-        return Tasks.forResult(new GoogleSignInAccount(id, data.getStringExtra(EXTRA_EMAIL),
-                data.getStringExtra(EXTRA_DISPLAY_NAME), photoUrl == null ? null : Uri.parse(photoUrl)));
+        return Tasks.forResult(new GoogleSignInAccount(id, data.getStringExtra(EXTRA_EMAIL)));
     }
 }

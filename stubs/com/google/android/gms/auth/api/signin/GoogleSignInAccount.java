@@ -2,19 +2,13 @@
 // not served here): the account read from the sign-in result, see GoogleSignIn.
 package com.google.android.gms.auth.api.signin;
 
-import android.net.Uri;
-
 public class GoogleSignInAccount {
     private final String id;
     private final String email;
-    private final String displayName;
-    private final Uri photoUrl;
 
-    GoogleSignInAccount(String id, String email, String displayName, Uri photoUrl) {
+    GoogleSignInAccount(String id, String email) {
         this.id = id;
         this.email = email;
-        this.displayName = displayName;
-        this.photoUrl = photoUrl;
     }
 
     public String getId() {
@@ -23,13 +17,5 @@ public class GoogleSignInAccount {
 
     public String getEmail() {
         return email;
-    }
-
-    public String getDisplayName() {
-        return displayName;
-    }
-
-    public Uri getPhotoUrl() {
-        return photoUrl;
     }
 }

@@ -14,7 +14,7 @@ public class DatabaseReference extends Query {
     private static int pushesThisMillisecond;
 
     DatabaseReference(FirebaseDatabase database, List<String> path) {
-        super(database, path, null, null, null);
+        super(database, path, null, null);
     }
 
     /** Takes a key or a slash-separated path; empty segments are ignored. */

@@ -1,6 +1,6 @@
 // Stand-in for com.google.firebase.database.Query (firebase-database, not served here): a
-// location of the in-memory FirebaseDatabase, optionally ordered by a child and limited to a
-// range of that child's values.
+// location of the in-memory FirebaseDatabase, optionally ordered by a child and limited to the
+// children whose value of it equals a given one.
 package com.google.firebase.database;
 
 import java.util.ArrayList;
@@ -14,23 +14,22 @@ public class Query {
     final List<String> path;
     /** Path of the child the children are ordered by; null orders them by key. */
     private final List<String> orderBy;
-    private final Double start;
-    private final Double end;
+    /** The value the ordering child must equal; null keeps every child. */
+    private final Double equal;
 
-    Query(FirebaseDatabase database, List<String> path, List<String> orderBy, Double start, Double end) {
+    Query(FirebaseDatabase database, List<String> path, List<String> orderBy, Double equal) {
         this.database = database;
         this.path = path;
         this.orderBy = orderBy;
-        this.start = start;
-        this.end = end;
+        this.equal = equal;
     }
 
     public Query orderByChild(String path) {
-        return new Query(database, this.path, split(new ArrayList<String>(), path), start, end);
+        return new Query(database, this.path, split(new ArrayList<String>(), path), equal);
     }
 
     public Query equalTo(double value) {
-        return new Query(database, path, orderBy, value, value);
+        return new Query(database, path, orderBy, value);
     }
 
     public DatabaseReference getRef() {
@@ -79,21 +78,20 @@ public class Query {
         return node;
     }
 
-    /** The node at this location, without the children outside the range. */
+    /** The node at this location, without the children whose ordering value differs. */
     @SuppressWarnings("unchecked")
     Object select(Object root) {
         Object node = at(root, path);
-        if (start == null && end == null || !(node instanceof Map)) {
+        if (equal == null || !(node instanceof Map)) {
             return node;
         }
-        Map<String, Object> inRange = new HashMap<>();
+        Map<String, Object> matching = new HashMap<>();
         for (Map.Entry<String, Object> child : ((Map<String, Object>) node).entrySet()) {
-            Object value = sortValue(child.getValue());
-            if ((start == null || compareValues(value, start) >= 0) && (end == null || compareValues(value, end) <= 0)) {
-                inRange.put(child.getKey(), child.getValue());
+            if (compareValues(sortValue(child.getValue()), equal) == 0) {
+                matching.put(child.getKey(), child.getValue());
             }
         }
-        return inRange.isEmpty() ? null : inRange;
+        return matching.isEmpty() ? null : matching;
     }
 
     Object sortValue(Object child) {

@@ -223,6 +223,7 @@ public class HomeAndProfileTest extends AppTestCase {
         signIn(register("h-34", "Ravi", "Male"));
         MainActivity m = Robolectric.buildActivity(MainActivity.class).setup().get();
         waitFor("the first page", () -> m.adapter.get().size() == 10);
+        assertNotEquals("the screen's own call hides its spinner", View.VISIBLE, m.loadmore_progress.getVisibility());
         assertTrue(texts(m.recyclerView).contains("Woman 11"));
 
         m.recyclerView.scrollToPosition(9);

@@ -142,11 +142,12 @@ public class ApiClient {
         call.enqueue(new Callback<AppInformation>() {
             @Override
             public void onResponse(Call<AppInformation> call, Response<AppInformation> response) {
-                // When response.body() is null, nothing is delivered: the caller gets neither
-                // onResponse nor onError, and only the interceptor's hideLoading reaches it.
-                // Most call methods below follow this same pattern.
+                // When response.body() is null, as on an HTTP error, the caller gets onError with
+                // the response as text. Most call methods below follow this same pattern.
                 if (response != null && response.body() != null) {
                     baseActivity.onResponse(response.body());
+                } else {
+                    baseActivity.onError(response + "");
                 }
             }
 
@@ -167,6 +168,8 @@ public class ApiClient {
             public void onResponse(Call<BadgeCountResponse> call, Response<BadgeCountResponse> response) {
                 if (response != null && response.body() != null) {
                     baseActivity.onResponse(response.body());
+                } else {
+                    baseActivity.onError(response + "");
                 }
             }
 
@@ -185,6 +188,8 @@ public class ApiClient {
             public void onResponse(Call<Listing> call, Response<Listing> response) {
                 if (response != null && response.body() != null) {
                     baseActivity.onResponse(response.body());
+                } else {
+                    baseActivity.onError(response + "");
                 }
             }
 
@@ -225,6 +230,8 @@ public class ApiClient {
             public void onResponse(Call<ResponseData> call, Response<ResponseData> response) {
                 if (response != null && response.body() != null) {
                     baseActivity.onResponse(response.body());
+                } else {
+                    baseActivity.onError(response + "");
                 }
             }
 
@@ -243,6 +250,8 @@ public class ApiClient {
             public void onResponse(Call<ResponseData> call, Response<ResponseData> response) {
                 if (response != null && response.body() != null) {
                     baseActivity.onResponse(response.body());
+                } else {
+                    baseActivity.onError(response + "");
                 }
             }
 
@@ -261,6 +270,8 @@ public class ApiClient {
             public void onResponse(Call<ResponseData> call, Response<ResponseData> response) {
                 if (response != null && response.body() != null) {
                     baseActivity.onResponse(response.body());
+                } else {
+                    baseActivity.onError(response + "");
                 }
             }
 
@@ -279,6 +290,8 @@ public class ApiClient {
             public void onResponse(Call<Listing> call, Response<Listing> response) {
                 if (response != null && response.body() != null) {
                     baseActivity.onResponse(response.body());
+                } else {
+                    baseActivity.onError(response + "");
                 }
             }
 
@@ -297,6 +310,8 @@ public class ApiClient {
             public void onResponse(Call<ResponseData> call, Response<ResponseData> response) {
                 if (response != null && response.body() != null) {
                     baseActivity.onResponse(response.body());
+                } else {
+                    baseActivity.onError(response + "");
                 }
             }
 
@@ -319,6 +334,8 @@ public class ApiClient {
             public void onResponse(Call<MyPhotosResponse> call, Response<MyPhotosResponse> response) {
                 if (response != null && response.body() != null) {
                     baseActivity.onResponse(response.body());
+                } else {
+                    baseActivity.onError(response + "");
                 }
             }
 
@@ -337,6 +354,8 @@ public class ApiClient {
             public void onResponse(Call<NotificationResponse> call, Response<NotificationResponse> response) {
                 if (response != null && response.body() != null) {
                     baseActivity.onResponse(response.body());
+                } else {
+                    baseActivity.onError(response + "");
                 }
             }
 
@@ -355,6 +374,8 @@ public class ApiClient {
             public void onResponse(Call<NotificationResponse> call, Response<NotificationResponse> response) {
                 if (response != null && response.body() != null) {
                     baseActivity.onResponse(response.body());
+                } else {
+                    baseActivity.onError(response + "");
                 }
             }
 
@@ -374,6 +395,8 @@ public class ApiClient {
                 if (response != null) {
                     if (response.body() != null) {
                         baseActivity.onResponse(response.body());
+                    } else {
+                        baseActivity.onError(response + "");
                     }
                 }
             }
@@ -394,6 +417,8 @@ public class ApiClient {
             public void onResponse(Call<Listing> call, Response<Listing> response) {
                 if (response != null && response.body() != null) {
                     baseActivity.onResponse(response.body());
+                } else {
+                    baseActivity.onError(response + "");
                 }
             }
 
@@ -412,6 +437,8 @@ public class ApiClient {
             public void onResponse(Call<Listing> call, Response<Listing> response) {
                 if (response != null && response.body() != null) {
                     baseActivity.onResponse(response.body());
+                } else {
+                    baseActivity.onError(response + "");
                 }
             }
 
@@ -430,6 +457,8 @@ public class ApiClient {
             public void onResponse(Call<Listing> call, Response<Listing> response) {
                 if (response != null && response.body() != null) {
                     baseActivity.onResponse(response.body());
+                } else {
+                    baseActivity.onError(response + "");
                 }
             }
 
@@ -448,6 +477,8 @@ public class ApiClient {
             public void onResponse(Call<ProfileInfo> call, Response<ProfileInfo> response) {
                 if (response != null && response.body() != null) {
                     baseActivity.onResponse(response.body());
+                } else {
+                    baseActivity.onError(response + "");
                 }
             }
 
@@ -466,6 +497,8 @@ public class ApiClient {
             public void onResponse(Call<ResponseData> call, Response<ResponseData> response) {
                 if (response != null && response.body() != null) {
                     baseActivity.onResponse(response.body());
+                } else {
+                    baseActivity.onError(response + "");
                 }
             }
 
@@ -484,6 +517,8 @@ public class ApiClient {
             public void onResponse(Call<Listing> call, Response<Listing> response) {
                 if (response != null && response.body() != null) {
                     baseActivity.onResponse(response.body());
+                } else {
+                    baseActivity.onError(response + "");
                 }
             }
 
@@ -502,6 +537,8 @@ public class ApiClient {
             public void onResponse(Call<ResponseData> call, Response<ResponseData> response) {
                 if (response != null && response.body() != null) {
                     baseActivity.onResponse(response.body());
+                } else {
+                    baseActivity.onError(response + "");
                 }
             }
 
@@ -520,6 +557,8 @@ public class ApiClient {
             public void onResponse(Call<MyPhotosResponse> call, Response<MyPhotosResponse> response) {
                 if (response != null && response.body() != null) {
                     baseActivity.onResponse(response.body());
+                } else {
+                    baseActivity.onError(response + "");
                 }
             }
 
@@ -539,6 +578,8 @@ public class ApiClient {
             public void onResponse(Call<ProfileInfo> call, Response<ProfileInfo> response) {
                 if (response != null && response.body() != null) {
                     baseActivity.onResponse(response.body());
+                } else {
+                    baseActivity.onError(response + "");
                 }
             }
 
@@ -557,6 +598,8 @@ public class ApiClient {
             public void onResponse(Call<Listing> call, Response<Listing> response) {
                 if (response != null && response.body() != null) {
                     baseActivity.onResponse(response.body());
+                } else {
+                    baseActivity.onError(response + "");
                 }
             }
 
@@ -605,6 +648,8 @@ public class ApiClient {
             public void onResponse(Call<ProfileInfo> call, Response<ProfileInfo> response) {
                 if (response != null && response.body() != null) {
                     baseActivity.onResponse(response.body());
+                } else {
+                    baseActivity.onError(response + "");
                 }
             }
 
@@ -623,6 +668,8 @@ public class ApiClient {
             public void onResponse(Call<ResponseData> call, Response<ResponseData> response) {
                 if (response != null && response.body() != null) {
                     baseActivity.onResponse(response.body());
+                } else {
+                    baseActivity.onError(response + "");
                 }
             }
 
@@ -642,6 +689,8 @@ public class ApiClient {
             public void onResponse(Call<ResponseData> call, Response<ResponseData> response) {
                 if (response != null && response.body() != null) {
                     baseActivity.onResponse(response.body());
+                } else {
+                    baseActivity.onError(response + "");
                 }
             }
 
@@ -661,6 +710,8 @@ public class ApiClient {
             public void onResponse(Call<ResponseData> call, Response<ResponseData> response) {
                 if (response != null && response.body() != null) {
                     baseActivity.onResponse(response.body());
+                } else {
+                    baseActivity.onError(response + "");
                 }
             }
 
@@ -679,6 +730,8 @@ public class ApiClient {
             public void onResponse(Call<ResponseData> call, Response<ResponseData> response) {
                 if (response != null && response.body() != null) {
                     baseActivity.onResponse(response.body());
+                } else {
+                    baseActivity.onError(response + "");
                 }
             }
 
@@ -697,6 +750,8 @@ public class ApiClient {
             public void onResponse(Call<ResponseData> call, Response<ResponseData> response) {
                 if (response != null && response.body() != null) {
                     baseActivity.onResponse(response.body());
+                } else {
+                    baseActivity.onError(response + "");
                 }
             }
 
@@ -715,6 +770,8 @@ public class ApiClient {
             public void onResponse(Call<ResponseData> call, Response<ResponseData> response) {
                 if (response != null && response.body() != null) {
                     baseActivity.onResponse(response.body());
+                } else {
+                    baseActivity.onError(response + "");
                 }
             }
 
@@ -733,6 +790,8 @@ public class ApiClient {
             public void onResponse(Call<Listing> call, Response<Listing> response) {
                 if (response != null && response.body() != null) {
                     baseActivity.onResponse(response.body());
+                } else {
+                    baseActivity.onError(response + "");
                 }
             }
 
@@ -751,6 +810,8 @@ public class ApiClient {
             public void onResponse(Call<ResponseData> call, Response<ResponseData> response) {
                 if (response != null && response.body() != null) {
                     baseActivity.onResponse(response.body());
+                } else {
+                    baseActivity.onError(response + "");
                 }
             }
 
@@ -796,6 +857,8 @@ public class ApiClient {
             public void onResponse(Call<Listing> call, Response<Listing> response) {
                 if (response != null && response.body() != null) {
                     baseActivity.onResponse(response.body());
+                } else {
+                    baseActivity.onError(response + "");
                 }
             }
 
@@ -814,6 +877,8 @@ public class ApiClient {
             public void onResponse(Call<ResponseData> call, Response<ResponseData> response) {
                 if (response != null && response.body() != null) {
                     baseActivity.onResponse(response.body());
+                } else {
+                    baseActivity.onError(response + "");
                 }
             }
 
@@ -832,6 +897,8 @@ public class ApiClient {
             public void onResponse(Call<ResponseData> call, Response<ResponseData> response) {
                 if (response != null && response.body() != null) {
                     baseActivity.onResponse(response.body());
+                } else {
+                    baseActivity.onError(response + "");
                 }
             }
 
@@ -850,6 +917,8 @@ public class ApiClient {
             public void onResponse(Call<ResponseData> call, Response<ResponseData> response) {
                 if (response != null && response.body() != null) {
                     rcPhpActivity.onResponse(response.body());
+                } else {
+                    rcPhpActivity.onError(response + "");
                 }
             }
 
@@ -890,6 +959,8 @@ public class ApiClient {
             public void onResponse(Call<ResponseData> call, Response<ResponseData> response) {
                 if (response != null && response.body() != null) {
                     baseActivity.onResponse(response.body());
+                } else {
+                    baseActivity.onError(response + "");
                 }
             }
 
@@ -908,6 +979,8 @@ public class ApiClient {
             public void onResponse(Call<Listing> call, Response<Listing> response) {
                 if (response != null && response.body() != null) {
                     baseActivity.onResponse(response.body());
+                } else {
+                    baseActivity.onError(response + "");
                 }
             }
 
@@ -920,8 +993,8 @@ public class ApiClient {
 
     /**
      * Builds the shared client on first use and caches it in retrofit. Later calls reuse it, so
-     * the ApiEvent, App.isDebug, retrofit_TIMEOUT and Urls.base_Url seen on that first call are
-     * the ones that stay in effect. Every call, cached or not, ends by calling showLoading on the
+     * the App.isDebug, retrofit_TIMEOUT and Urls.base_Url seen on that first call are the ones
+     * that stay in effect. Every call, cached or not, ends by calling showLoading on the
      * caller's ApiEvent.
      */
     public Retrofit getClient(final ApiEvent baseActivity) {
@@ -968,13 +1041,13 @@ public class ApiClient {
                         EventBus.getDefault().post(new UnauthorizedEvent());
                     }
 
-                    // baseActivity here is the one captured when the client was first built, so
-                    // hideLoading always goes to that first caller, not to the ApiEvent passed by
-                    // later calls. If that first caller was null, hideLoading is never called. It
-                    // runs for every response that comes back, whatever its status. If the
-                    // exchange throws instead, hideLoading is skipped.
-                    if (baseActivity != null) {
-                        baseActivity.hideLoading();
+                    // hideLoading goes to the ApiEvent of the call this response answers, which
+                    // getClient put on the request as its tag; a null one gets nothing. It runs
+                    // for every response that comes back, whatever its status. If the exchange
+                    // throws instead, hideLoading is skipped.
+                    ApiEvent caller = chain.request().tag(ApiEvent.class);
+                    if (caller != null) {
+                        caller.hideLoading();
                     }
                     return response;
 
@@ -1061,7 +1134,11 @@ public class ApiClient {
         if (baseActivity != null) {
             baseActivity.showLoading();
         }
-        return retrofit;
+        // The shared client, with each request of this caller tagged with its ApiEvent before
+        // basicAuth reads it; the caller is held no longer than its calls.
+        OkHttpClient.Builder tagged = ((OkHttpClient) retrofit.callFactory()).newBuilder();
+        tagged.interceptors().add(0, chain -> chain.proceed(chain.request().newBuilder().tag(ApiEvent.class, baseActivity).build()));
+        return retrofit.newBuilder().client(tagged.build()).build();
     }
 
 }

@@ -24,6 +24,7 @@ import com.valterex.api.ApiEvent;
 import com.valterex.model.AppInformation;
 import com.valterex.model.BadgeCountResponse;
 
+import java.util.Arrays;
 import java.util.Locale;
 
 /**
@@ -154,9 +155,9 @@ public abstract class BaseActivity<T> extends AppCompatActivity implements ApiEv
     }
 
     /**
-     * If the installed versionName is not a substring of the server's app_version, app info is
-     * fetched, UpdateActivity opens and this screen finishes. For example, installed "1.3" passes
-     * against "1.2,1.3".
+     * If the installed versionName is not one of the comma-separated versions in the server's
+     * app_version, app info is fetched, UpdateActivity opens and this screen finishes. For
+     * example, installed "1.3" passes against "1.2,1.3", and "1.3" fails against "1.3.1".
      */
     public void callBadgeCountApi() {
         ApiClient.getApiClient().callBadgeCountApi(new AbstractApiEvent<BadgeCountResponse>() {
@@ -168,7 +169,7 @@ public abstract class BaseActivity<T> extends AppCompatActivity implements ApiEv
                     // skips only the version check.
                     PackageInfo pInfo = getPackageManager().getPackageInfo(App.pkgName, 0);
                     String version = pInfo.versionName;
-                    if (!object.getApp_version().contains(version)) {
+                    if (!Arrays.asList(object.getApp_version().split(",")).contains(version)) {
                         ApiClient.getApiClient().callAppInfoApi(new AbstractApiEvent<AppInformation>() {
                             @Override
                             public void onResponse(AppInformation object) {

@@ -92,7 +92,8 @@ public class PreferenceManager {
 
     public static void saveUser(User user) {
         // The cache is updated at once, but the preference write happens later, after the
-        // background encryption finishes.
+        // background encryption finishes, and only while no later save or sign-out replaced
+        // this user.
         currentUser = user;
         final SharedPreferences pref = App.mContext.getSharedPreferences(myAppPrefs, Context.MODE_PRIVATE);
         getEncryption(CGson.toJson(user), new Encryption.Callback() {
@@ -100,8 +101,11 @@ public class PreferenceManager {
             public void onSuccess(String plainTextString) {
                 // Runs on the encryption thread. The stored string is what getUser later passes to
                 // getDecryption.
-                pref.edit().putString(PREF_USER, plainTextString).commit();
-                currentUser = CGson.fromJson(plainTextString, User.class);
+                synchronized (PreferenceManager.class) {
+                    if (currentUser != user) return;
+                    pref.edit().putString(PREF_USER, plainTextString).commit();
+                    currentUser = CGson.fromJson(getDecryption(plainTextString), User.class);
+                }
             }
 
             @Override
@@ -112,7 +116,7 @@ public class PreferenceManager {
 
     }
 
-    public static void saveNullUser() {
+    public static synchronized void saveNullUser() {
         // Sign-out signs out of Google, clears the profile flag, the cached user and the App
         // credentials, and stores the JSON of null as the user.
         GoogleSignInOptions gso = new GoogleSignInOptions.Builder(GoogleSignInOptions.DEFAULT_SIGN_IN)

@@ -74,12 +74,14 @@ public class ProfileBuilderActivity extends BaseActivity<ProfileInfo> {
             }
             // The save runs inside the observer, so it waits until the shared model holds the
             // profile loaded in onSuccess. LiveData delivers a value it already holds as soon as
-            // the observer becomes active. The activity is the lifecycle owner, so delivery stops
-            // once it is destroyed.
+            // the observer becomes active. The observer removes itself after one save, and Finish
+            // stays disabled until that save fails.
             if (nextItem == fragmentList.size()) {
+                btnNext.setEnabled(false);
                 model.getSelected().observe(ProfileBuilderActivity.this, new Observer<ProfileInfo>() {
                     @Override
                     public void onChanged(ProfileInfo profileInfo) {
+                        model.getSelected().removeObserver(this);
                         ProfileInfo user = model.getSelected().getValue();
                         ApiClient.getApiClient().callSaveUserProfileInfo(new AbstractApiEvent() {
                             @Override
@@ -89,6 +91,11 @@ public class ProfileBuilderActivity extends BaseActivity<ProfileInfo> {
                                 PreferenceManager.setProfileComplete(true);
                                 setResult(Activity.RESULT_OK);
                                 finish();
+                            }
+
+                            @Override
+                            public void onError(String error) {
+                                btnNext.setEnabled(true);
                             }
                         }, user);
                     }

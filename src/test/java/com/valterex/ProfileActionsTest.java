@@ -18,6 +18,7 @@ import com.valterex.api.ApiClient;
 import com.valterex.api.RequestJson;
 import com.valterex.filter.FilterActivity;
 import com.valterex.filter.FilterResultActivity;
+import com.valterex.filter.MyBottomSheetDialogFragment;
 import com.valterex.fragments.MatchFragment;
 import com.valterex.model.User;
 import com.valterex.stepsview.R;
@@ -25,6 +26,7 @@ import com.valterex.stepsview.databinding.FilterBottomSheetBinding;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -302,5 +304,20 @@ public class ProfileActionsTest extends ListTestCase {
         sheet.ageRange.setSelectedMaxValue(40);
         sheet.toolbarLayout.ivDone.performClick();
         waitFor("reload", () -> names(result.recyclerView).equals("Arun"));
+    }
+
+    /** J17: the sheet the system recreates on a rotation still closes from Done. */
+    @Test
+    public void filterSheetRecreatedByRotationCloses() throws Exception {
+        signIn(register("me", "Asha", "Female"));
+        Robolectric.buildActivity(FilterActivity.class).setup().get().mFragment.inflate.tvDone.performClick();
+        ActivityController<FilterResultActivity> result = Robolectric.buildActivity(FilterResultActivity.class, nextStarted()).setup();
+        sheet(result.get());
+        result.recreate();
+        MyBottomSheetDialogFragment restored = (MyBottomSheetDialogFragment) result.get().getSupportFragmentManager().getFragments().stream()
+                .filter(x -> x instanceof MyBottomSheetDialogFragment).findFirst().get();
+        ((FilterBottomSheetBinding) DataBindingUtil.getBinding(restored.getView())).tvDone.performClick();
+        shadowOf(android.os.Looper.getMainLooper()).idle();
+        assertFalse(restored.isAdded());
     }
 }

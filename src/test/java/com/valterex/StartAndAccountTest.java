@@ -390,9 +390,9 @@ public class StartAndAccountTest extends AppTestCase {
     public void editNameCityAboutSendsOnlyChangesAndShowsReviewNotices() throws Exception {
         signIn(register("g-5", "Asha", "Female"));
         MyProfileFragment f = openMyProfile(Robolectric.buildActivity(HomeActivity.class).setup().get());
-        // Unchanged (case aside): the dialog just closes, nothing is sent.
+        // Unchanged: the dialog just closes, nothing is sent.
         ProfileUpdateManualInfo d = openAboutSelf(f, "Asha");
-        d.inflate.etFirstName.setText("ASHA");
+        d.inflate.etFirstName.setText("Asha");
         d.inflate.tvDone.performClick();
         settle();
         assertFalse(d.isAdded());
@@ -414,5 +414,20 @@ public class StartAndAccountTest extends AppTestCase {
         assertEquals("Mumbai", saved.getLocation().getCity());
         assertEquals("I like books", saved.getUser().getAboutMe());
         waitFor("My profile reloaded", () -> texts(f.getView()).contains("Mumbai"));
+    }
+
+    @Test
+    public void nameCityAboutDialogRecreatedByRotationCloses() throws Exception {
+        signIn(register("g-6", "Asha", "Female"));
+        ActivityController<HomeActivity> home = Robolectric.buildActivity(HomeActivity.class).setup();
+        openAboutSelf(openMyProfile(home.get()), "Asha");
+        home.recreate();
+        MyProfileFragment f = (MyProfileFragment) home.get().getSupportFragmentManager().getFragments().stream()
+                .filter(x -> x instanceof MyProfileFragment).findFirst().get();
+        ProfileUpdateManualInfo d = (ProfileUpdateManualInfo) f.getChildFragmentManager().getFragments().get(0);
+        waitFor("the form", () -> "Asha".equals(d.inflate.etFirstName.getText().toString()));
+        d.inflate.ivBack.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertFalse(d.isAdded());
     }
 }

@@ -61,9 +61,11 @@ public class MyBottomSheetDialogFragment extends BottomSheetDialogFragment {
                 binding.getPartnerPreferences().setAgeMin(binding.ageRange.getSelectedMinValue().intValue());
                 binding.getPartnerPreferences().setAgeMax(binding.ageRange.getSelectedMaxValue().intValue());
                 dismiss();
-                // setOnDismissListener must be called before this runs. The dialog argument is
-                // null, so the listener must not use it.
-                onDismissListener.onDismiss(null);
+                // Only the listener set through setOnDismissListener is told; a sheet the system
+                // recreates has none. The dialog argument is null, so the listener must not use it.
+                if (null != onDismissListener) {
+                    onDismissListener.onDismiss(null);
+                }
             }
         };
         binding.toolbarLayout.ivDone.setOnClickListener(done);

@@ -213,6 +213,7 @@ public class PartnerPreferences implements Parcelable {
         marital = in.readString();
         state = in.readString();
         topEdu = in.readString();
+        height = in.readString();
         workingAs = in.readString();
         country = in.readString();
         eduField = in.readString();
@@ -254,6 +255,7 @@ public class PartnerPreferences implements Parcelable {
         dest.writeString(marital);
         dest.writeString(state);
         dest.writeString(topEdu);
+        dest.writeString(height);
         dest.writeString(workingAs);
         dest.writeString(country);
         dest.writeString(eduField);

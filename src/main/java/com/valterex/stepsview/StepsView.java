@@ -73,6 +73,11 @@ public class StepsView extends LinearLayout implements StepsViewIndicator.OnDraw
                 // The label colour is read only here, so set it before labels are drawn.
                 label.setTextColor(mLabelColorIndicator);
                 label.setX(thumbContainerXAxis.get(i));
+                // Once a pager is set, a tap on the label opens its step: the id is the page index.
+                if (viewPager != null) {
+                    label.setId(i);
+                    label.setOnClickListener(this);
+                }
 
                 ViewGroup.LayoutParams layoutParams = new ViewGroup.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
 

@@ -162,6 +162,8 @@ public class MultiSelectTextView extends AppCompatEditText {
             aVar.setView(inflate);
             this.alertDialog = aVar.create();
             this.alertDialog.getWindow().getAttributes().windowAnimations = R.style.myDialog;
+            // One filter for the dialog, so each query replaces the one before it.
+            final Filter filter = myAdapter.getFilter();
             editText.addTextChangedListener(new TextWatcher() {
                 public void afterTextChanged(Editable editable) {
                 }
@@ -171,7 +173,7 @@ public class MultiSelectTextView extends AppCompatEditText {
 
                 public void onTextChanged(CharSequence charSequence, int i, int i2, int i3) {
                     // Filters on every keystroke; an empty box restores the full list.
-                    myAdapter.getFilter().filter(charSequence.toString());
+                    filter.filter(charSequence.toString());
                 }
             });
             textView.setOnClickListener(new View.OnClickListener() {

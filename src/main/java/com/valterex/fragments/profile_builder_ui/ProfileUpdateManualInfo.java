@@ -38,11 +38,11 @@ public class ProfileUpdateManualInfo extends DialogFragment implements View.OnCl
         info.city = inflate.etCity.getText().toString();
         info.name = inflate.etFirstName.getText().toString();
         info.self = inflate.etAbout.getText().toString();
-        // Comparison ignores case. Changing "paris" to "Paris" counts as unchanged, and no update
+        // Comparison keeps case. Changing "paris" to "Paris" counts as a change, and the update
         // is sent.
-        boolean isCityEqual = info.city.equalsIgnoreCase(mCity);
-        boolean isNameEqual = info.name.equalsIgnoreCase(mName);
-        boolean isAboutEqual = info.self.equalsIgnoreCase(mAbout);
+        boolean isCityEqual = info.city.equals(mCity);
+        boolean isNameEqual = info.name.equals(mName);
+        boolean isAboutEqual = info.self.equals(mAbout);
 
         // Nothing changed, so the dialog closes without a network call.
         if (isCityEqual && isNameEqual && isAboutEqual) {
@@ -52,11 +52,11 @@ public class ProfileUpdateManualInfo extends DialogFragment implements View.OnCl
                 @Override
                 public void onResponse(ResponseData data) {
                     super.onResponse(data);
-                    // Exceptions are printed and swallowed. If the toast or dismiss throws,
-                    // isUpdated is never set.
+                    // Exceptions are printed and swallowed. If the toast throws, isUpdated is never
+                    // set. The dismissal is allowed after the screen's state was saved.
                     try {
                         Util.initToast(App.mContext, App.mContext.getString(R.string.lbl_info_review_profile));
-                        ProfileUpdateManualInfo.this.dismiss();
+                        ProfileUpdateManualInfo.this.dismissAllowingStateLoss();
                         // Set only after a successful response, so MyProfileFragment sees the flag
                         // only when the update call went through.
                         MyProfileFragment.isUpdated = true;
@@ -121,8 +121,10 @@ public class ProfileUpdateManualInfo extends DialogFragment implements View.OnCl
     public void onDismiss(DialogInterface dialog) {
         super.onDismiss(dialog);
         // Forwards every dismissal, whether from back, from Done or after a successful update, to
-        // the listener set through setOnDismissListener.
-        listener.onDismiss(dialog);
+        // the listener set through setOnDismissListener. A dialog the system recreates has none.
+        if (null != listener) {
+            listener.onDismiss(dialog);
+        }
     }
 
     @Override

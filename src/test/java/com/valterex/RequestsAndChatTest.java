@@ -7,7 +7,9 @@ import android.app.Activity;
 import android.content.Intent;
 import android.graphics.drawable.Drawable;
 import android.os.Looper;
+import android.view.KeyEvent;
 import android.view.View;
+import android.view.inputmethod.EditorInfo;
 import android.widget.ImageView;
 
 import androidx.fragment.app.Fragment;
@@ -15,9 +17,11 @@ import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.tabs.TabLayout;
+import com.google.firebase.database.FirebaseDatabase;
 import com.valterex.api.ApiClient;
 import com.valterex.api.RequestJson;
 import com.valterex.chat.ChatActivity;
+import com.valterex.chat.ChatModel;
 import com.valterex.chat.Constants;
 import com.valterex.fragments.request_ui.ConversationsFragment;
 import com.valterex.fragments.request_ui.RequestSentFragment;
@@ -365,6 +369,52 @@ public class RequestsAndChatTest extends AppTestCase {
         waitFor("typing over", () -> chatA.binding.toolbarLayout.subTitle.getText().toString().equals("Online"));
         controllerB.pause().stop().destroy();
         waitFor("last seen", () -> chatA.binding.toolbarLayout.subTitle.getText().toString().startsWith("Last Available"));
+    }
+
+    // J20: a chat lists a message without a sender, sends no blank text from the keyboard, and
+    // keeps sending into its own room after a second chat has opened.
+    @Test
+    public void chatKeepsItsRoomAndSendsNoBlankText() throws Exception {
+        User a = register("a", "Asha", "Female"), b = register("b", "Bala", "Male"), c = register("c", "Chan", "Male");
+        connect(b, a);
+        connect(c, a);
+        User bForA = seenBy(a, b);
+        FirebaseDatabase.getInstance().getReference().child(Constants.message_prefiex + bForA.getConvId())
+                .child(Constants.message_sufix).push().setValue(new ChatModel(null, "No sender", "" + System.currentTimeMillis()));
+        ChatActivity withB = chat(bForA, a).get();
+        waitRow(withB.rvListMessage, "No sender");
+        ChatActivity withC = chat(seenBy(a, c), a).get();
+
+        withB.edMessage.setText(" ");
+        withB.edMessage.onEditorAction(EditorInfo.IME_ACTION_SEND);
+        withB.edMessage.setText("");
+        withB.edMessage.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_ENTER));
+        withB.edMessage.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_ENTER));
+        withB.edMessage.setText("Hi Bala");
+        withB.edMessage.onEditorAction(EditorInfo.IME_ACTION_SEND);
+        waitRow(withB.rvListMessage, "Hi Bala");
+        assertEquals(2, withB.adapter.getItemCount());
+        assertEquals(0, withC.adapter.getItemCount());
+    }
+
+    // J20: the backend is asked to notify a user who has never opened the room; a user who leaves
+    // while typing stays offline.
+    @Test
+    public void chatNotifiesNewcomerAndLeavesOffline() throws Exception {
+        User a = register("a", "Asha", "Female"), b = register("b", "Bala", "Male");
+        connect(b, a);
+        ActivityController<ChatActivity> controllerB = chat(seenBy(b, a), b);
+        ChatActivity chatB = controllerB.get();
+        chatB.edMessage.setText("Are you there?");
+        chatB.binding.buttonMessage.performClick();
+        waitFor("A notified", () -> types(server.pushesFor("a")).contains("chat_send"));
+
+        ChatActivity chatA = chat(seenBy(a, b), a).get();
+        waitFor("A sees B online", () -> chatA.liveData.getValue() != null && chatA.liveData.getValue().isOnline());
+        chatB.edMessage.setText("Bye");
+        controllerB.pause().stop().destroy();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
+        assertFalse(chatA.liveData.getValue().isOnline());
     }
 
     // J20: the backend's blocked answer to clear_conversion (on open) and to update_conversion

@@ -58,10 +58,9 @@ public class ChatActivity
     public RecyclerView rvListMessage;
     public LinearLayoutManager mLinearLayoutManager;
     /**
-     * Static, so it is shared by every instance. Each onCreate overwrites it with its own room.
-     * initUI must set it before initAdapter and sendMessageFirebase read it.
+     * This screen's room. initUI must set it before initAdapter and sendMessageFirebase read it.
      */
-    public static String CHAT_REFERENCE = "";
+    public String CHAT_REFERENCE = "";
     public AppCompatEditText edMessage;
     public User currentUser;
     public DatabaseReference onlineNode,otherUserOnlineNode;
@@ -110,8 +109,8 @@ public class ChatActivity
         // mLinearLayoutManager, which initUI sets.
         initUI();
         initAdapter();
-        // Only the text-change callbacks use this handler, and they fire after onCreate has
-        // returned.
+        // Only the text-change callbacks post to this handler, and they fire after onCreate has
+        // returned; onDestroy drops what is still pending.
         handler=new Handler();
     }
 
@@ -206,10 +205,12 @@ public class ChatActivity
         mLinearLayoutManager = new LinearLayoutManager(this, RecyclerView.VERTICAL, false);
         mLinearLayoutManager.setStackFromEnd(true);
 
-        // This sends even an empty message; only the button checks for blank text. Returning false
-        // lets the default editor action still run.
+        // Blank text is not sent, as on the button. Returning false lets the default editor
+        // action still run.
         edMessage.setOnEditorActionListener((v, actionId, event) -> {
-            sendMessageFirebase();
+            if (!edMessage.getText().toString().trim().isEmpty()) {
+                sendMessageFirebase();
+            }
             return false;
         });
     }
@@ -281,6 +282,9 @@ public class ChatActivity
                         }
 
                     }
+                } else {
+                    // The other user has never opened this room: offline, for the notification.
+                    liveData.setValue(new Online());
                 }
             }
 
@@ -356,6 +360,8 @@ public class ChatActivity
                 params.message = "" + chatModel.getMessage();
                 params.unRead =  ""+ count;
                 params.sendNotification = false;
+                // One observer at a time: the one of the previous send is dropped.
+                liveData.removeObservers(ChatActivity.this);
                 liveData.observe(ChatActivity.this, new Observer<Online>() {
                     @Override
                     public void onChanged(Online onlineModel) {
@@ -428,7 +434,7 @@ public class ChatActivity
     // on click sent chat
     @Override
     public void onClick(View v) {
-        // Blank or whitespace-only text is rejected here but not on the editor action.
+        // Blank or whitespace-only text is rejected here with a toast; the editor action skips it.
         if (edMessage.getText().toString().trim().isEmpty()) {
             Util.initToast(App.mContext, "Message is Empty.");
             return;
@@ -440,6 +446,8 @@ public class ChatActivity
     public void onDestroy() {
         super.onDestroy();
         try {
+            // A pending typing reset would write online again after this offline write.
+            handler.removeCallbacksAndMessages(null);
             Online status = new Online();
             status.lastSeen = System.currentTimeMillis() + "";
             status.typing = false;

@@ -76,7 +76,7 @@ public class ChatFirebaseAdapter
 
     @Override
     public void populateViewHolder(MyChatViewHolder viewHolder, ChatModel model, int position) {
-        viewHolder.setIvUser(model.getUserModel().getPhoto());
+        viewHolder.setIvUser(model.getUserModel() == null ? null : model.getUserModel().getPhoto());
         viewHolder.setTxtMessage(model.getMessage());
         viewHolder.setTvTimestamp(model.getTimeStamp());
         try {

@@ -33,6 +33,10 @@ public class BlockedUsersActivity extends BaseActivity {
 
         BlockedUsersFragment blockedUsersFragment = new BlockedUsersFragment();
         binding.toolbarLayout.tvTitle.setText(blockedUsersFragment.getTitle());
+        // A recreated activity (after a rotation) gets its fragment back from the saved state.
+        if (savedInstanceState != null) {
+            return;
+        }
         getSupportFragmentManager().beginTransaction()
                 .add(R.id.fragmentBlockedUsers, blockedUsersFragment, "")
                 .commitNow();

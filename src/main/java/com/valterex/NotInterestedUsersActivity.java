@@ -35,6 +35,10 @@ public class NotInterestedUsersActivity extends BaseActivity {
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         binding.toolbarLayout.tvTitle.setText(R.string.lbl_not_interested_users);
 
+        // A recreated activity (after a rotation) gets its fragment back from the saved state.
+        if (savedInstanceState != null) {
+            return;
+        }
         FragmentManager fragmentManager = getSupportFragmentManager();
         // The fragment is placed in the fragmentBlockedUsers container with an empty tag, so it
         // cannot be found later by a meaningful tag.

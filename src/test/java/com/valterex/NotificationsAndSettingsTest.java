@@ -13,6 +13,7 @@ import android.webkit.WebView;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
+import androidx.fragment.app.FragmentActivity;
 
 import com.valterex.api.ApiClient;
 import com.valterex.api.RequestJson;
@@ -154,14 +155,22 @@ public class NotificationsAndSettingsTest extends AppTestCase {
         }
     }
 
-    // J26: the blocked users are listed and one is unblocked from its row.
+    /** The screen after a rotation, with the one list it shows. */
+    static <A extends FragmentActivity> A rotated(Class<A> type) {
+        A screen = Robolectric.buildActivity(type).setup().recreate().get();
+        assertEquals(1, screen.getSupportFragmentManager().getFragments().stream()
+                .filter(f -> f.getId() == R.id.fragmentBlockedUsers).count());
+        return screen;
+    }
+
+    // J26: the blocked users are listed and one is unblocked from its row, after a rotation.
     @Test
     public void blockedUsersListAndUnblock() throws Exception {
         User a = register("a", "Asha", "Female"), b = register("b", "Bala", "Male"), c = register("c", "Chan", "Male");
         signIn(a);
         block(b, 1, 0);
         block(c, 1, 0);
-        BlockedUsersActivity screen = Robolectric.buildActivity(BlockedUsersActivity.class).setup().get();
+        BlockedUsersActivity screen = rotated(BlockedUsersActivity.class);
         BlockedUsersFragment list = (BlockedUsersFragment) screen.getSupportFragmentManager().findFragmentById(R.id.fragmentBlockedUsers);
         waitRow(list.recyclerView, "Bala").findViewById(R.id.tvBlock).performClick();
         assertEquals("2 Blocked Users", list.tvMatchCount.getText().toString());
@@ -171,14 +180,15 @@ public class NotificationsAndSettingsTest extends AppTestCase {
         assertEquals("4", seenBy(a, b).getRequestStatus());
     }
 
-    // J27: the users marked not interested are listed and one is taken back from its row.
+    // J27: the users marked not interested are listed and one is taken back from its row, after a
+    // rotation.
     @Test
     public void notInterestedListAndUndo() throws Exception {
         User a = register("a", "Asha", "Female"), b = register("b", "Bala", "Male"), c = register("c", "Chan", "Male");
         signIn(a);
         block(b, 1, 1);
         block(c, 1, 1);
-        NotInterestedUsersActivity screen = Robolectric.buildActivity(NotInterestedUsersActivity.class).setup().get();
+        NotInterestedUsersActivity screen = rotated(NotInterestedUsersActivity.class);
         NotInterestedFragment list = (NotInterestedFragment) screen.getSupportFragmentManager().findFragmentById(R.id.fragmentBlockedUsers);
         waitRow(list.recyclerView, "Bala").findViewById(R.id.tvBlock).performClick();
         assertEquals("2 not interested users", list.tvMatchCount.getText().toString());

@@ -119,29 +119,46 @@ public class ProfileActionsTest extends ListTestCase {
         assertEquals("4", seen(arun, "me").getRequestStatus());
     }
 
-    /** J14: an accept or decline the backend refuses puts the row back as it was. */
+    /**
+     * J14: a send, accept or decline the backend refuses, or an accept that fails, puts the row
+     * back as it was.
+     */
     @Test
     public void refusedAnswersRollBack() throws Exception {
         User me = register("me", "Asha", "Female");
-        User arun = man("Arun"), bala = man("Bala");
+        User arun = man("Arun"), bala = man("Bala"), chandra = man("Chandra");
         requestFrom(arun);
         requestFrom(bala);
-        RecyclerView list = matches(me, "Bala,Arun");
-        // Both take their requests back before I answer.
+        RecyclerView list = matches(me, "Chandra,Bala,Arun");
+        // Both take their requests back before I answer, and Chandra sends one before I do.
         as(arun, "request_cancel", Map.of("pid", "me", "type", "3"));
         as(bala, "request_cancel", Map.of("pid", "me", "type", "3"));
+        requestFrom(chandra);
 
-        User arunRow = ((com.valterex.base.PaginationAdapter<User>) list.getAdapter()).get().get(1);
+        User chandraRow = ((com.valterex.base.PaginationAdapter<User>) list.getAdapter()).get().get(0);
+        row(list, "Chandra").findViewById(R.id.ivSendRequest).performClick();
+        assertEquals("0", chandraRow.getRequestStatus());
+        waitFor("rolled back", () -> "4".equals(chandraRow.getRequestStatus()));
+        assertEquals("optionSendRequest", options(row(list, "Chandra")));
+
+        User arunRow = ((com.valterex.base.PaginationAdapter<User>) list.getAdapter()).get().get(2);
         row(list, "Arun").findViewById(R.id.ivAccept).performClick();
         assertEquals("1", arunRow.getRequestStatus());
         waitFor("rolled back", () -> "0".equals(arunRow.getRequestStatus()));
         assertEquals("optionsAcceptOrDenyRequest", options(row(list, "Arun")));
-        User balaRow = ((com.valterex.base.PaginationAdapter<User>) list.getAdapter()).get().get(0);
+        User balaRow = ((com.valterex.base.PaginationAdapter<User>) list.getAdapter()).get().get(1);
         row(list, "Bala").findViewById(R.id.ivDecline).performClick();
         assertEquals("2", balaRow.getRequestStatus());
         waitFor("rolled back", () -> "0".equals(balaRow.getRequestStatus()));
         assertEquals("optionsAcceptOrDenyRequest", options(row(list, "Bala")));
         assertEquals("4", seen(me, "bala").getRequestStatus());
+
+        // The backend is gone: the accept fails on the way.
+        server.stop();
+        row(list, "Arun").findViewById(R.id.ivAccept).performClick();
+        assertEquals("1", arunRow.getRequestStatus());
+        waitFor("rolled back", () -> "0".equals(arunRow.getRequestStatus()));
+        assertEquals("optionsAcceptOrDenyRequest", options(row(list, "Arun")));
     }
 
     /** The user uploads two photos beside the one he registered with. */

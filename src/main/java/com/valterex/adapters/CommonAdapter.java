@@ -176,27 +176,33 @@ public class CommonAdapter extends CommonBehavior implements PaginationAdapter.G
         }
 
         /**
-         * Reply to the send-request call. Status 0 sets the row to "0" again and refreshes it, and
-         * a null reply is ignored.
+         * Reply to the send-request call. The send button shows only at status "4", so a reply
+         * other than a success, a null reply or an error puts the row back to "4", not sent by me.
          */
         public ApiEvent apiEvent = new AbstractApiEvent<ResponseData>() {
             @Override
             public void onResponse(ResponseData result) {
                 super.onResponse(result);
-                if (result != null) {
-                    if (result.getStatus().longValue() == 0) {
-                        mItem.setRequestStatus("0");
-                        adapter.notifyChange(adapter.getPosition(mItem));
-                    }
+                if (result == null || result.getStatus().longValue() != 1) {
+                    mItem.setRequestStatus("4");
+                    mItem.setSentByMe(false);
+                    adapter.notifyChange(adapter.getPosition(mItem));
                 }
+            }
+
+            @Override
+            public void onError(String error) {
+                onResponse(null);
             }
         };
 
         @Override
         public void onClick(View view) {
 
-            // Captured before any change so the callbacks below can restore it.
+            // Captured before any change so the callbacks below can restore it, on this user even
+            // if the row is rebound to another one before the reply.
             String realStatus = mItem.getRequestStatus();
+            User user = mItem;
 
             int id = view.getId();
             if (id == R.id.ivPhoto) {
@@ -222,21 +228,26 @@ public class CommonAdapter extends CommonBehavior implements PaginationAdapter.G
                 param.pid = mItem.getId();
                 param.type = "1";
 
-                // on failure the previous status is restored
+                // on failure or an error the previous status is restored
                 AbstractApiEvent<ResponseData> apiEvent = new AbstractApiEvent<ResponseData>() {
                     @Override
                     public void onResponse(ResponseData result) {
                         super.onResponse(result);
-                        if (result.getStatus().longValue() == 1) {
+                        if (result != null && result.getStatus().longValue() == 1) {
                             return;
                         }
-                        mItem.setRequestStatus(realStatus);
-                        adapter.notifyChange(adapter.getPosition(mItem));
+                        user.setRequestStatus(realStatus);
+                        adapter.notifyChange(adapter.getPosition(user));
+                    }
+
+                    @Override
+                    public void onError(String error) {
+                        onResponse(null);
                     }
                 };
 
                 // Status is set and the row redrawn before the call, so the UI changes at once.
-                // Any reply status other than 1 restores realStatus.
+                // Any reply status other than 1, or an error, restores realStatus.
                 mItem.setRequestStatus("1");
                 adapter.notifyChange(adapter.getPosition(mItem));
                 ApiClient.getApiClient().callRequestActionApi(apiEvent, param);
@@ -250,11 +261,16 @@ public class CommonAdapter extends CommonBehavior implements PaginationAdapter.G
                     @Override
                     public void onResponse(ResponseData result) {
                         super.onResponse(result);
-                        if (result.getStatus().longValue() == 1) {
+                        if (result != null && result.getStatus().longValue() == 1) {
                             return;
                         }
-                        mItem.setRequestStatus(realStatus);
-                        adapter.notifyChange(adapter.getPosition(mItem));
+                        user.setRequestStatus(realStatus);
+                        adapter.notifyChange(adapter.getPosition(user));
+                    }
+
+                    @Override
+                    public void onError(String error) {
+                        onResponse(null);
                     }
                 };
 
@@ -265,18 +281,23 @@ public class CommonAdapter extends CommonBehavior implements PaginationAdapter.G
                 RequestJson.RequestActionParam param2 = new RequestJson.RequestActionParam();
                 param2.pid = mItem.getId();
                 // Declining sends type "2" and shows status "2" until the reply. Any reply status
-                // other than 1 restores the earlier one.
+                // other than 1, or an error, restores the earlier one.
                 param2.type = "2";
 
                 AbstractApiEvent<ResponseData> apiEvent2 = new AbstractApiEvent<ResponseData>() {
                     @Override
                     public void onResponse(ResponseData result) {
                         super.onResponse(result);
-                        if (result.getStatus().longValue() == 1) {
+                        if (result != null && result.getStatus().longValue() == 1) {
                             return;
                         }
-                        mItem.setRequestStatus(realStatus);
-                        adapter.notifyChange(adapter.getPosition(mItem));
+                        user.setRequestStatus(realStatus);
+                        adapter.notifyChange(adapter.getPosition(user));
+                    }
+
+                    @Override
+                    public void onError(String error) {
+                        onResponse(null);
                     }
                 };
 

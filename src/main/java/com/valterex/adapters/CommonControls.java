@@ -158,7 +158,7 @@ public class CommonControls extends CommonBehavior implements View.OnClickListen
                     param.pid = mItem.getId();
                     ApiClient.getApiClient().callSendRequestApi(apiEvent, param);
                     // Shown as pending and sent by me before any reply arrives. The apiEvent field
-                    // repeats this on success.
+                    // repeats this on success and puts the send button back otherwise.
                     mItem.setRequestStatus("0");
                     mItem.setSentByMe(true);
                     hideShowLayout();
@@ -175,11 +175,16 @@ public class CommonControls extends CommonBehavior implements View.OnClickListen
                     @Override
                     public void onResponse(ResponseData object) {
                         super.onResponse(object);
-                        // Rolls back only when the server reports a status other than 1.
-                        if (object.getStatus() != 1) {
+                        // Rolls back when the server reports a status other than 1, or on an error.
+                        if (object == null || object.getStatus() != 1) {
                             mItem.setRequestStatus(realStatus);
                             hideShowLayout();
                         }
+                    }
+
+                    @Override
+                    public void onError(String error) {
+                        onResponse(null);
                     }
                 };
 
@@ -203,10 +208,15 @@ public class CommonControls extends CommonBehavior implements View.OnClickListen
                     @Override
                     public void onResponse(ResponseData object) {
                         super.onResponse(object);
-                        if (object.getStatus() != 1) {
+                        if (object == null || object.getStatus() != 1) {
                             mItem.setRequestStatus(realStatus);
                             hideShowLayout();
                         }
+                    }
+
+                    @Override
+                    public void onError(String error) {
+                        onResponse(null);
                     }
                 };
                 mItem.setRequestStatus("1");
@@ -225,10 +235,15 @@ public class CommonControls extends CommonBehavior implements View.OnClickListen
                     @Override
                     public void onResponse(ResponseData object) {
                         super.onResponse(object);
-                        if (object.getStatus() != 1) {
+                        if (object == null || object.getStatus() != 1) {
                             mItem.setRequestStatus(realStatus);
                             hideShowLayout();
                         }
+                    }
+
+                    @Override
+                    public void onError(String error) {
+                        onResponse(null);
                     }
                 };
                 mItem.setRequestStatus("2");
@@ -244,23 +259,27 @@ public class CommonControls extends CommonBehavior implements View.OnClickListen
     }
 
     /**
-     * Reply handler for send request. Status 1 confirms pending and sent by me. Status 0 marks
-     * pending without touching sentByMe. Other statuses and a null reply change nothing.
+     * Reply handler for send request. Status 1 confirms pending and sent by me. The send button
+     * shows only at status "4", so any other status, a null reply or an error puts that back.
      */
     public ApiEvent apiEvent = new AbstractApiEvent<ResponseData>() {
         @Override
         public void onResponse(ResponseData response) {
             super.onResponse(response);
-            if (response != null) {
-                if (response.getStatus() == 1) {
-                    mItem.setRequestStatus("0");
-                    mItem.setSentByMe(true);
-                    hideShowLayout();
-                } else if (response.getStatus() == 0) {
-                    mItem.setRequestStatus("0");
-                    hideShowLayout();
-                }
+            if (response != null && response.getStatus() == 1) {
+                mItem.setRequestStatus("0");
+                mItem.setSentByMe(true);
+                hideShowLayout();
+            } else {
+                mItem.setRequestStatus("4");
+                mItem.setSentByMe(false);
+                hideShowLayout();
             }
+        }
+
+        @Override
+        public void onError(String error) {
+            onResponse(null);
         }
     };
 

@@ -62,7 +62,9 @@ public class PopupHelper implements View.OnClickListener, PopupMenu.OnMenuItemCl
             ApiClient.getApiClient().callBlockProfileApi(blockProfile, new AbstractApiEvent() {
                 public void onResponse(Object obj) {
                     super.onResponse(obj);
-                    Util.initToast(App.mContext, "Blocked Successfully. We will try not to show this profile.");
+                    Util.initToast(App.mContext, blockProfile.status == 1
+                            ? "Blocked Successfully. We will try not to show this profile."
+                            : "Unblocked Successfully.");
                 }
             });
         } else if (itemId == R.id.menu_like) {

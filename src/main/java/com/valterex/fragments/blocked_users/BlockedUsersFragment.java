@@ -124,6 +124,8 @@ public class BlockedUsersFragment extends BaseFragment<Listing> implements Swipe
                     blockProfile.status = 0;
                     blockProfile.pid = mItem.getId();
                     blockProfile.type = blocked_users;
+                    // The reply removes this user's row even if the holder is rebound meanwhile.
+                    User user = mItem;
                     ApiClient.getApiClient().callBlockProfileApi(blockProfile, new AbstractApiEvent<ResponseData>() {
                         @Override
                         public void onResponse(ResponseData mInfo) {
@@ -132,7 +134,7 @@ public class BlockedUsersFragment extends BaseFragment<Listing> implements Swipe
                                 Util.initToast(App.mContext, mInfo.getMessage());
                                 // Only the local row is removed; the list is not reloaded from the
                                 // server.
-                                adapter.remove(mItem);
+                                adapter.remove(user);
                             } catch (Exception e) {
                                 e.printStackTrace();
                             }

@@ -121,6 +121,8 @@ public class NotInterestedFragment extends BaseFragment<Listing> implements Swip
                     blockProfile.status = 0;
                     blockProfile.pid = mItem.getId();
                     blockProfile.type = not_interested_user;
+                    // The reply removes this user's row even if the holder is rebound meanwhile.
+                    User user = mItem;
                     ApiClient.getApiClient().callBlockProfileApi(blockProfile, new AbstractApiEvent<ResponseData>() {
                         @Override
                         public void onResponse(ResponseData mInfo) {
@@ -128,7 +130,7 @@ public class NotInterestedFragment extends BaseFragment<Listing> implements Swip
                             try {
                                 Util.initToast(App.mContext, mInfo.getMessage());
                                 // Only the local row is dropped; no reload is requested.
-                                adapter.remove(mItem);
+                                adapter.remove(user);
                             } catch (Exception e) {
                                 e.printStackTrace();
                             }
@@ -181,7 +183,7 @@ public class NotInterestedFragment extends BaseFragment<Listing> implements Swip
 
     @Override
     public String getTitle() {
-        return "Blocked Users";
+        return "Not interested users";
     }
 
     @Override

@@ -202,7 +202,9 @@ public class MainActivity extends BaseActivity {
                     @Override
                     public void loadMoreItems() {
                         // start counts pages, not items. It is advanced before the call, so a
-                        // later retry repeats this new page.
+                        // later retry repeats this new page. isLoading is set first so further
+                        // scroll events cannot start a second load until this one answers.
+                        MainActivity.this.isLoading = true;
                         MainActivity.this.params.start += 1;
                         callApi(MainActivity.this.params);
                     }
@@ -245,9 +247,11 @@ public class MainActivity extends BaseActivity {
                 // Any failure while reading the response or adding its users is logged, and that
                 // page is skipped.
                 try {
+                    isLoading = false;
                     // Updated on every response so the scroll listener's page limit follows the
-                    // server's count.
+                    // server's count. start counts pages from 0, so page count - 1 is the last.
                     params.totalPageCount = response.getTotalPages();
+                    isLastPage = params.start + 1 >= params.totalPageCount;
                     adapter.addAll(response.getUsers());
                     adapter.notifyDataSetChanged();
                 } catch (Exception e){
@@ -257,7 +261,7 @@ public class MainActivity extends BaseActivity {
 
             @Override
             public void onError(String msg) {
-
+                isLoading = false;
             }
         });
     }

@@ -1,10 +1,13 @@
 package com.valterex;
 
 import static org.junit.Assert.*;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.os.Looper;
 import android.view.View;
 
+import com.valterex.base.App;
 import com.valterex.fragments.DailyMatchFragment;
 import com.valterex.fragments.GetDailyFragment;
 import com.valterex.fragments.LikedMeFragment;
@@ -21,6 +24,8 @@ import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
+import java.util.ArrayList;
+import java.util.List;
 import java.util.Map;
 
 /** J7-J13: the home tabs that list profiles, and the daily matches. */
@@ -45,6 +50,27 @@ public class BrowseTest extends ListTestCase {
         waitFor("the end", () -> matches.isLastPage);
         assertFalse(hasFooter(matches.recyclerView));
         assertEquals(12, matches.adapter.getItemCount());
+    }
+
+    /** J7: with ads on and no ad to fill their slots, every match still gets its row. */
+    @Test
+    public void adSlotsWithoutAdsKeepEveryMatch() throws Exception {
+        App.showNativAd = true;
+        try {
+            User me = register("me", "Asha", "Female");
+            for (int i = 1; i <= 6; i++) man("Man" + i);
+            MatchFragment matches = tab(home(me), 0, MatchFragment.class);
+            waitFor("first page", () -> matches.adapter.get().size() == 6);
+            List<String> shown = new ArrayList<>();
+            for (int p = 0; p < matches.adapter.getItemCount(); p++) {
+                matches.recyclerView.scrollToPosition(p);
+                shadowOf(Looper.getMainLooper()).idle();
+                shown.addAll(texts(matches.recyclerView));
+            }
+            for (int i = 1; i <= 6; i++) assertTrue("Man" + i, shown.contains("Man" + i));
+        } finally {
+            App.showNativAd = false;
+        }
     }
 
     /** J8: new users with their count; a pull reloads the list from its first page. */

@@ -230,6 +230,13 @@ public class HomeAndProfileTest extends AppTestCase {
         m.recyclerView.scrollToPosition(11);
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(texts(m.recyclerView).contains("Woman 0"));
+        // Page 1 of 2 was the last: scrolling on asks for no further page.
+        assertTrue(m.isLastPage);
+        m.recyclerView.scrollToPosition(0);
+        shadowOf(Looper.getMainLooper()).idle();
+        m.recyclerView.scrollToPosition(11);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(1, m.params.start);
 
         pickAndCrop(m, m.ivUserProfile);
         waitFor("the server's answer", () -> "Photo uploaded".equals(ShadowToast.getTextOfLatestToast()));

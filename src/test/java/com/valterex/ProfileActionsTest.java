@@ -5,6 +5,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
 import android.content.Intent;
+import android.os.Bundle;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
@@ -16,9 +17,12 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.valterex.api.ApiClient;
 import com.valterex.api.RequestJson;
+import com.valterex.base.BaseActivity;
 import com.valterex.filter.FilterActivity;
 import com.valterex.filter.FilterResultActivity;
+import com.valterex.filter.FilterResultFragment;
 import com.valterex.fragments.MatchFragment;
+import com.valterex.model.PartnerPreferences;
 import com.valterex.model.User;
 import com.valterex.stepsview.R;
 import com.valterex.stepsview.databinding.FilterBottomSheetBinding;
@@ -281,6 +285,28 @@ public class ProfileActionsTest extends ListTestCase {
         as(bala, "action_block_profile", Map.of("pid", "me", "status", 1, "type", 0));
         deliver(lastPush("me", "block_profile"));
         assertEquals("", names(result.recyclerView));
+    }
+
+    /** J17: the results in their fragment page as the user scrolls and stop at the last page. */
+    @Test
+    public void filterResultFragmentStopsAtTheLastPage() throws Exception {
+        User me = register("me", "Asha", "Female");
+        for (int i = 0; i < 11; i++) man("Man" + i);
+        signIn(me);
+        Intent intent = new Intent().putExtra(BaseActivity.extra_id, new PartnerPreferences());
+        FilterResultActivity host = Robolectric.buildActivity(FilterResultActivity.class, intent).setup().get();
+        Bundle args = new Bundle();
+        args.putParcelable(BaseActivity.extra_id, new PartnerPreferences());
+        FilterResultFragment results = new FilterResultFragment();
+        results.setArguments(args);
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, results).commitNow();
+        waitFor("the last page", () -> {
+            scrollToEnd(results.recyclerView);
+            return results.isLastPage;
+        });
+        assertTrue(names(results.recyclerView).endsWith("Man1,Man0"));
+        assertFalse(hasFooter(results.recyclerView));
+        assertEquals("no page past the last", 1, results.params.start);
     }
 
     /** J17: the age slider of the filter and of its sheet bounds the ages of the results. */

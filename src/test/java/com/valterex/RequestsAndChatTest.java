@@ -224,6 +224,24 @@ public class RequestsAndChatTest extends AppTestCase {
         waitFor("decline", () -> types(server.pushesFor("c")).contains("request_decline"));
     }
 
+    // J18: the Sent tab pages its requests and stops at the last page, asking for none past it.
+    @Test
+    public void sentRequestsStopAtTheLastPage() throws Exception {
+        User a = register("a", "Asha", "Female");
+        User[] men = new User[11];
+        for (int i = 0; i < men.length; i++) men[i] = register("m" + i, "Man " + i, "Male");
+        sendRequests(a, men);
+        RequestSentFragment sent = requestTab(home(3), 0);
+        waitFor("the last page", () -> {
+            sent.recyclerView.scrollToPosition(sent.adapter.getItemCount() - 1);
+            laidOut(sent.recyclerView);
+            return sent.isLastPage;
+        });
+        assertEquals("11 Sent Request Found", sent.tvMatchCount.getText().toString());
+        assertEquals(11, sent.adapter.getItemCount());
+        assertEquals("no page past the last", 1, sent.params.start);
+    }
+
     // J18: the pushes of a new, a cancelled and a declined request update the tabs.
     @Test
     public void requestPushesUpdateTheTabs() throws Exception {

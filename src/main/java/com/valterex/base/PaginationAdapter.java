@@ -184,8 +184,8 @@ public class PaginationAdapter<T> extends RecyclerView.Adapter<RecyclerView.View
                 }
                 break;
             case ITEM:
-                // With no ads cached, the adapter position is the list index.
-                if (mAdItems.isEmpty()) {
+                // With ads off, the adapter position is the list index.
+                if (!App.showNativAd) {
                     T result = movieResults.get(position);
                     getView.onBindViewHolder(holder, result);
                 } else {
@@ -213,17 +213,17 @@ public class PaginationAdapter<T> extends RecyclerView.Adapter<RecyclerView.View
 
     @Override
     public int getItemCount() {
-        // Ads only add to the count once they have been fetched into mAdItems. The loader
-        // placeholder counts as a list entry while the footer is shown.
-        return (movieResults == null ? 0 : movieResults.size()) + (mAdItems != null ? mAdItems.size() : 0);
+        // While ads are on, an ad slot comes before every four entries, whether or not its ad has
+        // been fetched. The loader placeholder counts as a list entry while the footer is shown.
+        int size = movieResults == null ? 0 : movieResults.size();
+        return size + (App.showNativAd ? (size + AD_DISPLAY_FREQUENCY - 2) / (AD_DISPLAY_FREQUENCY - 1) : 0);
     }
 
     @Override
     public int getItemViewType(int position) {
-        int size = movieResults.size();
         // The footer test runs before the ad test, so a last row whose position is divisible by 5
         // still shows the footer.
-        if ((position == size + mAdItems.size() - 1) && isLoadingAdded) {
+        if ((position == getItemCount() - 1) && isLoadingAdded) {
             return LOADING;
         } else if (position % AD_DISPLAY_FREQUENCY == 0 && App.showNativAd) {
             return HERO;
@@ -233,8 +233,9 @@ public class PaginationAdapter<T> extends RecyclerView.Adapter<RecyclerView.View
     }
 
     public void add(T result) {
+        int count = getItemCount();
         movieResults.add(result);
-        notifyItemInserted(movieResults.size());
+        notifyItemRangeInserted(count, getItemCount() - count);
     }
 
     /**
@@ -302,8 +303,8 @@ public class PaginationAdapter<T> extends RecyclerView.Adapter<RecyclerView.View
     }
 
     /**
-     * Ads are cleared first, so getItemCount equals movieResults.size() and the loop ends once the
-     * list is empty. Each remove call also notifies.
+     * getItemCount is 0 only once the list is empty, so the loop ends there. Each remove call also
+     * notifies.
      */
     public void clear() {
         isLoadingAdded = false;
@@ -335,7 +336,7 @@ public class PaginationAdapter<T> extends RecyclerView.Adapter<RecyclerView.View
 
     public void showRetry(boolean show, String errorMsg) {
         retryPageLoad = show;
-        notifyItemChanged(movieResults.size());
+        notifyItemChanged(getItemCount() - 1);
         // A null errorMsg keeps the previously stored message.
         if (errorMsg != null) this.errorMsg = errorMsg;
     }

@@ -182,9 +182,9 @@ public class NotificationFragment extends BaseFragment<NotificationResponse> imp
 
             adapter.addAll(response.getList());
 
-            // The last page is detected only when start equals totalPageCount exactly. Otherwise a
-            // footer is appended to trigger the next fetch.
-            if (params.start != params.totalPageCount) {
+            // The last page is detected once start reaches totalPageCount - 1 (start counts from
+            // 0). Before that a footer is appended to trigger the next fetch.
+            if (params.start + 1 < params.totalPageCount) {
                 adapter.addLoadingFooter(new Notification());
             } else {
                 this.isLastPage = true;

@@ -211,9 +211,9 @@ public class FilterResultActivity extends BaseActivity<Listing> implements Swipe
             params.totalPageCount = result.getTotalPages();
             List<User> users = result.getUsers();
             adapter.addAll(users);
-            // Example: with totalPageCount 3, a footer is added after pages 0, 1 and 2. Once start
-            // reaches 3, isLastPage stops further loads.
-            if (params.start != params.totalPageCount) {
+            // Example: with totalPageCount 3, a footer is added after pages 0 and 1. Once start
+            // reaches 2, isLastPage stops further loads.
+            if (params.start + 1 < params.totalPageCount) {
                 adapter.addLoadingFooter(new User());
             } else {
                 isLastPage = true;

@@ -231,9 +231,9 @@ public class FilterResultFragment extends BaseFragment<Listing> implements Swipe
             params.totalPageCount = result.getTotalPages();
             List<User> users = result.getUsers();
             adapter.addAll(users);
-            // Example: with totalPageCount 3, a footer follows pages 0 to 2. Reaching start 3
+            // Example: with totalPageCount 3, a footer follows pages 0 and 1. Reaching start 2
             // marks the last page.
-            if (params.start != params.totalPageCount) {
+            if (params.start + 1 < params.totalPageCount) {
                 adapter.addLoadingFooter(new User());
             } else {
                 isLastPage = true;

@@ -238,10 +238,10 @@ public class LikedMeFragment extends BaseFragment<Listing> implements SwipeRefre
             tvMatchCount.setText(data.getTotalRows() + " users liked your profile");
             params.totalPageCount = data.getTotalPages();
             adapter.addAll(data.getUsers());
-            // The footer stays until start equals the reported page count. With 3 pages, responses
-            // for start 0 to 2 add a footer and start 3 marks the last page. With 0 pages, the
-            // first response ends paging.
-            if (params.start != params.totalPageCount) {
+            // The footer stays until start reaches the last reported page. With 3 pages, responses
+            // for start 0 and 1 add a footer and start 2 marks the last page. With 0 or 1 pages,
+            // the first response ends paging.
+            if (params.start + 1 < params.totalPageCount) {
 
                 adapter.addLoadingFooter(new User());
             } else {

@@ -213,9 +213,9 @@ public class LikedUsersFragment extends BaseFragment<Listing> implements SwipeRe
 
             params.totalPageCount = data.getTotalPages();
             adapter.addAll(data.getUsers());
-            // Example: with 2 pages, responses for start 0 and 1 keep the footer, and start 2 sets
-            // isLastPage. If getTotalPages is 0, the first response ends paging.
-            if (params.start != params.totalPageCount) {
+            // Example: with 2 pages, the response for start 0 keeps the footer, and start 1 sets
+            // isLastPage. If getTotalPages is 0 or 1, the first response ends paging.
+            if (params.start + 1 < params.totalPageCount) {
 
                 adapter.addLoadingFooter(new User());
             } else {

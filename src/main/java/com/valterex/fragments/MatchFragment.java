@@ -244,9 +244,10 @@ public class MatchFragment extends BaseFragment<Listing>
             params.totalPageCount = listing.getTotalPages();
 
             adapter.addAll(listing.getUsers());
-            // Paging continues until start equals the server's page count. At that point the
-            // footer goes away and the listener reports the last page.
-            if (params.start != params.totalPageCount)
+            // start counts pages from 0, so paging continues until start is the server's last page
+            // (page count - 1). At that point the footer goes away and the listener reports the
+            // last page.
+            if (params.start + 1 < params.totalPageCount)
                 adapter.addLoadingFooter(new User());
 
             else {

@@ -164,9 +164,9 @@ public class NewUsersFragment extends BaseFragment<Listing>
             tvMatchCount.setText(listing.getTotalRows() + " New Users Found");
             params.totalPageCount = listing.getTotalPages();
             adapter.addAll(listing.getUsers());
-            // Paging stops once start equals the server's page count; then the footer is removed
-            // for good.
-            if (params.start != params.totalPageCount)
+            // Paging stops once start reaches the server's last page (page count - 1, start counts
+            // from 0); then the footer is removed for good.
+            if (params.start + 1 < params.totalPageCount)
                 adapter.addLoadingFooter(new User());
 
             else {

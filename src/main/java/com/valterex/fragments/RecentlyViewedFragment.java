@@ -157,8 +157,9 @@ public class RecentlyViewedFragment extends BaseFragment<Listing>
             tvMatchCount.setText(listing.getTotalRows() + " Profiles Recently Viewed");
             params.totalPageCount = listing.getTotalPages();
             adapter.addAll(listing.getUsers());
-            // Paging stops when start equals the server's page count; then the footer is dropped.
-            if (params.start != params.totalPageCount)
+            // Paging stops when start reaches the server's last page (page count - 1, start counts
+            // from 0); then the footer is dropped.
+            if (params.start + 1 < params.totalPageCount)
                 adapter.addLoadingFooter(new User());
             else {
                 isLastPage = true;

@@ -233,9 +233,9 @@ public class BlockedUsersFragment extends BaseFragment<Listing> implements Swipe
             tvMatchCount.setText(mInfo.getTotalRows() + " Blocked Users");
             params.totalPageCount = mInfo.getTotalPages();
             adapter.addAll(mInfo.getUsers());
-            // Paging stops once start equals the reported page count. A first response with 0
-            // pages therefore adds no footer and ends paging at once.
-            if (params.start != params.totalPageCount) {
+            // Paging stops once start reaches the last reported page (page count - 1). A first
+            // response with 0 or 1 pages therefore adds no footer and ends paging at once.
+            if (params.start + 1 < params.totalPageCount) {
                 adapter.addLoadingFooter(new User());
             } else {
                 isLastPage = true;

@@ -227,9 +227,9 @@ public class NotInterestedFragment extends BaseFragment<Listing> implements Swip
             tvMatchCount.setText(mInfo.getTotalRows() + " not interested users");
             params.totalPageCount = mInfo.getTotalPages();
             adapter.addAll(mInfo.getUsers());
-            // Paging ends when start equals the reported page count. With 0 pages on the first
-            // response, no footer is added and no further page is requested.
-            if (params.start != params.totalPageCount) {
+            // Paging ends when start reaches the last reported page (page count - 1). With 0 or 1
+            // pages on the first response, no footer is added and no further page is requested.
+            if (params.start + 1 < params.totalPageCount) {
                 adapter.addLoadingFooter(new User());
             } else {
                 isLastPage = true;

@@ -234,9 +234,9 @@ public class RequestSentFragment extends BaseFragment<Listing> implements SwipeR
             params.totalPageCount = success.getTotalPages();
             adapter.addAll(success.getUsers());
 
-            // Example: with totalPageCount 3, start 0, 1 and 2 keep the footer and start 3 sets
-            // isLastPage. With totalPageCount 0, the first response already ends paging.
-            if (params.start != params.totalPageCount)
+            // Example: with totalPageCount 3, start 0 and 1 keep the footer and start 2 sets
+            // isLastPage. With totalPageCount 0 or 1, the first response already ends paging.
+            if (params.start + 1 < params.totalPageCount)
                 adapter.addLoadingFooter(new User());
             else {
                 isLastPage = true;

@@ -8,7 +8,6 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.Toast;
 
-import androidx.appcompat.widget.Toolbar;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -72,7 +71,7 @@ public class MainActivity extends BaseActivity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         //SetContextView
-        ActivityMainBinding mainBinding = (ActivityMainBinding) DataBindingUtil.setContentView(
+        ActivityMainBinding mainBinding = DataBindingUtil.setContentView(
                 this,
                 R.layout.activity_main);
 
@@ -143,7 +142,7 @@ public class MainActivity extends BaseActivity {
     }
 
     private void initUi(){
-        setSupportActionBar((Toolbar) findViewById(R.id.toolbar));
+        setSupportActionBar(findViewById(R.id.toolbar));
 
         ivUserProfile.setOnClickListener(view -> {
             photoUploadUtils.pickFromGallery();
@@ -165,7 +164,7 @@ public class MainActivity extends BaseActivity {
         PaginationAdapter.GetView<User> getView = new PaginationAdapter.GetView<User>() {
             @Override
             public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup mParent) {
-                LayoutUserRowBinding layoutUserRowBinding = (LayoutUserRowBinding) DataBindingUtil.inflate(
+                LayoutUserRowBinding layoutUserRowBinding = DataBindingUtil.inflate(
                         getLayoutInflater(),
                         R.layout.layout_user_row,
                         mParent,

@@ -28,7 +28,7 @@ public class NotInterestedUsersActivity extends BaseActivity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        ActivityNotInterestedUsersBinding binding = (ActivityNotInterestedUsersBinding) DataBindingUtil.setContentView(this,
+        ActivityNotInterestedUsersBinding binding = DataBindingUtil.setContentView(this,
                 R.layout.activity_not_interested_users);
         setSupportActionBar(binding.toolbarLayout.toolbarView);
         getSupportActionBar().setHomeAsUpIndicator(R.drawable.ic_back_white);

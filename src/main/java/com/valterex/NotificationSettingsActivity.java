@@ -32,7 +32,7 @@ public class NotificationSettingsActivity extends BaseActivity<SettingsResponse>
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        binding = (ActivityNotificationSettingsBinding) DataBindingUtil.setContentView(this,
+        binding = DataBindingUtil.setContentView(this,
                 R.layout.activity_notification_settings);
         notificationPreferences = new NotificationPreferences(this);
         setSupportActionBar(binding.toolbarLayout.toolbarView);

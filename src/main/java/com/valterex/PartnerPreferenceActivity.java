@@ -27,7 +27,7 @@ public class PartnerPreferenceActivity extends BaseActivity<PartnerPreferences> 
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        binding = (ActivityPartnerPreferenceBinding) DataBindingUtil.setContentView(this,
+        binding = DataBindingUtil.setContentView(this,
                 R.layout.activity_partner_preference);
 
         // The fetch starts before the toolbar is set up. The form is filled only when the response

@@ -63,7 +63,7 @@ public class PhotosActivity extends BaseActivity<MyPhotosResponse> implements Sw
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        binding = (ActivityPhotosBinding) DataBindingUtil.setContentView(this,
+        binding = DataBindingUtil.setContentView(this,
                 R.layout.activity_photos);
         setSupportActionBar(binding.toolbarLayout.toolbarView);
         binding.toolbarLayout.ivDone.setVisibility(View.INVISIBLE);

@@ -208,7 +208,7 @@ public class ProfileBuilderActivity extends BaseActivity<ProfileInfo> {
                 @Override
                 public void onClick(View view) {
                     ProfileInfo user = model.getSelected().getValue();
-                    boolean isValid = ((BaseFragment)(fragmentList.get(pager.getCurrentItem()))).isValid();
+                    boolean isValid = fragmentList.get(pager.getCurrentItem()).isValid();
                     if (isValid) {
                         ApiClient.getApiClient().callSaveUserProfileInfo(new AbstractApiEvent() {
                             @Override
@@ -243,7 +243,7 @@ public class ProfileBuilderActivity extends BaseActivity<ProfileInfo> {
                 public void onClick(View view) {
                     // The current page must pass its own validation before the wizard can move on
                     // or save.
-                    boolean isValid = ((BaseFragment)(fragmentList.get(pager.getCurrentItem()))).isValid();
+                    boolean isValid = fragmentList.get(pager.getCurrentItem()).isValid();
                     if (isValid) {
                         handleNextClick();
                     }

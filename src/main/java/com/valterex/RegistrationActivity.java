@@ -144,7 +144,7 @@ public class RegistrationActivity extends BaseActivity<ProfileInfo> {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        binding = (ActivityRegistrationBinding) DataBindingUtil.setContentView(this, R.layout.activity_registration);
+        binding = DataBindingUtil.setContentView(this, R.layout.activity_registration);
 
         // Ad loading is wrapped so that a failure there doesn't stop the rest of setup.
         try {

@@ -28,7 +28,7 @@ public class SettingsActivity extends BaseActivity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
-        SettingsActivityBinding settingsActivityBinding = (SettingsActivityBinding) DataBindingUtil.setContentView(this, R.layout.settings_activity);
+        SettingsActivityBinding settingsActivityBinding = DataBindingUtil.setContentView(this, R.layout.settings_activity);
         setSupportActionBar(settingsActivityBinding.toolbarLayout.toolbarView);
         settingsActivityBinding.toolbarLayout.ivDone.setVisibility(View.GONE);
         getSupportActionBar().setHomeAsUpIndicator(R.drawable.ic_back_white);

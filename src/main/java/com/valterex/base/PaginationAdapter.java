@@ -361,10 +361,10 @@ public class PaginationAdapter<T> extends RecyclerView.Adapter<RecyclerView.View
 
         public LoadingVH(View itemView) {
             super(itemView);
-            mProgressBar = (ProgressBar) itemView.findViewById(R.id.loadmore_progress);
-            mRetryBtn = (ImageButton) itemView.findViewById(R.id.loadmore_retry);
-            mErrorTxt = (TextView) itemView.findViewById(R.id.loadmore_errortxt);
-            mErrorLayout = (LinearLayout) itemView.findViewById(R.id.loadmore_errorlayout);
+            mProgressBar = itemView.findViewById(R.id.loadmore_progress);
+            mRetryBtn = itemView.findViewById(R.id.loadmore_retry);
+            mErrorTxt = itemView.findViewById(R.id.loadmore_errortxt);
+            mErrorLayout = itemView.findViewById(R.id.loadmore_errorlayout);
             mRetryBtn.setOnClickListener(this);
             mErrorLayout.setOnClickListener(this);
         }
@@ -392,14 +392,14 @@ public class PaginationAdapter<T> extends RecyclerView.Adapter<RecyclerView.View
             super(nativeAdLayout);
             this.nativeAdLayout = nativeAdLayout;
 
-            mvAdMedia = (MediaView) nativeAdLayout.findViewById(R.id.native_ad_media);
-            tvAdTitle = (TextView) nativeAdLayout.findViewById(R.id.native_ad_title);
-            tvAdBody = (TextView) nativeAdLayout.findViewById(R.id.native_ad_body);
-            tvAdSocialContext = (TextView) nativeAdLayout.findViewById(R.id.native_ad_social_context);
-            tvAdSponsoredLabel = (TextView) nativeAdLayout.findViewById(R.id.native_ad_sponsored_label);
-            btnAdCallToAction = (Button) nativeAdLayout.findViewById(R.id.native_ad_call_to_action);
-            ivAdIcon = (MediaView) nativeAdLayout.findViewById(R.id.native_ad_icon);
-            adChoicesContainer = (LinearLayout) nativeAdLayout.findViewById(R.id.ad_choices_container);
+            mvAdMedia = nativeAdLayout.findViewById(R.id.native_ad_media);
+            tvAdTitle = nativeAdLayout.findViewById(R.id.native_ad_title);
+            tvAdBody = nativeAdLayout.findViewById(R.id.native_ad_body);
+            tvAdSocialContext = nativeAdLayout.findViewById(R.id.native_ad_social_context);
+            tvAdSponsoredLabel = nativeAdLayout.findViewById(R.id.native_ad_sponsored_label);
+            btnAdCallToAction = nativeAdLayout.findViewById(R.id.native_ad_call_to_action);
+            ivAdIcon = nativeAdLayout.findViewById(R.id.native_ad_icon);
+            adChoicesContainer = nativeAdLayout.findViewById(R.id.ad_choices_container);
         }
     }
 

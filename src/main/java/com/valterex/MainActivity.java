@@ -163,32 +163,32 @@ public class MainActivity extends BaseActivity {
 
         PaginationAdapter.GetView<User> getView = new PaginationAdapter.GetView<User>() {
             @Override
-            public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup mParent) {
+            public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent) {
                 LayoutUserRowBinding layoutUserRowBinding = DataBindingUtil.inflate(
                         getLayoutInflater(),
                         R.layout.layout_user_row,
-                        mParent,
+                        parent,
                         false);
 
                 return new UserViewHolder(layoutUserRowBinding);
             }
 
             @Override
-            public void onBindViewHolder(RecyclerView.ViewHolder holder, User string) {
+            public void onBindViewHolder(RecyclerView.ViewHolder holder, User user) {
                 UserViewHolder userViewHolder = (UserViewHolder) holder;
                 // Every holder comes from onCreateViewHolder above, so this cast always matches.
-                userViewHolder.inflate.setUser(string);
+                userViewHolder.binding.setUser(user);
             }
 
             // The holder keeps the row binding, so binding a user only sets data and does not look
             // up views again.
             public class UserViewHolder extends RecyclerView.ViewHolder{
 
-                public LayoutUserRowBinding inflate;
+                public LayoutUserRowBinding binding;
 
-                public UserViewHolder(LayoutUserRowBinding inflate) {
-                    super(inflate.getRoot());
-                    this.inflate = inflate;
+                public UserViewHolder(LayoutUserRowBinding binding) {
+                    super(binding.getRoot());
+                    this.binding = binding;
                 }
             }
         };

@@ -43,8 +43,8 @@ public class NotInterestedUsersActivity extends BaseActivity {
         // The fragment is placed in the fragmentBlockedUsers container with an empty tag, so it
         // cannot be found later by a meaningful tag.
         FragmentTransaction fragmentTransaction = fragmentManager.beginTransaction();
-        NotInterestedFragment blockedUsersFragment = new NotInterestedFragment();
-        fragmentTransaction.add(R.id.fragmentBlockedUsers, blockedUsersFragment, "");
+        NotInterestedFragment notInterestedFragment = new NotInterestedFragment();
+        fragmentTransaction.add(R.id.fragmentBlockedUsers, notInterestedFragment, "");
         fragmentTransaction.commitNow();
     }
 }

@@ -110,7 +110,7 @@ public class ProfileBuilderActivity extends BaseActivity<ProfileInfo> {
      * Builds the four step labels in the same order as the wizard pages. setCompletedPosition(0)
      * marks the first step, and onPageSelected moves the mark to each new page.
      */
-    private void initStepViwe() {
+    private void initStepView() {
         mStepsView = binding.stepsView;
         mStepsView.setVisibility(View.VISIBLE);
         Drawable biodata = ContextCompat.getDrawable(this, R.drawable.ic_biodata);
@@ -203,7 +203,7 @@ public class ProfileBuilderActivity extends BaseActivity<ProfileInfo> {
             binding.btnNext.setText(R.string.lbl_save);
 
             // The done icon and the Save button share this listener. It validates the page, then
-            // saves, and closes only after the server responds. -1 is Activity.RESULT_OK.
+            // saves, and closes only after the server responds.
             View.OnClickListener onClickListener = new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -214,7 +214,7 @@ public class ProfileBuilderActivity extends BaseActivity<ProfileInfo> {
                             @Override
                             public void onResponse(Object result) {
                                 super.onResponse(result);
-                                setResult(-1);
+                                setResult(Activity.RESULT_OK);
                                 MyProfileFragment.isUpdated = true;
                                 finish();
                             }
@@ -225,7 +225,7 @@ public class ProfileBuilderActivity extends BaseActivity<ProfileInfo> {
             binding.btnNext.setOnClickListener(onClickListener);
         } else {
             binding.toolbarLayout.toolbarView.setVisibility(View.GONE);
-            initStepViwe();
+            initStepView();
             fragmentList.add(new ProfileBuilderLocationAndStatusFragment());
             fragmentList.add(new ProfileBuilderFamilyFragment());
             fragmentList.add(new ProfileBuilderEducationAndCareerFragment());

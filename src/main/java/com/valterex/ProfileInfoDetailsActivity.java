@@ -45,9 +45,9 @@ public class ProfileInfoDetailsActivity extends BaseActivity<ProfileInfo>
     /**
      * Here extra_id carries the profile id as a String.
      */
-    public static void startActivity(Context context, String user) {
+    public static void startActivity(Context context, String profileId) {
         Intent resultIntent = new Intent(context, ProfileInfoDetailsActivity.class);
-        resultIntent.putExtra(extra_id, user);
+        resultIntent.putExtra(extra_id, profileId);
         context.startActivity(resultIntent);
     }
 
@@ -89,7 +89,7 @@ public class ProfileInfoDetailsActivity extends BaseActivity<ProfileInfo>
         getSupportActionBar().setHomeAsUpIndicator(R.drawable.ic_back_white);
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         getSupportActionBar().setDisplayShowHomeEnabled(true);
-        AppCompatTextView mToolbar = binding.tvTitle;
+        AppCompatTextView tvTitle = binding.tvTitle;
         AppBarStateChangeListener changeListener = new AppBarStateChangeListener() {
             @Override
             public void onStateChanged(AppBarLayout appBarLayout, State state) {
@@ -97,11 +97,11 @@ public class ProfileInfoDetailsActivity extends BaseActivity<ProfileInfo>
                 // and the header image is out of view.
                 if (state == State.COLLAPSED) {
                     binding.avatar.setVisibility(View.VISIBLE);
-                    mToolbar.setVisibility(View.VISIBLE);
+                    tvTitle.setVisibility(View.VISIBLE);
                     binding.llButtons.setVisibility(View.VISIBLE);
                 } else {
                     binding.llButtons.setVisibility(View.GONE);
-                    mToolbar.setVisibility(View.GONE);
+                    tvTitle.setVisibility(View.GONE);
                     binding.avatar.setVisibility(View.GONE);
                 }
                 // mItem is assigned in onSuccess just before both control sets are built. This
@@ -172,7 +172,7 @@ public class ProfileInfoDetailsActivity extends BaseActivity<ProfileInfo>
     public void onSuccess(ProfileInfo result) {
         try {
             // A status of 0 closes the screen without showing anything.
-            if (result.getStatus() == 0) {
+            if (result.getStatus() == ApiClient.fail) {
                 finish();
                 return;
             }
@@ -186,9 +186,9 @@ public class ProfileInfoDetailsActivity extends BaseActivity<ProfileInfo>
             // The match is case-insensitive, and the loop takes the list's own spelling so that
             // remove() finds it. For example, photos [a, B, c] with profile photo "b" become [B,
             // a, c]. If the photo is not in the list, it is still added at the front.
-            for (String s : images) {
-                if (s.equalsIgnoreCase(mItem.getPhoto())) {
-                    profilePic = s;
+            for (String photo : images) {
+                if (photo.equalsIgnoreCase(mItem.getPhoto())) {
+                    profilePic = photo;
                     break;
                 }
             }
@@ -206,14 +206,14 @@ public class ProfileInfoDetailsActivity extends BaseActivity<ProfileInfo>
             binding.viewPager.setAdapter(pagerAdapter);
             pagerAdapter.setListener(new AdapterView.OnItemClickListener() {
                 @Override
-                public void onItemClick(AdapterView<?> adapterView, View view, int i, long l) {
+                public void onItemClick(AdapterView<?> adapterView, View view, int position, long id) {
                     // The click index refers to the reordered list, so the full-screen pager opens
                     // on the same image.
                     FullScreenImagePagerActivity.startActivity(ProfileInfoDetailsActivity.this, images, mItem,
-                            i);
+                            position);
                 }
             });
-            PhotoCountHandler countHandler = new PhotoCountHandler(binding.viewPager, binding.tvImagesCount);
+            new PhotoCountHandler(binding.viewPager, binding.tvImagesCount);
             // The user is bound last. The block and request-status handlers read it, and they
             // ignore events until it is set.
             binding.setUser(result);

@@ -58,9 +58,9 @@ public class RegistrationActivity extends BaseActivity<ProfileInfo> {
 
         try {
             List<TextView> valueTextView =new ArrayList<>();
-            for (TextView user : list) {
-                if (user.getText().toString().isEmpty()) {
-                    valueTextView.add(user);
+            for (TextView field : list) {
+                if (field.getText().toString().isEmpty()) {
+                    valueTextView.add(field);
                 }
             }
             onValidationFailed(valueTextView);
@@ -135,7 +135,7 @@ public class RegistrationActivity extends BaseActivity<ProfileInfo> {
     @Override
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        if (requestCode == 111)
+        if (requestCode == ProfileBuilderActivity.request_code)
             HomeActivity.startActivity(this);
         else
             photoUploadUtils.onActivityResult(requestCode, resultCode, data);
@@ -208,7 +208,7 @@ public class RegistrationActivity extends BaseActivity<ProfileInfo> {
             // March 1990 shows as "5-3-1990". The first existing compound drawable is kept and a
             // tick is added at the end. The relative-drawables call needs API 17, so older devices
             // show the date without the tick.
-            DatePickerDialog.OnDateSetListener listener = (view1, year, month, dayOfMonth) -> {
+            DatePickerDialog.OnDateSetListener listener = (datePicker, year, month, dayOfMonth) -> {
                 final TextView edittext = (TextView) view;
                 edittext.setText(dayOfMonth + "-" + (month + 1) + "-" + year);
                 Drawable[] drawables = edittext.getCompoundDrawables();
@@ -245,12 +245,12 @@ public class RegistrationActivity extends BaseActivity<ProfileInfo> {
 
 
     @Override
-    public void onSuccess(ProfileInfo user) {
-        super.onSuccess(user);
+    public void onSuccess(ProfileInfo info) {
+        super.onSuccess(info);
 
-        if (user.getStatus() == 1) {
-            ApiClient.authToken = user.getUser().getAuthToken();
-            PreferenceManager.saveUser(user.getUser());
+        if (info.getStatus() == ApiClient.ok) {
+            ApiClient.authToken = info.getUser().getAuthToken();
+            PreferenceManager.saveUser(info.getUser());
             ProfileBuilderActivity.startActivity(this);
         }
 

@@ -35,9 +35,9 @@ public class UpdateActivity extends BaseActivity {
                 if (appInformation != null) {
                     // If the link has no '=', indexOf gives -1 and the whole link is used. "x=abc"
                     // gives "abc".
-                    String s = appInformation.getAppInfo().getUpdateLink();
+                    String updateLink = appInformation.getAppInfo().getUpdateLink();
                     // the app id is the part of the link after the first '='
-                    String app_id = s.substring(appInformation.getAppInfo().getUpdateLink().indexOf("=") + 1);
+                    String app_id = updateLink.substring(appInformation.getAppInfo().getUpdateLink().indexOf("=") + 1);
                     Util.rateLink(UpdateActivity.this, app_id);
                 }
             }

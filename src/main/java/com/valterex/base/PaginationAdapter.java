@@ -45,7 +45,7 @@ public class PaginationAdapter<T> extends RecyclerView.Adapter<RecyclerView.View
 
     public boolean isLoadingAdded = false;
     public boolean retryPageLoad = false;
-    public List<T> movieResults;
+    public List<T> items;
 
     public Context context;
 
@@ -65,7 +65,7 @@ public class PaginationAdapter<T> extends RecyclerView.Adapter<RecyclerView.View
     public PaginationAdapter(Context context, PaginationAdapterCallback mCallback) {
         this.context = context;
         this.mCallback = mCallback;
-        movieResults = new ArrayList<>();
+        items = new ArrayList<>();
         mAdItems = new ArrayList<>();
     }
 
@@ -82,7 +82,7 @@ public class PaginationAdapter<T> extends RecyclerView.Adapter<RecyclerView.View
         this.getView = getView;
         this.context = context;
         this.mCallback = mCallback;
-        movieResults = new ArrayList<>();
+        items = new ArrayList<>();
         mAdItems = new ArrayList<>();
         this.mNativeAdsManager = mNativeAdsManager;
     }
@@ -91,7 +91,7 @@ public class PaginationAdapter<T> extends RecyclerView.Adapter<RecyclerView.View
     public PaginationAdapter(Context context, PaginationAdapterCallback mCallback, NativeAdsManager mNativeAdsManager) {
         this.context = context;
         this.mCallback = mCallback;
-        movieResults = new ArrayList<>();
+        items = new ArrayList<>();
         mAdItems = new ArrayList<>();
         this.mNativeAdsManager = mNativeAdsManager;
     }
@@ -108,8 +108,8 @@ public class PaginationAdapter<T> extends RecyclerView.Adapter<RecyclerView.View
                 viewHolder = new AdHolder(adLayout);
                 break;
             case LOADING:
-                View v2 = inflater.inflate(R.layout.item_progress, parent, false);
-                viewHolder = new LoadingVH(v2);
+                View progressView = inflater.inflate(R.layout.item_progress, parent, false);
+                viewHolder = new LoadingVH(progressView);
                 break;
             case ITEM:
                 viewHolder = getView.onCreateViewHolder(parent);
@@ -186,7 +186,7 @@ public class PaginationAdapter<T> extends RecyclerView.Adapter<RecyclerView.View
             case ITEM:
                 // With ads off, the adapter position is the list index.
                 if (!App.showNativAd) {
-                    T result = movieResults.get(position);
+                    T result = items.get(position);
                     getView.onBindViewHolder(holder, result);
                 } else {
                     try {
@@ -194,8 +194,8 @@ public class PaginationAdapter<T> extends RecyclerView.Adapter<RecyclerView.View
                         // position 7 follows slots 0 and 5, so 7 - 1 - 1 = 5. Any exception,
                         // including an out-of-range index, is swallowed and the holder is left
                         // unbound.
-                        int newp = position - position / AD_DISPLAY_FREQUENCY - 1;
-                        T result = movieResults.get(newp);
+                        int index = position - position / AD_DISPLAY_FREQUENCY - 1;
+                        T result = items.get(index);
                         getView.onBindViewHolder(holder, result);
                     } catch (Exception e) {
                     }
@@ -215,7 +215,7 @@ public class PaginationAdapter<T> extends RecyclerView.Adapter<RecyclerView.View
     public int getItemCount() {
         // While ads are on, an ad slot comes before every four entries, whether or not its ad has
         // been fetched. The loader placeholder counts as a list entry while the footer is shown.
-        int size = movieResults == null ? 0 : movieResults.size();
+        int size = items == null ? 0 : items.size();
         return size + (App.showNativAd ? (size + AD_DISPLAY_FREQUENCY - 2) / (AD_DISPLAY_FREQUENCY - 1) : 0);
     }
 
@@ -234,7 +234,7 @@ public class PaginationAdapter<T> extends RecyclerView.Adapter<RecyclerView.View
 
     public void add(T result) {
         int count = getItemCount();
-        movieResults.add(result);
+        items.add(result);
         notifyItemRangeInserted(count, getItemCount() - count);
     }
 
@@ -242,16 +242,16 @@ public class PaginationAdapter<T> extends RecyclerView.Adapter<RecyclerView.View
      * Does not notify, so the caller must refresh the adapter.
      */
     public void addAll(List<T> results) {
-        Log.e("addAll", movieResults.size() + "");
-        movieResults.addAll(results);
+        Log.e("addAll", items.size() + "");
+        items.addAll(results);
     }
 
     public T getItem(int position) {
-        return movieResults.get(position);
+        return items.get(position);
     }
 
     public List<T> get() {
-        return movieResults;
+        return items;
     }
 
     /**
@@ -261,21 +261,21 @@ public class PaginationAdapter<T> extends RecyclerView.Adapter<RecyclerView.View
     public void addLoadingFooter(T loader) {
         isLoadingAdded = true;
         this.loader = loader;
-        movieResults.add(loader);
+        items.add(loader);
         notifyDataSetChanged();
     }
 
     public void removeLoadingFooter() {
         isLoadingAdded = false;
         // Removes the first entry equal to the stored loader.
-        movieResults.remove(loader);
+        items.remove(loader);
         notifyDataSetChanged();
     }
 
     public void remove(T result) {
-        int position = movieResults.indexOf(result);
+        int position = items.indexOf(result);
         if (position > -1) {
-            movieResults.remove(position);
+            items.remove(position);
             notifyDataSetChanged();
         }
     }
@@ -284,14 +284,14 @@ public class PaginationAdapter<T> extends RecyclerView.Adapter<RecyclerView.View
      * Same as remove but without a notify, so the caller must refresh.
      */
     public void removeWithoutNotify(T result) {
-        int position = movieResults.indexOf(result);
+        int position = items.indexOf(result);
         if (position > -1) {
-            movieResults.remove(position);
+            items.remove(position);
         }
     }
 
     public void removeAll() {
-        movieResults.clear();
+        items.clear();
         notifyDataSetChanged();
     }
 
@@ -299,7 +299,7 @@ public class PaginationAdapter<T> extends RecyclerView.Adapter<RecyclerView.View
      * Replaces the list reference without notifying. Later adds go into the passed list itself.
      */
     public void set(List<T> results) {
-        this.movieResults = results;
+        this.items = results;
     }
 
     /**
@@ -324,7 +324,7 @@ public class PaginationAdapter<T> extends RecyclerView.Adapter<RecyclerView.View
     }
 
     public int getPosition(T item) {
-        return movieResults.indexOf(item);
+        return items.indexOf(item);
     }
 
     /**

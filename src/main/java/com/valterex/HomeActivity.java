@@ -90,7 +90,7 @@ public class HomeActivity extends BaseActivity {
      */
     @Subscribe
     @Override
-    public void onHideBottomEvent(BadgeCountResponse object) {
-        runOnUiThread(() -> handler.updateBottomCounts(object));
+    public void onBadgeCountEvent(BadgeCountResponse counts) {
+        runOnUiThread(() -> handler.updateBottomCounts(counts));
     }
 }

@@ -64,7 +64,7 @@ public class App extends MultiDexApplication {
     }
 
     @Subscribe
-    public void onMessageReceived(UnderReviewEvent message) {
+    public void onUnderReviewEvent(UnderReviewEvent event) {
         Toast.makeText(this, ApiClient.message, Toast.LENGTH_LONG).show();
     }
 

@@ -172,9 +172,9 @@ public abstract class BaseActivity<T> extends AppCompatActivity implements ApiEv
                     if (!Arrays.asList(object.getApp_version().split(",")).contains(version)) {
                         ApiClient.getApiClient().callAppInfoApi(new AbstractApiEvent<AppInformation>() {
                             @Override
-                            public void onResponse(AppInformation object) {
-                                super.onResponse(object);
-                                UpdateActivity.startActivity(BaseActivity.this, object);
+                            public void onResponse(AppInformation information) {
+                                super.onResponse(information);
+                                UpdateActivity.startActivity(BaseActivity.this, information);
                                 finish();
                             }
                         });
@@ -183,12 +183,12 @@ public abstract class BaseActivity<T> extends AppCompatActivity implements ApiEv
                     e.printStackTrace();
                 }
                 // Called whether or not the version check ran or threw.
-                onHideBottomEvent(object);
+                onBadgeCountEvent(object);
             }
         }, App.pkgName);
     }
 
-    public void onHideBottomEvent(BadgeCountResponse object) {
+    public void onBadgeCountEvent(BadgeCountResponse counts) {
     }
 
     public ActivityListener listener;

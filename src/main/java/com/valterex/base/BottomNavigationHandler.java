@@ -26,10 +26,10 @@ public class BottomNavigationHandler implements View.OnClickListener {
      * Wires five text buttons to an optional ViewPager2. Each button's tag must be its page index
      * as an integer string.
      */
-    public final int colorPrimaryDark;
+    public final int colorAccent;
     public List<TextView> buttonList = new ArrayList<>();
     public ViewPager2 pager;
-    public BaseActivity activityType;
+    public BaseActivity activity;
     public BottomNavBinding viewBottom;
     public ArrayList<Integer> navPath = new ArrayList<>();
     public static int startedFrom;
@@ -39,15 +39,15 @@ public class BottomNavigationHandler implements View.OnClickListener {
     public static boolean isVisible = true;
 
     /**
-     * @param activityType starting activity type
+     * @param activity starting activity
      */
-    public BottomNavigationHandler(BaseActivity activityType, BottomNavBinding viewBottom) {
+    public BottomNavigationHandler(BaseActivity activity, BottomNavBinding viewBottom) {
         // The static notification_count carries the last count across handler instances.
         viewBottom.tvNotificationCount.setText(notification_count);
         // The navigation path always starts at page 0.
         navPath.add(0);
-        this.activityType = activityType;
-        colorPrimaryDark = ContextCompat.getColor(activityType, R.color.colorAccent);
+        this.activity = activity;
+        colorAccent = ContextCompat.getColor(activity, R.color.colorAccent);
         this.viewBottom = viewBottom;
         bottomHome = viewBottom.bottomHome;
         bottomMessage = viewBottom.bottomMessage;
@@ -77,7 +77,7 @@ public class BottomNavigationHandler implements View.OnClickListener {
             button.setTextColor(Color.GRAY);
         }
         ((TextView) textField).setSelected(true);
-        ((TextView) textField).setTextColor(colorPrimaryDark);
+        ((TextView) textField).setTextColor(colorAccent);
         if (pager != null) {
             // A missing or non-numeric tag throws NumberFormatException, because a null tag
             // becomes "null".
@@ -148,10 +148,10 @@ public class BottomNavigationHandler implements View.OnClickListener {
     }
 
 
-    public void updateBottomCounts(BadgeCountResponse object) {
-        setChatCount(object.getTotal_chats());
-        setNotificationCount(object.getTotal_notification());
-        setRequestCount(object.getTotal_request());
+    public void updateBottomCounts(BadgeCountResponse counts) {
+        setChatCount(counts.getTotal_chats());
+        setNotificationCount(counts.getTotal_notification());
+        setRequestCount(counts.getTotal_request());
     }
 
     /**

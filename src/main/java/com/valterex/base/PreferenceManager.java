@@ -44,11 +44,11 @@ public class PreferenceManager {
      * Works only when a listener is given. The result arrives on a background thread, and
      * exceptions are only printed.
      */
-    public static void getEncryption(String encryptedText, Encryption.Callback listener) {
+    public static void getEncryption(String plainText, Encryption.Callback listener) {
         try {
             Encryption cipher = Encryption.getDefault("YourKey", "YourSalt", new byte[16]);
             // encrypts on a background thread and reports the result to the listener
-            cipher.encryptAsync(encryptedText, listener);
+            cipher.encryptAsync(plainText, listener);
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -98,13 +98,13 @@ public class PreferenceManager {
         final SharedPreferences pref = App.mContext.getSharedPreferences(myAppPrefs, Context.MODE_PRIVATE);
         getEncryption(CGson.toJson(user), new Encryption.Callback() {
             @Override
-            public void onSuccess(String plainTextString) {
+            public void onSuccess(String encryptedText) {
                 // Runs on the encryption thread. The stored string is what getUser later passes to
                 // getDecryption.
                 synchronized (PreferenceManager.class) {
                     if (currentUser != user) return;
-                    pref.edit().putString(PREF_USER, plainTextString).commit();
-                    currentUser = CGson.fromJson(getDecryption(plainTextString), User.class);
+                    pref.edit().putString(PREF_USER, encryptedText).commit();
+                    currentUser = CGson.fromJson(getDecryption(encryptedText), User.class);
                 }
             }
 

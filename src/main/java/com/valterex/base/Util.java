@@ -55,10 +55,10 @@ public class Util {
      * checked on 14-06-2024 gives 23. Returns an empty string for null or empty input, and
      * parseDateTime throws on other formats.
      */
-    public static java.lang.String getAge(java.lang.String age) {
-        if (age != null && !age.isEmpty()) {
+    public static java.lang.String getAge(java.lang.String birthdate) {
+        if (birthdate != null && !birthdate.isEmpty()) {
             org.joda.time.format.DateTimeFormatter dtf = org.joda.time.format.DateTimeFormat.forPattern(dateFormat);
-            org.joda.time.DateTime dateTime = dtf.parseDateTime(age);
+            org.joda.time.DateTime dateTime = dtf.parseDateTime(birthdate);
 
             // Keeps only the date part, so the time of day does not affect the result.
             final org.joda.time.LocalDate startDate = new org.joda.time.LocalDate(dateTime.year().get(), dateTime.monthOfYear().get(), dateTime.dayOfMonth().get());
@@ -197,12 +197,12 @@ public class Util {
         return dialogBuilder;
     }
 
-    public static void shakeView(androidx.core.widget.NestedScrollView sv, android.view.View view) {
+    public static void shakeView(androidx.core.widget.NestedScrollView scrollView, android.view.View view) {
         // The offsets shrink back to 0, so the view ends where it started after one second.
         android.animation.ObjectAnimator animation = android.animation.ObjectAnimator.ofFloat(view, "translationX", 0, 25, -25, 25, -25, 15, -15, 6, -6, 0);
         animation.setDuration(1000).start();
         int top = view.getTop();
-        sv.smoothScrollTo(0, top);
+        scrollView.smoothScrollTo(0, top);
     }
 
     /**

@@ -39,10 +39,10 @@ import java.util.ArrayList;
 public class ProfileBuilderActivity extends BaseActivity<ProfileInfo> {
 
     public static final int request_code = 111;
-    public static int ProfileBuilderLocationAndStatusFragment = 0;
-    public static int ProfileBuilderFamilyFragment = 1;
-    public static int ProfileBuilderEducationAndCareerFragment = 2;
-    public static int ProfileBuilderLifeStyleFragment = 3;
+    public static int locationAndStatusPage = 0;
+    public static int familyPage = 1;
+    public static int educationAndCareerPage = 2;
+    public static int lifeStylePage = 3;
     public AppCompatButton btnNext, btnPrevious;
     public ViewPager2 pager;
     public ArrayList<BaseFragment> fragmentList;

@@ -358,7 +358,7 @@ public class StartAndAccountTest extends AppTestCase {
         MyProfileFragment f = openMyProfile(home.get());
         f.inflate.contentMyProfile.editFamilyDetails.performClick();
         Intent edit = nextStarted();
-        assertEquals(ProfileBuilderActivity.ProfileBuilderFamilyFragment, edit.getIntExtra(BaseActivity.extra_id, -1));
+        assertEquals(ProfileBuilderActivity.familyPage, edit.getIntExtra(BaseActivity.extra_id, -1));
         ProfileBuilderActivity b = Robolectric.buildActivity(ProfileBuilderActivity.class, edit).setup().get();
         waitFor("the own profile", () -> b.model.getSelected().getValue() != null);
         shadowOf(Looper.getMainLooper()).idle();

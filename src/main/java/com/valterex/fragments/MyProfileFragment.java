@@ -70,17 +70,17 @@ public class MyProfileFragment extends BaseFragment<ProfileInfo>
         } else if (id == R.id.editBiodata) {
             // These overloads take the fragment rather than the activity, unlike Complete Profile
             // and Partner Preference above.
-            ProfileBuilderActivity.startActivity(MyProfileFragment.this, ProfileBuilderActivity.ProfileBuilderLocationAndStatusFragment);
+            ProfileBuilderActivity.startActivity(MyProfileFragment.this, ProfileBuilderActivity.locationAndStatusPage);
         } else if (id == R.id.editEducationDetails) {
-            ProfileBuilderActivity.startActivity(MyProfileFragment.this, ProfileBuilderActivity.ProfileBuilderEducationAndCareerFragment);
+            ProfileBuilderActivity.startActivity(MyProfileFragment.this, ProfileBuilderActivity.educationAndCareerPage);
         } else if (id == R.id.editFamilyDetails) {
-            ProfileBuilderActivity.startActivity(MyProfileFragment.this, ProfileBuilderActivity.ProfileBuilderFamilyFragment);
+            ProfileBuilderActivity.startActivity(MyProfileFragment.this, ProfileBuilderActivity.familyPage);
         } else if (id == R.id.editLocation) {
-            ProfileBuilderActivity.startActivity(MyProfileFragment.this, ProfileBuilderActivity.ProfileBuilderLocationAndStatusFragment);
+            ProfileBuilderActivity.startActivity(MyProfileFragment.this, ProfileBuilderActivity.locationAndStatusPage);
         } else if (id == R.id.editLifeStyle) {
-            ProfileBuilderActivity.startActivity(MyProfileFragment.this, ProfileBuilderActivity.ProfileBuilderLifeStyleFragment);
+            ProfileBuilderActivity.startActivity(MyProfileFragment.this, ProfileBuilderActivity.lifeStylePage);
         } else if (id == R.id.editAstro) {
-            ProfileBuilderActivity.startActivity(MyProfileFragment.this, ProfileBuilderActivity.ProfileBuilderLocationAndStatusFragment);
+            ProfileBuilderActivity.startActivity(MyProfileFragment.this, ProfileBuilderActivity.locationAndStatusPage);
         } else if (id == R.id.editAboutSelf) {
             // About-self is edited in a dialog. Dismissing it reloads the profile whether or not
             // anything was saved.

@@ -25,12 +25,12 @@ public class PhotoUploadDialogFragment extends DialogFragment implements View.On
     /**
      * Null until onCreateView runs. Callbacks that arrive before that are ignored.
      */
-    public LayoutUploadPhotoBinding inflate;
+    public LayoutUploadPhotoBinding binding;
     public DialogInterface.OnDismissListener listener;
 
     @Override
     public void hideLoading() {
-        if (inflate != null) inflate.progress.setVisibility(View.GONE);
+        if (binding != null) binding.progress.setVisibility(View.GONE);
     }
 
     @Override
@@ -40,18 +40,18 @@ public class PhotoUploadDialogFragment extends DialogFragment implements View.On
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        inflate = DataBindingUtil.inflate(inflater, R.layout.layout_upload_photo, container, false);
+        binding = DataBindingUtil.inflate(inflater, R.layout.layout_upload_photo, container, false);
         // The dialog opens in the loading state until onResponse or onError arrives.
-        inflate.progress.setVisibility(View.VISIBLE);
-        inflate.ivBack.setOnClickListener(new View.OnClickListener() {
+        binding.progress.setVisibility(View.VISIBLE);
+        binding.ivBack.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 PhotoUploadDialogFragment.this.dismiss();
             }
         });
         // tvDone dismisses the dialog through onClick.
-        inflate.tvDone.setOnClickListener(this);
-        return inflate.getRoot();
+        binding.tvDone.setOnClickListener(this);
+        return binding.getRoot();
     }
 
     @Override
@@ -65,13 +65,13 @@ public class PhotoUploadDialogFragment extends DialogFragment implements View.On
 
     @Override
     public void onError(String error) {
-        if (inflate != null) {
+        if (binding != null) {
             hideLoading();
             // On error, tvDone reads OK and tvInfo shows the error text.
-            inflate.tvDone.setText(R.string.label_ok);
-            inflate.tvInfo.setVisibility(View.VISIBLE);
-            inflate.tvDone.setVisibility(View.VISIBLE);
-            inflate.tvInfo.setText(error);
+            binding.tvDone.setText(R.string.label_ok);
+            binding.tvInfo.setVisibility(View.VISIBLE);
+            binding.tvDone.setVisibility(View.VISIBLE);
+            binding.tvInfo.setText(error);
         }
 
     }
@@ -87,21 +87,21 @@ public class PhotoUploadDialogFragment extends DialogFragment implements View.On
 
     @Override
     public void showLoading() {
-        if (inflate != null) {
-            inflate.progress.setVisibility(View.VISIBLE);
-            inflate.tvInfo.setVisibility(View.VISIBLE);
+        if (binding != null) {
+            binding.progress.setVisibility(View.VISIBLE);
+            binding.tvInfo.setVisibility(View.VISIBLE);
         }
     }
 
     @Override
     public void onResponse(Uri response) {
-        if (inflate != null) {
+        if (binding != null) {
             // Treats the response Uri's path as a local file.
-            Util.loadImageFile(inflate.ivPhoto, new File(response.getPath()), false);
-            inflate.progress.setVisibility(View.GONE);
-            inflate.tvInfo.setVisibility(View.GONE);
-            inflate.tvDone.setVisibility(View.VISIBLE);
-            inflate.ivPhoto.setVisibility(View.VISIBLE);
+            Util.loadImageFile(binding.ivPhoto, new File(response.getPath()), false);
+            binding.progress.setVisibility(View.GONE);
+            binding.tvInfo.setVisibility(View.GONE);
+            binding.tvDone.setVisibility(View.VISIBLE);
+            binding.ivPhoto.setVisibility(View.VISIBLE);
         }
     }
 }

@@ -57,14 +57,14 @@ public class RegistrationActivity extends BaseActivity<ProfileInfo> {
     private void validate(List<TextView> list) {
 
         try {
-            List<TextView> valueTextView =new ArrayList<>();
+            List<TextView> emptyFields =new ArrayList<>();
             for (TextView field : list) {
                 if (field.getText().toString().isEmpty()) {
-                    valueTextView.add(field);
+                    emptyFields.add(field);
                 }
             }
-            onValidationFailed(valueTextView);
-            if (!valueTextView.isEmpty())
+            onValidationFailed(emptyFields);
+            if (!emptyFields.isEmpty())
                 return;
 
             // -1 is the RadioGroup value for no checked button.
@@ -89,7 +89,7 @@ public class RegistrationActivity extends BaseActivity<ProfileInfo> {
             View checkedRadioButton = findViewById(binding.radioGender.getCheckedRadioButtonId());
             String gender = checkedRadioButton.getTag().toString();
             View radioButton = findViewById(binding.radioMaritalStatus.getCheckedRadioButtonId());
-            String marital_stats = radioButton.getTag().toString();
+            String maritalStatus = radioButton.getTag().toString();
 
 
             String name = etFirstName.getText().toString();
@@ -111,14 +111,14 @@ public class RegistrationActivity extends BaseActivity<ProfileInfo> {
 
             // The cleaned values and the App-wide id, e-mail and device token are written into the
             // bound User before it is sent with the photo file.
-            User mData = binding.getUser();
-            mData.setName(newName);
-            mData.setCity(newCity);
-            mData.setGender(gender);
-            mData.setId(App.uid);
-            mData.setEmail(App.email);
-            mData.setDeviceToken(App.token);
-            mData.setMarital(marital_stats);
+            User user = binding.getUser();
+            user.setName(newName);
+            user.setCity(newCity);
+            user.setGender(gender);
+            user.setId(App.uid);
+            user.setEmail(App.email);
+            user.setDeviceToken(App.token);
+            user.setMarital(maritalStatus);
 
             ApiClient.getApiClient().callRegisterApi(this, binding.getUser(), mFile);
 

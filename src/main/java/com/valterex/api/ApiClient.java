@@ -909,22 +909,22 @@ public class ApiClient {
         });
     }
 
-    public void callUpdateDeviceTokenApi(RequestJson.Login login, final ApiEvent rcPhpActivity) {
-        ApiInterface iClient = getClient(rcPhpActivity).create(ApiInterface.class);
+    public void callUpdateDeviceTokenApi(RequestJson.Login login, final ApiEvent baseActivity) {
+        ApiInterface iClient = getClient(baseActivity).create(ApiInterface.class);
         Call<ResponseData> call = iClient.callUpdateDeviceTokenApi(login);
         call.enqueue(new Callback<ResponseData>() {
             @Override
             public void onResponse(Call<ResponseData> call, Response<ResponseData> response) {
                 if (response != null && response.body() != null) {
-                    rcPhpActivity.onResponse(response.body());
+                    baseActivity.onResponse(response.body());
                 } else {
-                    rcPhpActivity.onError(response + "");
+                    baseActivity.onError(response + "");
                 }
             }
 
             @Override
             public void onFailure(Call<ResponseData> call, Throwable t) {
-                rcPhpActivity.onError(t + "");
+                baseActivity.onError(t + "");
             }
         });
     }

@@ -284,8 +284,8 @@ public class ApiClient {
 
     public void callDailyMatchesApi(RequestJson.Listing pageNo, final ApiEvent baseActivity) {
         ApiInterface iClient = getClient(baseActivity).create(ApiInterface.class);
-        Call<Listing> com = iClient.callDailyMatchApi(pageNo);
-        com.enqueue(new Callback<Listing>() {
+        Call<Listing> call = iClient.callDailyMatchApi(pageNo);
+        call.enqueue(new Callback<Listing>() {
             @Override
             public void onResponse(Call<Listing> call, Response<Listing> response) {
                 if (response != null && response.body() != null) {
@@ -471,8 +471,8 @@ public class ApiClient {
 
     public void callLoginApi(RequestJson.Login login, final ApiEvent baseActivity) {
         ApiInterface iClient = getClient(baseActivity).create(ApiInterface.class);
-        Call<ProfileInfo> com = iClient.callLoginApi(login);
-        com.enqueue(new Callback<ProfileInfo>() {
+        Call<ProfileInfo> call = iClient.callLoginApi(login);
+        call.enqueue(new Callback<ProfileInfo>() {
             @Override
             public void onResponse(Call<ProfileInfo> call, Response<ProfileInfo> response) {
                 if (response != null && response.body() != null) {
@@ -973,8 +973,8 @@ public class ApiClient {
 
     public void callWhoLikeMeListApi(final ApiEvent baseActivity, RequestJson.Listing listing) {
         ApiInterface iClient = getClient(baseActivity).create(ApiInterface.class);
-        Call<Listing> com = iClient.callWhoLikeMeListApi(listing);
-        com.enqueue(new Callback<Listing>() {
+        Call<Listing> call = iClient.callWhoLikeMeListApi(listing);
+        call.enqueue(new Callback<Listing>() {
             @Override
             public void onResponse(Call<Listing> call, Response<Listing> response) {
                 if (response != null && response.body() != null) {

@@ -160,9 +160,9 @@ public class ApiClient {
         });
     }
 
-    public void callBadgeCountApi(final ApiEvent baseActivity, String userID) {
+    public void callBadgeCountApi(final ApiEvent baseActivity, String packageName) {
         ApiInterface iClient = getClient(baseActivity).create(ApiInterface.class);
-        Call<BadgeCountResponse> call = iClient.callBadgeCount(userID);
+        Call<BadgeCountResponse> call = iClient.callBadgeCount(packageName);
         call.enqueue(new Callback<BadgeCountResponse>() {
             @Override
             public void onResponse(Call<BadgeCountResponse> call, Response<BadgeCountResponse> response) {
@@ -180,9 +180,9 @@ public class ApiClient {
         });
     }
 
-    public void callBlockListApi(final ApiEvent baseActivity, RequestJson.Listing pageNo) {
+    public void callBlockListApi(final ApiEvent baseActivity, RequestJson.Listing listing) {
         ApiInterface iClient = getClient(baseActivity).create(ApiInterface.class);
-        Call<Listing> call = iClient.callBlockListApi(pageNo);
+        Call<Listing> call = iClient.callBlockListApi(listing);
         call.enqueue(new Callback<Listing>() {
             @Override
             public void onResponse(Call<Listing> call, Response<Listing> response) {
@@ -282,9 +282,9 @@ public class ApiClient {
         });
     }
 
-    public void callDailyMatchesApi(RequestJson.Listing pageNo, final ApiEvent baseActivity) {
+    public void callDailyMatchesApi(RequestJson.Listing listing, final ApiEvent baseActivity) {
         ApiInterface iClient = getClient(baseActivity).create(ApiInterface.class);
-        Call<Listing> call = iClient.callDailyMatchApi(pageNo);
+        Call<Listing> call = iClient.callDailyMatchApi(listing);
         call.enqueue(new Callback<Listing>() {
             @Override
             public void onResponse(Call<Listing> call, Response<Listing> response) {
@@ -366,9 +366,9 @@ public class ApiClient {
         });
     }
 
-    public void callGetNotifications(RequestJson.Listing reuest, final ApiEvent baseActivity) {
+    public void callGetNotifications(RequestJson.Listing listing, final ApiEvent baseActivity) {
         ApiInterface iClient = getClient(baseActivity).create(ApiInterface.class);
-        Call<NotificationResponse> call = iClient.callGetNotifications(reuest);
+        Call<NotificationResponse> call = iClient.callGetNotifications(listing);
         call.enqueue(new Callback<NotificationResponse>() {
             @Override
             public void onResponse(Call<NotificationResponse> call, Response<NotificationResponse> response) {
@@ -569,10 +569,10 @@ public class ApiClient {
         });
     }
 
-    public void callProfileInfoApi(RequestJson.ProfileInfoParam baseUrl, final ApiEvent baseActivity) {
+    public void callProfileInfoApi(RequestJson.ProfileInfoParam param, final ApiEvent baseActivity) {
         ApiInterface iClient = getClient(baseActivity).create(ApiInterface.class);
-        // Sends only baseUrl.pid.
-        Call<ProfileInfo> call = iClient.callProfileInfoApi(baseUrl.pid);
+        // Sends only param.pid.
+        Call<ProfileInfo> call = iClient.callProfileInfoApi(param.pid);
         call.enqueue(new Callback<ProfileInfo>() {
             @Override
             public void onResponse(Call<ProfileInfo> call, Response<ProfileInfo> response) {
@@ -590,9 +590,9 @@ public class ApiClient {
         });
     }
 
-    public void callRecentlyViewedUsersApi(final ApiEvent baseActivity, RequestJson.Listing pageNo) {
+    public void callRecentlyViewedUsersApi(final ApiEvent baseActivity, RequestJson.Listing listing) {
         ApiInterface iClient = getClient(baseActivity).create(ApiInterface.class);
-        Call<Listing> call = iClient.callRecentlyViewedUsersApi(pageNo);
+        Call<Listing> call = iClient.callRecentlyViewedUsersApi(listing);
         call.enqueue(new Callback<Listing>() {
             @Override
             public void onResponse(Call<Listing> call, Response<Listing> response) {
@@ -660,9 +660,9 @@ public class ApiClient {
         });
     }
 
-    public void callRemindRequest(final ApiEvent baseActivity, RequestJson.SendRequestParam userID) {
+    public void callRemindRequest(final ApiEvent baseActivity, RequestJson.SendRequestParam param) {
         ApiInterface iClient = getClient(baseActivity).create(ApiInterface.class);
-        Call<ResponseData> call = iClient.callRemindRequest(userID);
+        Call<ResponseData> call = iClient.callRemindRequest(param);
         call.enqueue(new Callback<ResponseData>() {
             @Override
             public void onResponse(Call<ResponseData> call, Response<ResponseData> response) {
@@ -680,10 +680,10 @@ public class ApiClient {
         });
     }
 
-    public void callRemoveDailyMatcheApi(RequestJson.SendRequestParam userID, final ApiEvent baseActivity) {
+    public void callRemoveDailyMatcheApi(RequestJson.SendRequestParam param, final ApiEvent baseActivity) {
         ApiInterface iClient = getClient(baseActivity).create(ApiInterface.class);
-        // Sends only userID.pid.
-        Call<ResponseData> call = iClient.callRemoveDailyMatch(userID.pid);
+        // Sends only param.pid.
+        Call<ResponseData> call = iClient.callRemoveDailyMatch(param.pid);
         call.enqueue(new Callback<ResponseData>() {
             @Override
             public void onResponse(Call<ResponseData> call, Response<ResponseData> response) {
@@ -722,9 +722,9 @@ public class ApiClient {
         });
     }
 
-    public void callRemovePhotoApi(final ApiEvent baseActivity, RequestJson.RemovePhotoParam photoId) {
+    public void callRemovePhotoApi(final ApiEvent baseActivity, RequestJson.RemovePhotoParam param) {
         ApiInterface iClient = getClient(baseActivity).create(ApiInterface.class);
-        Call<ResponseData> call = iClient.callRemovePhoto(photoId);
+        Call<ResponseData> call = iClient.callRemovePhoto(param);
         call.enqueue(new Callback<ResponseData>() {
             @Override
             public void onResponse(Call<ResponseData> call, Response<ResponseData> response) {
@@ -951,9 +951,9 @@ public class ApiClient {
         });
     }
 
-    public void callUpdatePhotoApi(final ApiEvent baseActivity, RequestJson.RemovePhotoParam photoId) {
+    public void callUpdatePhotoApi(final ApiEvent baseActivity, RequestJson.RemovePhotoParam param) {
         ApiInterface iClient = getClient(baseActivity).create(ApiInterface.class);
-        Call<ResponseData> call = iClient.callUpdatePhoto(photoId);
+        Call<ResponseData> call = iClient.callUpdatePhoto(param);
         call.enqueue(new Callback<ResponseData>() {
             @Override
             public void onResponse(Call<ResponseData> call, Response<ResponseData> response) {

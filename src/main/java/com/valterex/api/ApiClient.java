@@ -84,13 +84,13 @@ public class ApiClient {
 
     private SSLSocketFactory getSSLSocketFactory() throws KeyStoreException, NoSuchAlgorithmException, KeyManagementException {
         // Holds only the trust manager returned by getTrustManager.
-        TrustManager[] trustAllCerts = new TrustManager[]{getTrustManager()};
+        TrustManager[] trustManagers = new TrustManager[]{getTrustManager()};
 
         // Uses the platform's default trust manager
         final SSLContext sslContext = SSLContext.getInstance("TLS");
         // No key managers are passed, so no client certificate is offered. The null SecureRandom
         // selects the default source.
-        sslContext.init(null, trustAllCerts, null);
+        sslContext.init(null, trustManagers, null);
         return sslContext.getSocketFactory();
     }
 

@@ -1085,19 +1085,19 @@ public class ApiClient {
                     builder.addInterceptor(httpLoggingInterceptor);
                 }
 
-                Retrofit.Builder builder1 = new Retrofit.Builder();
+                Retrofit.Builder retrofitBuilder = new Retrofit.Builder();
                 // Read once here, so a later change to Urls.base_Url takes effect only after
                 // retrofit is null again.
-                builder1.baseUrl(Urls.base_Url);
-                builder1.client(builder.build());
+                retrofitBuilder.baseUrl(Urls.base_Url);
+                retrofitBuilder.client(builder.build());
                 Gson gson = CGson.getInstance();
                 // This throw is inside the try, so it lands in the catch below, which fetches
                 // CGson again and throws from there if it is still null.
                 if (gson == null) {
                     throw new NullPointerException("gson == null");
                 }
-                builder1.addConverterFactory(GsonConverterFactory.create(gson));
-                retrofit = builder1.build();
+                retrofitBuilder.addConverterFactory(GsonConverterFactory.create(gson));
+                retrofit = retrofitBuilder.build();
 
             } catch (Exception e) {
                 e.printStackTrace();
@@ -1112,17 +1112,17 @@ public class ApiClient {
                     builder.addInterceptor(httpLoggingInterceptor);
                 }
 
-                Retrofit.Builder builder1 = new Retrofit.Builder();
-                builder1.baseUrl(Urls.base_Url);
-                builder1.client(builder.build());
+                Retrofit.Builder retrofitBuilder = new Retrofit.Builder();
+                retrofitBuilder.baseUrl(Urls.base_Url);
+                retrofitBuilder.client(builder.build());
                 // A null here escapes getClient, because this check sits outside the try. retrofit
                 // stays null, so the next call attempts the whole build again.
                 Gson gson = CGson.getInstance();
                 if (gson == null) {
                     throw new NullPointerException("gson == null");
                 }
-                builder1.addConverterFactory(GsonConverterFactory.create(gson));
-                retrofit = builder1.build();
+                retrofitBuilder.addConverterFactory(GsonConverterFactory.create(gson));
+                retrofit = retrofitBuilder.build();
             }
 
 

@@ -267,7 +267,7 @@ public interface ApiInterface {
     @FormUrlEncoded
     @POST(Urls.api_like)
     Call<ResponseData> callLikeApi(
-            @Field("pid") String jsonId
+            @Field("pid") String userId
     );
 
 
@@ -303,7 +303,7 @@ public interface ApiInterface {
      */
     @POST(Urls.api_update_user_info)
     Call<ResponseData> callUpdateUserProfileInfo(
-            @Body ProfileInfo participateObj
+            @Body ProfileInfo profileInfo
     );
 
 
@@ -315,7 +315,7 @@ public interface ApiInterface {
      */
     @POST(Urls.api_set_partner_preferences)
     Call<ResponseData> callSetPartnerPreference(
-            @Body PartnerPreferences participateObj
+            @Body PartnerPreferences preferences
     );
 
 

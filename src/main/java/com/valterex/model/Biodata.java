@@ -66,8 +66,8 @@ public class Biodata {
         this.dob = dob;
     }
 
-    public void setMTongue(String mtounge) {
-        this.mTongue = mtounge;
+    public void setMTongue(String mTongue) {
+        this.mTongue = mTongue;
     }
 
     public void setMarital(String marital) {

@@ -3,6 +3,8 @@ package com.valterex.model;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import com.valterex.api.RequestJson;
+
 /**
  * A member's profile plus per-viewer state such as like, block and request status. As a
  * Parcelable, the parcel constructor must read exactly what writeToParcel writes, in the same
@@ -162,7 +164,7 @@ public class User implements Parcelable {
      * Accepted only when requestStatus is "1". A null requestStatus throws NullPointerException.
      */
     public boolean isRequestAccepted() {
-        if (requestStatus.equalsIgnoreCase("1"))
+        if (requestStatus.equalsIgnoreCase(RequestJson.RequestAccepted))
             return true;
         else
             return false;
@@ -173,7 +175,7 @@ public class User implements Parcelable {
      * such as "2", is not sent, and null throws.
      */
     public boolean isRequestSent() {
-        if (requestStatus.equalsIgnoreCase("0") || requestStatus.equalsIgnoreCase("1"))
+        if (requestStatus.equalsIgnoreCase(RequestJson.RequestSent) || requestStatus.equalsIgnoreCase(RequestJson.RequestAccepted))
             return true;
         else
             return false;

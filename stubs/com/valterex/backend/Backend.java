@@ -670,7 +670,7 @@ final class Backend {
     // ---------------------------------------------------------------- notifications and pushes
 
     /**
-     * Records the push of §6 for user "to" (its id key is the actor), and when listed, first
+     * Records the push for user "to" (its id key is the actor), and when listed, first
      * creates the notification it points at (receiverId is the actor, shown on tap).
      */
     private void event(Account to, Account actor, String type, String title, String message, boolean listed, String... extra) {

@@ -63,7 +63,7 @@ public class ApiClient {
     public static ApiClient client;
     public Retrofit retrofit;
     /**
-     * Read by the oauth interceptor on every request and sent as the Auth-Key header.
+     * Read by the authHeaders interceptor on every request and sent as the Auth-Key header.
      */
     public static String authToken = "";
 
@@ -1008,7 +1008,7 @@ public class ApiClient {
             }
 
 
-            Interceptor oauth = new Interceptor() {
+            Interceptor authHeaders = new Interceptor() {
                 @Override
                 public okhttp3.Response intercept(Interceptor.Chain chain) throws IOException {
                     // Read on each request rather than when the client is built, so assigning
@@ -1031,7 +1031,7 @@ public class ApiClient {
             };
 
             // Posts an UnauthorizedEvent on HTTP 401 and hides the loading indicator
-            Interceptor basicAuth = new Interceptor() {
+            Interceptor responseWatcher = new Interceptor() {
                 @Override
                 public okhttp3.Response intercept(Interceptor.Chain chain) throws IOException {
                     okhttp3.Response response = chain.proceed(chain.request());
@@ -1064,10 +1064,10 @@ public class ApiClient {
                 // factory from the previous line holds its own separate instance, not this one.
                 X509TrustManager trustManager = getTrustManager();
 
-                // oauth is registered before basicAuth, and the logging interceptor, when present,
+                // authHeaders is registered before responseWatcher, and the logging interceptor, when present,
                 // is added after both.
-                builder.addInterceptor(oauth);
-                builder.addInterceptor(basicAuth);
+                builder.addInterceptor(authHeaders);
+                builder.addInterceptor(responseWatcher);
                 // Both fields get retrofit_TIMEOUT seconds, 30 unless changed. The value is read
                 // only while the client is being built.
                 builder.connectTimeout(retrofit_TIMEOUT, TimeUnit.SECONDS);
@@ -1102,8 +1102,8 @@ public class ApiClient {
             } catch (Exception e) {
                 e.printStackTrace();
                 OkHttpClient.Builder builder = new OkHttpClient.Builder();
-                builder.addInterceptor(oauth);
-                builder.addInterceptor(basicAuth);
+                builder.addInterceptor(authHeaders);
+                builder.addInterceptor(responseWatcher);
                 builder.connectTimeout(retrofit_TIMEOUT, TimeUnit.SECONDS);
                 builder.readTimeout(retrofit_TIMEOUT, TimeUnit.SECONDS);
 
@@ -1130,12 +1130,12 @@ public class ApiClient {
 
         // Runs on every call, even when the client is already cached, because each call method
         // comes through here before its request is sent. The matching hideLoading comes only from
-        // the basicAuth interceptor.
+        // the responseWatcher interceptor.
         if (baseActivity != null) {
             baseActivity.showLoading();
         }
         // The shared client, with each request of this caller tagged with its ApiEvent before
-        // basicAuth reads it; the caller is held no longer than its calls.
+        // responseWatcher reads it; the caller is held no longer than its calls.
         OkHttpClient.Builder tagged = ((OkHttpClient) retrofit.callFactory()).newBuilder();
         tagged.interceptors().add(0, chain -> chain.proceed(chain.request().newBuilder().tag(ApiEvent.class, baseActivity).build()));
         return retrofit.newBuilder().client(tagged.build()).build();

@@ -63,7 +63,7 @@ public class ApiClient {
     public static ApiClient client;
     public Retrofit retrofit;
     /**
-     * Read by the oauth interceptor on every request and sent as the Auth-Key header.
+     * Read by the authHeaders interceptor on every request and sent as the Auth-Key header.
      */
     public static String authToken = "";
 
@@ -84,13 +84,13 @@ public class ApiClient {
 
     private SSLSocketFactory getSSLSocketFactory() throws KeyStoreException, NoSuchAlgorithmException, KeyManagementException {
         // Holds only the trust manager returned by getTrustManager.
-        TrustManager[] trustAllCerts = new TrustManager[]{getTrustManager()};
+        TrustManager[] trustManagers = new TrustManager[]{getTrustManager()};
 
         // Uses the platform's default trust manager
         final SSLContext sslContext = SSLContext.getInstance("TLS");
         // No key managers are passed, so no client certificate is offered. The null SecureRandom
         // selects the default source.
-        sslContext.init(null, trustAllCerts, null);
+        sslContext.init(null, trustManagers, null);
         return sslContext.getSocketFactory();
     }
 
@@ -160,9 +160,9 @@ public class ApiClient {
         });
     }
 
-    public void callBadgeCountApi(final ApiEvent baseActivity, String userID) {
+    public void callBadgeCountApi(final ApiEvent baseActivity, String packageName) {
         ApiInterface iClient = getClient(baseActivity).create(ApiInterface.class);
-        Call<BadgeCountResponse> call = iClient.callBadgeCount(userID);
+        Call<BadgeCountResponse> call = iClient.callBadgeCount(packageName);
         call.enqueue(new Callback<BadgeCountResponse>() {
             @Override
             public void onResponse(Call<BadgeCountResponse> call, Response<BadgeCountResponse> response) {
@@ -180,9 +180,9 @@ public class ApiClient {
         });
     }
 
-    public void callBlockListApi(final ApiEvent baseActivity, RequestJson.Listing pageNo) {
+    public void callBlockListApi(final ApiEvent baseActivity, RequestJson.Listing listing) {
         ApiInterface iClient = getClient(baseActivity).create(ApiInterface.class);
-        Call<Listing> call = iClient.callBlockListApi(pageNo);
+        Call<Listing> call = iClient.callBlockListApi(listing);
         call.enqueue(new Callback<Listing>() {
             @Override
             public void onResponse(Call<Listing> call, Response<Listing> response) {
@@ -282,10 +282,10 @@ public class ApiClient {
         });
     }
 
-    public void callDailyMatchesApi(RequestJson.Listing pageNo, final ApiEvent baseActivity) {
+    public void callDailyMatchesApi(RequestJson.Listing listing, final ApiEvent baseActivity) {
         ApiInterface iClient = getClient(baseActivity).create(ApiInterface.class);
-        Call<Listing> com = iClient.callDailyMatchApi(pageNo);
-        com.enqueue(new Callback<Listing>() {
+        Call<Listing> call = iClient.callDailyMatchApi(listing);
+        call.enqueue(new Callback<Listing>() {
             @Override
             public void onResponse(Call<Listing> call, Response<Listing> response) {
                 if (response != null && response.body() != null) {
@@ -366,9 +366,9 @@ public class ApiClient {
         });
     }
 
-    public void callGetNotifications(RequestJson.Listing reuest, final ApiEvent baseActivity) {
+    public void callGetNotifications(RequestJson.Listing listing, final ApiEvent baseActivity) {
         ApiInterface iClient = getClient(baseActivity).create(ApiInterface.class);
-        Call<NotificationResponse> call = iClient.callGetNotifications(reuest);
+        Call<NotificationResponse> call = iClient.callGetNotifications(listing);
         call.enqueue(new Callback<NotificationResponse>() {
             @Override
             public void onResponse(Call<NotificationResponse> call, Response<NotificationResponse> response) {
@@ -471,8 +471,8 @@ public class ApiClient {
 
     public void callLoginApi(RequestJson.Login login, final ApiEvent baseActivity) {
         ApiInterface iClient = getClient(baseActivity).create(ApiInterface.class);
-        Call<ProfileInfo> com = iClient.callLoginApi(login);
-        com.enqueue(new Callback<ProfileInfo>() {
+        Call<ProfileInfo> call = iClient.callLoginApi(login);
+        call.enqueue(new Callback<ProfileInfo>() {
             @Override
             public void onResponse(Call<ProfileInfo> call, Response<ProfileInfo> response) {
                 if (response != null && response.body() != null) {
@@ -569,10 +569,10 @@ public class ApiClient {
         });
     }
 
-    public void callProfileInfoApi(RequestJson.ProfileInfoParam baseUrl, final ApiEvent baseActivity) {
+    public void callProfileInfoApi(RequestJson.ProfileInfoParam param, final ApiEvent baseActivity) {
         ApiInterface iClient = getClient(baseActivity).create(ApiInterface.class);
-        // Sends only baseUrl.pid.
-        Call<ProfileInfo> call = iClient.callProfileInfoApi(baseUrl.pid);
+        // Sends only param.pid.
+        Call<ProfileInfo> call = iClient.callProfileInfoApi(param.pid);
         call.enqueue(new Callback<ProfileInfo>() {
             @Override
             public void onResponse(Call<ProfileInfo> call, Response<ProfileInfo> response) {
@@ -590,9 +590,9 @@ public class ApiClient {
         });
     }
 
-    public void callRecentlyViewedUsersApi(final ApiEvent baseActivity, RequestJson.Listing pageNo) {
+    public void callRecentlyViewedUsersApi(final ApiEvent baseActivity, RequestJson.Listing listing) {
         ApiInterface iClient = getClient(baseActivity).create(ApiInterface.class);
-        Call<Listing> call = iClient.callRecentlyViewedUsersApi(pageNo);
+        Call<Listing> call = iClient.callRecentlyViewedUsersApi(listing);
         call.enqueue(new Callback<Listing>() {
             @Override
             public void onResponse(Call<Listing> call, Response<Listing> response) {
@@ -660,9 +660,9 @@ public class ApiClient {
         });
     }
 
-    public void callRemindRequest(final ApiEvent baseActivity, RequestJson.SendRequestParam userID) {
+    public void callRemindRequest(final ApiEvent baseActivity, RequestJson.SendRequestParam param) {
         ApiInterface iClient = getClient(baseActivity).create(ApiInterface.class);
-        Call<ResponseData> call = iClient.callRemindRequest(userID);
+        Call<ResponseData> call = iClient.callRemindRequest(param);
         call.enqueue(new Callback<ResponseData>() {
             @Override
             public void onResponse(Call<ResponseData> call, Response<ResponseData> response) {
@@ -680,10 +680,10 @@ public class ApiClient {
         });
     }
 
-    public void callRemoveDailyMatcheApi(RequestJson.SendRequestParam userID, final ApiEvent baseActivity) {
+    public void callRemoveDailyMatcheApi(RequestJson.SendRequestParam param, final ApiEvent baseActivity) {
         ApiInterface iClient = getClient(baseActivity).create(ApiInterface.class);
-        // Sends only userID.pid.
-        Call<ResponseData> call = iClient.callRemoveDailyMatch(userID.pid);
+        // Sends only param.pid.
+        Call<ResponseData> call = iClient.callRemoveDailyMatch(param.pid);
         call.enqueue(new Callback<ResponseData>() {
             @Override
             public void onResponse(Call<ResponseData> call, Response<ResponseData> response) {
@@ -722,9 +722,9 @@ public class ApiClient {
         });
     }
 
-    public void callRemovePhotoApi(final ApiEvent baseActivity, RequestJson.RemovePhotoParam photoId) {
+    public void callRemovePhotoApi(final ApiEvent baseActivity, RequestJson.RemovePhotoParam param) {
         ApiInterface iClient = getClient(baseActivity).create(ApiInterface.class);
-        Call<ResponseData> call = iClient.callRemovePhoto(photoId);
+        Call<ResponseData> call = iClient.callRemovePhoto(param);
         call.enqueue(new Callback<ResponseData>() {
             @Override
             public void onResponse(Call<ResponseData> call, Response<ResponseData> response) {
@@ -909,22 +909,22 @@ public class ApiClient {
         });
     }
 
-    public void callUpdateDeviceTokenApi(RequestJson.Login login, final ApiEvent rcPhpActivity) {
-        ApiInterface iClient = getClient(rcPhpActivity).create(ApiInterface.class);
+    public void callUpdateDeviceTokenApi(RequestJson.Login login, final ApiEvent baseActivity) {
+        ApiInterface iClient = getClient(baseActivity).create(ApiInterface.class);
         Call<ResponseData> call = iClient.callUpdateDeviceTokenApi(login);
         call.enqueue(new Callback<ResponseData>() {
             @Override
             public void onResponse(Call<ResponseData> call, Response<ResponseData> response) {
                 if (response != null && response.body() != null) {
-                    rcPhpActivity.onResponse(response.body());
+                    baseActivity.onResponse(response.body());
                 } else {
-                    rcPhpActivity.onError(response + "");
+                    baseActivity.onError(response + "");
                 }
             }
 
             @Override
             public void onFailure(Call<ResponseData> call, Throwable t) {
-                rcPhpActivity.onError(t + "");
+                baseActivity.onError(t + "");
             }
         });
     }
@@ -951,9 +951,9 @@ public class ApiClient {
         });
     }
 
-    public void callUpdatePhotoApi(final ApiEvent baseActivity, RequestJson.RemovePhotoParam photoId) {
+    public void callUpdatePhotoApi(final ApiEvent baseActivity, RequestJson.RemovePhotoParam param) {
         ApiInterface iClient = getClient(baseActivity).create(ApiInterface.class);
-        Call<ResponseData> call = iClient.callUpdatePhoto(photoId);
+        Call<ResponseData> call = iClient.callUpdatePhoto(param);
         call.enqueue(new Callback<ResponseData>() {
             @Override
             public void onResponse(Call<ResponseData> call, Response<ResponseData> response) {
@@ -973,8 +973,8 @@ public class ApiClient {
 
     public void callWhoLikeMeListApi(final ApiEvent baseActivity, RequestJson.Listing listing) {
         ApiInterface iClient = getClient(baseActivity).create(ApiInterface.class);
-        Call<Listing> com = iClient.callWhoLikeMeListApi(listing);
-        com.enqueue(new Callback<Listing>() {
+        Call<Listing> call = iClient.callWhoLikeMeListApi(listing);
+        call.enqueue(new Callback<Listing>() {
             @Override
             public void onResponse(Call<Listing> call, Response<Listing> response) {
                 if (response != null && response.body() != null) {
@@ -1008,7 +1008,7 @@ public class ApiClient {
             }
 
 
-            Interceptor oauth = new Interceptor() {
+            Interceptor authHeaders = new Interceptor() {
                 @Override
                 public okhttp3.Response intercept(Interceptor.Chain chain) throws IOException {
                     // Read on each request rather than when the client is built, so assigning
@@ -1031,7 +1031,7 @@ public class ApiClient {
             };
 
             // Posts an UnauthorizedEvent on HTTP 401 and hides the loading indicator
-            Interceptor basicAuth = new Interceptor() {
+            Interceptor responseWatcher = new Interceptor() {
                 @Override
                 public okhttp3.Response intercept(Interceptor.Chain chain) throws IOException {
                     okhttp3.Response response = chain.proceed(chain.request());
@@ -1064,10 +1064,10 @@ public class ApiClient {
                 // factory from the previous line holds its own separate instance, not this one.
                 X509TrustManager trustManager = getTrustManager();
 
-                // oauth is registered before basicAuth, and the logging interceptor, when present,
+                // authHeaders is registered before responseWatcher, and the logging interceptor, when present,
                 // is added after both.
-                builder.addInterceptor(oauth);
-                builder.addInterceptor(basicAuth);
+                builder.addInterceptor(authHeaders);
+                builder.addInterceptor(responseWatcher);
                 // Both fields get retrofit_TIMEOUT seconds, 30 unless changed. The value is read
                 // only while the client is being built.
                 builder.connectTimeout(retrofit_TIMEOUT, TimeUnit.SECONDS);
@@ -1085,25 +1085,25 @@ public class ApiClient {
                     builder.addInterceptor(httpLoggingInterceptor);
                 }
 
-                Retrofit.Builder builder1 = new Retrofit.Builder();
+                Retrofit.Builder retrofitBuilder = new Retrofit.Builder();
                 // Read once here, so a later change to Urls.base_Url takes effect only after
                 // retrofit is null again.
-                builder1.baseUrl(Urls.base_Url);
-                builder1.client(builder.build());
+                retrofitBuilder.baseUrl(Urls.base_Url);
+                retrofitBuilder.client(builder.build());
                 Gson gson = CGson.getInstance();
                 // This throw is inside the try, so it lands in the catch below, which fetches
                 // CGson again and throws from there if it is still null.
                 if (gson == null) {
                     throw new NullPointerException("gson == null");
                 }
-                builder1.addConverterFactory(GsonConverterFactory.create(gson));
-                retrofit = builder1.build();
+                retrofitBuilder.addConverterFactory(GsonConverterFactory.create(gson));
+                retrofit = retrofitBuilder.build();
 
             } catch (Exception e) {
                 e.printStackTrace();
                 OkHttpClient.Builder builder = new OkHttpClient.Builder();
-                builder.addInterceptor(oauth);
-                builder.addInterceptor(basicAuth);
+                builder.addInterceptor(authHeaders);
+                builder.addInterceptor(responseWatcher);
                 builder.connectTimeout(retrofit_TIMEOUT, TimeUnit.SECONDS);
                 builder.readTimeout(retrofit_TIMEOUT, TimeUnit.SECONDS);
 
@@ -1112,17 +1112,17 @@ public class ApiClient {
                     builder.addInterceptor(httpLoggingInterceptor);
                 }
 
-                Retrofit.Builder builder1 = new Retrofit.Builder();
-                builder1.baseUrl(Urls.base_Url);
-                builder1.client(builder.build());
+                Retrofit.Builder retrofitBuilder = new Retrofit.Builder();
+                retrofitBuilder.baseUrl(Urls.base_Url);
+                retrofitBuilder.client(builder.build());
                 // A null here escapes getClient, because this check sits outside the try. retrofit
                 // stays null, so the next call attempts the whole build again.
                 Gson gson = CGson.getInstance();
                 if (gson == null) {
                     throw new NullPointerException("gson == null");
                 }
-                builder1.addConverterFactory(GsonConverterFactory.create(gson));
-                retrofit = builder1.build();
+                retrofitBuilder.addConverterFactory(GsonConverterFactory.create(gson));
+                retrofit = retrofitBuilder.build();
             }
 
 
@@ -1130,12 +1130,12 @@ public class ApiClient {
 
         // Runs on every call, even when the client is already cached, because each call method
         // comes through here before its request is sent. The matching hideLoading comes only from
-        // the basicAuth interceptor.
+        // the responseWatcher interceptor.
         if (baseActivity != null) {
             baseActivity.showLoading();
         }
         // The shared client, with each request of this caller tagged with its ApiEvent before
-        // basicAuth reads it; the caller is held no longer than its calls.
+        // responseWatcher reads it; the caller is held no longer than its calls.
         OkHttpClient.Builder tagged = ((OkHttpClient) retrofit.callFactory()).newBuilder();
         tagged.interceptors().add(0, chain -> chain.proceed(chain.request().newBuilder().tag(ApiEvent.class, baseActivity).build()));
         return retrofit.newBuilder().client(tagged.build()).build();

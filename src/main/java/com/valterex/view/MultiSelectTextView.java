@@ -59,8 +59,8 @@ public class MultiSelectTextView extends AppCompatEditText {
         initClickEvent();
     }
 
-    public MultiSelectTextView(Context context, AttributeSet attributeSet, int i) {
-        super(context, attributeSet, i);
+    public MultiSelectTextView(Context context, AttributeSet attributeSet, int defStyleAttr) {
+        super(context, attributeSet, defStyleAttr);
         TypedArray typedArray = getContext().getTheme().obtainStyledAttributes(attributeSet, R.styleable.MultiSelectTextView, 0, 0);
         try {
             this.textArray = typedArray.getTextArray(R.styleable.MultiSelectTextView_android_entries);
@@ -71,15 +71,15 @@ public class MultiSelectTextView extends AppCompatEditText {
     }
 
     private void initClickEvent() {
-        String obj = getText().toString();
-        if (obj == null || obj.isEmpty()) {
+        String text = getText().toString();
+        if (text == null || text.isEmpty()) {
             // Relative drawables need API 17; below that the icons are left unchanged.
-            if (Build.VERSION.SDK_INT >= 17) {
-                setCompoundDrawablesRelativeWithIntrinsicBounds((Drawable) null, (Drawable) null, (Drawable) null, (Drawable) null);
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN_MR1) {
+                setCompoundDrawablesRelativeWithIntrinsicBounds(null, null, null, null);
             }
         } else {
             Drawable[] compoundDrawables = getCompoundDrawables();
-            if (Build.VERSION.SDK_INT >= 17) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN_MR1) {
                 // Keeps the start drawable and puts the tick at the end.
                 setCompoundDrawablesRelativeWithIntrinsicBounds(compoundDrawables[0], null, VectorDrawableCompat.create(getResources(), R.drawable.ic_tick_pink, null), null);
             }
@@ -90,9 +90,9 @@ public class MultiSelectTextView extends AppCompatEditText {
         int action = motionEvent.getAction();
         // Action 0 is ACTION_DOWN and 1 is ACTION_UP. Only a press released within 200 ms opens
         // the dialog; longer presses do nothing.
-        if (action == 0) {
+        if (action == MotionEvent.ACTION_DOWN) {
             this.startClickTime = Calendar.getInstance().getTimeInMillis();
-        } else if (action == 1 && Calendar.getInstance().getTimeInMillis() - this.startClickTime < 200) {
+        } else if (action == MotionEvent.ACTION_UP && Calendar.getInstance().getTimeInMillis() - this.startClickTime < MAX_CLICK_DURATION) {
             showSpinerDialog();
         }
         // Always consumes the event, and super is never called, so the default EditText touch
@@ -104,63 +104,63 @@ public class MultiSelectTextView extends AppCompatEditText {
         super.setText(charSequence, bufferType);
         // Null or empty text clears every drawable; any other text shows the tick.
         if (charSequence == null || charSequence.toString().isEmpty()) {
-            if (Build.VERSION.SDK_INT >= 17) {
-                setCompoundDrawablesRelativeWithIntrinsicBounds((Drawable) null, (Drawable) null, (Drawable) null, (Drawable) null);
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN_MR1) {
+                setCompoundDrawablesRelativeWithIntrinsicBounds(null, null, null, null);
             }
         } else {
             Drawable[] compoundDrawables = getCompoundDrawables();
-            if (Build.VERSION.SDK_INT >= 17) {
-                setCompoundDrawablesRelativeWithIntrinsicBounds(compoundDrawables[0], (Drawable) null, ContextCompat.getDrawable(getContext(), R.drawable.ic_tick_pink), (Drawable) null);
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN_MR1) {
+                setCompoundDrawablesRelativeWithIntrinsicBounds(compoundDrawables[0], null, ContextCompat.getDrawable(getContext(), R.drawable.ic_tick_pink), null);
             }
         }
     }
 
     public void showSpinerDialog() {
         int i;
-        final List arrayList;
-        String obj;
+        final List<String> selectedNames;
+        String name;
         try {
             Context context = getContext();
-            AlertDialog.Builder aVar = new AlertDialog.Builder(context);
-            View inflate = LayoutInflater.from(context).inflate(R.layout.dialog_layout_multiselect, (ViewGroup) null);
-            TextView textView = (TextView) inflate.findViewById(R.id.close);
-            TextView textView2 = (TextView) inflate.findViewById(R.id.spinerTitle);
+            AlertDialog.Builder builder = new AlertDialog.Builder(context);
+            View dialogView = LayoutInflater.from(context).inflate(R.layout.dialog_layout_multiselect, null);
+            TextView tvClose = dialogView.findViewById(R.id.close);
+            TextView tvTitle = dialogView.findViewById(R.id.spinerTitle);
             // The title comes from the hint only when the hint is non-empty.
             if (!(getHint() == null || getHint().toString().isEmpty())) {
-                textView2.setText("" + getHint());
+                tvTitle.setText("" + getHint());
             }
-            arrayList = new ArrayList();
-            String obj2 = getText().toString();
+            selectedNames = new ArrayList<>();
+            String text = getText().toString();
             // Preselection matches whole comma-separated pieces against entries, so entries must
             // not contain commas.
-            if (!(obj2 == null || obj2.isEmpty())) {
-                arrayList.addAll(Arrays.asList(TextUtils.split(obj2, ",")));
+            if (!(text == null || text.isEmpty())) {
+                selectedNames.addAll(Arrays.asList(TextUtils.split(text, ",")));
             }
-            EditText editText = (EditText) inflate.findViewById(R.id.searchBox);
-            ListView listView = (ListView) inflate.findViewById(R.id.list);
+            EditText editText = dialogView.findViewById(R.id.searchBox);
+            ListView listView = dialogView.findViewById(R.id.list);
             listView.setFastScrollEnabled(false);
             // 2 is CHOICE_MODE_MULTIPLE. Selection state is kept in KeyPairBoolData, not in the
             // ListView.
-            listView.setChoiceMode(2);
-            ArrayList arrayList2 = new ArrayList();
+            listView.setChoiceMode(ListView.CHOICE_MODE_MULTIPLE);
+            List<KeyPairBoolData> entries = new ArrayList<>();
             for (i = 0; i < this.textArray.length; i++) {
-                KeyPairBoolData keyPairBoolData2 = new KeyPairBoolData();
-                obj = this.textArray[i].toString();
-                if (arrayList.contains(obj)) {
-                    keyPairBoolData2.setSelected(true);
+                KeyPairBoolData entry = new KeyPairBoolData();
+                name = this.textArray[i].toString();
+                if (selectedNames.contains(name)) {
+                    entry.setSelected(true);
                 } else {
-                    keyPairBoolData2.setSelected(false);
+                    entry.setSelected(false);
                 }
-                keyPairBoolData2.setName(obj);
+                entry.setName(name);
                 // The id is the entry's position in textArray.
-                keyPairBoolData2.setId(i);
-                keyPairBoolData2.setObject(obj);
-                arrayList2.add(keyPairBoolData2);
+                entry.setId(i);
+                entry.setObject(name);
+                entries.add(entry);
             }
-            final MyAdapter myAdapter = new MyAdapter(getContext(), arrayList2);
+            final MyAdapter myAdapter = new MyAdapter(getContext(), entries);
             listView.setAdapter(myAdapter);
-            aVar.setView(inflate);
-            this.alertDialog = aVar.create();
+            builder.setView(dialogView);
+            this.alertDialog = builder.create();
             this.alertDialog.getWindow().getAttributes().windowAnimations = R.style.myDialog;
             // One filter for the dialog, so each query replaces the one before it.
             final Filter filter = myAdapter.getFilter();
@@ -168,29 +168,29 @@ public class MultiSelectTextView extends AppCompatEditText {
                 public void afterTextChanged(Editable editable) {
                 }
 
-                public void beforeTextChanged(CharSequence charSequence, int i, int i2, int i3) {
+                public void beforeTextChanged(CharSequence charSequence, int start, int count, int after) {
                 }
 
-                public void onTextChanged(CharSequence charSequence, int i, int i2, int i3) {
+                public void onTextChanged(CharSequence charSequence, int start, int before, int count) {
                     // Filters on every keystroke; an empty box restores the full list.
                     filter.filter(charSequence.toString());
                 }
             });
-            textView.setOnClickListener(new View.OnClickListener() {
+            tvClose.setOnClickListener(new View.OnClickListener() {
                 public void onClick(View view) {
                     // Reads the full list rather than the filtered one, so entries hidden by the
                     // search keep their state.
                     List<KeyPairBoolData> items = myAdapter.getArrayList();
                     // The list used for preselection is cleared and refilled with the new choices.
-                    arrayList.clear();
+                    selectedNames.clear();
                     for (KeyPairBoolData next : items) {
                         if (next.isSelected()) {
-                            arrayList.add(next.getName());
+                            selectedNames.add(next.getName());
                         }
                     }
                     // The order follows textArray, not click order: with entries A, B, C and C
                     // ticked before A, the text is "A,C".
-                    String join = TextUtils.join(",", arrayList);
+                    String join = TextUtils.join(",", selectedNames);
                     MultiSelectTextView.this.setText(join);
                     MultiSelectTextView.this.alertDialog.dismiss();
                 }
@@ -239,7 +239,7 @@ public class MultiSelectTextView extends AppCompatEditText {
             return new Filter() {
                 public Filter.FilterResults performFiltering(CharSequence charSequence) {
                     Filter.FilterResults filterResults = new Filter.FilterResults();
-                    ArrayList arrayList = new ArrayList();
+                    List<KeyPairBoolData> filtered = new ArrayList<>();
                     // An empty query returns the original list object itself.
                     if (charSequence == null || charSequence.length() == 0) {
                         filterResults.count = MyAdapter.this.mOriginalValues.size();
@@ -249,12 +249,12 @@ public class MultiSelectTextView extends AppCompatEditText {
                         // match.
                         charSequence = charSequence.toString().toLowerCase();
                         for (int i = 0; i < MyAdapter.this.mOriginalValues.size(); i++) {
-                            if (((KeyPairBoolData) MyAdapter.this.mOriginalValues.get(i)).getName().toLowerCase().contains(((Object) charSequence) + "")) {
-                                arrayList.add((KeyPairBoolData) MyAdapter.this.mOriginalValues.get(i));
+                            if (MyAdapter.this.mOriginalValues.get(i).getName().toLowerCase().contains(charSequence + "")) {
+                                filtered.add(MyAdapter.this.mOriginalValues.get(i));
                             }
                         }
-                        filterResults.count = arrayList.size();
-                        filterResults.values = arrayList;
+                        filterResults.count = filtered.size();
+                        filterResults.values = filtered;
                     }
                     return filterResults;
                 }
@@ -281,26 +281,24 @@ public class MultiSelectTextView extends AppCompatEditText {
             if (view == null) {
                 viewHolder = new ViewHolder();
                 view = this.inflater.inflate(R.layout.multi_check_item, viewGroup, false);
-                viewHolder.textView = (TextView) view.findViewById(R.id.multiTextView);
-                viewHolder.checkBox = (CheckBox) view.findViewById(R.id.multiCheckbox);
+                viewHolder.textView = view.findViewById(R.id.multiTextView);
+                viewHolder.checkBox = view.findViewById(R.id.multiCheckbox);
                 view.setTag(viewHolder);
             } else {
                 viewHolder = (ViewHolder) view.getTag();
             }
             final KeyPairBoolData keyPairBoolData = this.arrayList.get(i);
             viewHolder.textView.setText(keyPairBoolData.getName());
-            viewHolder.textView.setTypeface((Typeface) null, 0);
+            viewHolder.textView.setTypeface(null, Typeface.NORMAL);
             viewHolder.checkBox.setChecked(keyPairBoolData.isSelected());
             // The listener is replaced on every bind, so a recycled row toggles the item it now
             // shows.
             view.setOnClickListener(new View.OnClickListener() {
                 public void onClick(View view) {
                     if (keyPairBoolData.isSelected()) {
-                        MyAdapter myAdapter = MyAdapter.this;
-                        myAdapter.selected--;
+                        selected--;
                     } else {
-                        MyAdapter myAdapter2 = MyAdapter.this;
-                        myAdapter2.selected++;
+                        selected++;
                     }
                     CheckBox checkBox = ((ViewHolder) view.getTag()).checkBox;
                     // Flips the checkbox for immediate feedback; notifyDataSetChanged then rebinds
@@ -313,9 +311,9 @@ public class MultiSelectTextView extends AppCompatEditText {
             // Selected rows are bold (style 1), others normal (0). Both branches are needed
             // because rows are recycled.
             if (keyPairBoolData.isSelected()) {
-                viewHolder.textView.setTypeface((Typeface) null, 1);
+                viewHolder.textView.setTypeface(null, Typeface.BOLD);
             } else {
-                viewHolder.textView.setTypeface((Typeface) null, 0);
+                viewHolder.textView.setTypeface(null, Typeface.NORMAL);
             }
             viewHolder.checkBox.setTag(viewHolder);
             return view;

@@ -265,20 +265,20 @@ public class ChatActivity
             public void onDataChange(DataSnapshot dataSnapshot) {
                 // Nothing is shown until the other user has written a presence value.
                 if (dataSnapshot != null && dataSnapshot.getValue() != null) {
-                    Online user = dataSnapshot.getValue(Online.class);
-                    if (user != null) {
-                        liveData.setValue(user);
-                        if (user.isOnline()) {
+                    Online presence = dataSnapshot.getValue(Online.class);
+                    if (presence != null) {
+                        liveData.setValue(presence);
+                        if (presence.isOnline()) {
                             binding.toolbarLayout.subTitle.setText("Online");
                         }
                         // Precedence: typing, then online, then last seen.
-                        if (user.typing) {
+                        if (presence.typing) {
                             binding.toolbarLayout.subTitle.setText("Typing...");
-                        } else if (user.isOnline()) {
+                        } else if (presence.isOnline()) {
                             binding.toolbarLayout.subTitle.setText("Online");
                         } else
                         {
-                            binding.toolbarLayout.subTitle.setText("Last Available "+ Util.converteTimestamp(user.lastSeen));
+                            binding.toolbarLayout.subTitle.setText("Last Available "+ Util.converteTimestamp(presence.lastSeen));
                         }
 
                     }
@@ -299,7 +299,7 @@ public class ChatActivity
         edMessage.addTextChangedListener(new TextWatcher() {
             boolean typing=false;
             @Override
-            public void beforeTextChanged(CharSequence charSequence, int i, int i1, int i2) {
+            public void beforeTextChanged(CharSequence charSequence, int start, int count, int after) {
 
             }
 

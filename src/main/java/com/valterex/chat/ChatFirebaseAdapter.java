@@ -19,13 +19,13 @@ import com.firebase.ui.database.FirebaseRecyclerAdapter;
 import com.google.firebase.database.DatabaseReference;
 
 /**
- * Message rows. Messages whose sender id equals nameUser go right, all others left.
+ * Message rows. Messages whose sender id equals currentUserId go right, all others left.
  */
 public class ChatFirebaseAdapter
         extends FirebaseRecyclerAdapter<ChatModel, ChatFirebaseAdapter.MyChatViewHolder> {
 
     public final DatabaseReference mRef;
-    public String nameUser;
+    public String currentUserId;
     public static final int RIGHT_MSG = 0;
     public static final int LEFT_MSG = 1;
     /**
@@ -42,18 +42,17 @@ public class ChatFirebaseAdapter
         return DateUtils.getRelativeTimeSpanString(Long.parseLong(mileSegundos), System.currentTimeMillis(), DateUtils.SECOND_IN_MILLIS);
     }
 
-    public ChatFirebaseAdapter(DatabaseReference ref,String nameUser) {
+    public ChatFirebaseAdapter(DatabaseReference ref,String currentUserId) {
         super(ChatModel.class, R.layout.item_message_left, MyChatViewHolder.class, ref);
         this.mRef = ref;
-        this.nameUser = nameUser;
+        this.currentUserId = currentUserId;
     }
 
     @Override
     public int getItemViewType(int position) {
         try {
-            // nameUser holds the current user's id, not a name. Any failure, such as a missing
-            // sender, falls back to LEFT_MSG.
-            return getItem(position).getUserModel().getId().equals(this.nameUser) ? RIGHT_MSG : LEFT_MSG;
+            // Any failure, such as a missing sender, falls back to LEFT_MSG.
+            return getItem(position).getUserModel().getId().equals(this.currentUserId) ? RIGHT_MSG : LEFT_MSG;
         } catch (Exception e) {
             e.printStackTrace();
             return LEFT_MSG;

@@ -226,13 +226,13 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
      * Called when the FCM token changes; sends it to the backend if a user is logged in.
      */
     @Override
-    public void onNewToken(String s) {
+    public void onNewToken(String token) {
         String authToken = ApiClient.authToken;
         // A token that is null, empty or the literal "null" counts as logged out, and no update is
         // sent.
         if (authToken != null && !authToken.equalsIgnoreCase("") && !authToken.equalsIgnoreCase("null")) {
             RequestJson.Login loginModel = new RequestJson.Login();
-            loginModel.deviceToken = s;
+            loginModel.deviceToken = token;
             ApiClient.getApiClient().callUpdateDeviceTokenApi(loginModel, new AbstractApiEvent<>());
         }
     }

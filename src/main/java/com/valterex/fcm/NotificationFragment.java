@@ -54,7 +54,7 @@ public class NotificationFragment extends BaseFragment<NotificationResponse> imp
 
     @Override
     public View onCreateView(LayoutInflater inflater, final ViewGroup container, Bundle savedInstanceState) {
-        MatchFragmentBinding binding = (MatchFragmentBinding) DataBindingUtil.inflate(getActivity().getLayoutInflater(),
+        MatchFragmentBinding binding = DataBindingUtil.inflate(getActivity().getLayoutInflater(),
                 R.layout.match_fragment, container, false);
         View view = binding.getRoot();
         setProgressBar(binding.progress);
@@ -82,27 +82,27 @@ public class NotificationFragment extends BaseFragment<NotificationResponse> imp
         PaginationAdapter.GetView<Notification> getView = new PaginationAdapter.GetView<Notification>() {
             @Override
             public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent) {
-                RowNotificationBinding inflate = (RowNotificationBinding) DataBindingUtil.inflate(getLayoutInflater(),
+                RowNotificationBinding binding = DataBindingUtil.inflate(getLayoutInflater(),
                         R.layout.row_notification, parent, false);
-                return new NotificationViewHolder(inflate);
+                return new NotificationViewHolder(binding);
             }
 
             @Override
             public void onBindViewHolder(RecyclerView.ViewHolder h, Notification item) {
                 NotificationViewHolder holder = (NotificationViewHolder) h;
                 holder.mItem = item;
-                Util.loadImage(holder.inflate.ivPhoto, item.getPhoto(), true);
-                holder.inflate.setUser(item);
+                Util.loadImage(holder.binding.ivPhoto, item.getPhoto(), true);
+                holder.binding.setUser(item);
             }
 
             public class NotificationViewHolder extends RecyclerView.ViewHolder implements View.OnClickListener {
-                public RowNotificationBinding inflate;
+                public RowNotificationBinding binding;
                 public Notification mItem;
 
-                public NotificationViewHolder(RowNotificationBinding inflate) {
-                    super(inflate.getRoot());
-                    this.inflate = inflate;
-                    inflate.llNotification.setOnClickListener(this);
+                public NotificationViewHolder(RowNotificationBinding binding) {
+                    super(binding.getRoot());
+                    this.binding = binding;
+                    binding.llNotification.setOnClickListener(this);
                 }
 
                 @Override
@@ -214,7 +214,7 @@ public class NotificationFragment extends BaseFragment<NotificationResponse> imp
      * result to the list.
      */
     @Subscribe
-    public void onRequestAccepted(RefreshNotificationEvent refreshNotificationEvent) {
+    public void onRefreshNotification(RefreshNotificationEvent refreshNotificationEvent) {
         try {
             List<Notification> list = adapter.get();
             RequestJson.GetNotification getNotification = new RequestJson.GetNotification();

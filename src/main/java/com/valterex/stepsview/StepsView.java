@@ -46,11 +46,11 @@ public class StepsView extends LinearLayout implements StepsViewIndicator.OnDraw
     private void init() {
         // Inflates into this view, so the returned view is this and the lookups below search the
         // inflated children.
-        View done = LayoutInflater.from(getContext()).inflate(R.layout.widget_steps_view, this);
-        mStepsViewIndicator = done.findViewById(R.id.steps_indicator_view);
+        View root = LayoutInflater.from(getContext()).inflate(R.layout.widget_steps_view, this);
+        mStepsViewIndicator = root.findViewById(R.id.steps_indicator_view);
         // Labels wait for this callback because their x positions come from the indicator.
         mStepsViewIndicator.setDrawListener(this);
-        mLabelsLayout = done.findViewById(R.id.labels_container);
+        mLabelsLayout = root.findViewById(R.id.labels_container);
     }
 
     private void drawLabels() {

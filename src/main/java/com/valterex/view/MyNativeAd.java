@@ -19,7 +19,7 @@ public class MyNativeAd extends NativeAd implements Displayable {
         super(context, nativeAdBaseApi);
     }
 
-    public MyNativeAd(Context context, String str) {
-        super(context, str);
+    public MyNativeAd(Context context, String placementId) {
+        super(context, placementId);
     }
 }

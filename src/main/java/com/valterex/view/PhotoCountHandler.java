@@ -11,29 +11,29 @@ public class PhotoCountHandler implements ViewPager.OnPageChangeListener {
     public final TextView tvCount;
     public final ViewPager viewPager;
 
-    public PhotoCountHandler(ViewPager viewPager2, TextView textView) {
-        this.tvCount = textView;
-        this.viewPager = viewPager2;
+    public PhotoCountHandler(ViewPager viewPager, TextView tvCount) {
+        this.tvCount = tvCount;
+        this.viewPager = viewPager;
         // The pager needs its adapter before this constructor runs, because the count is read at
         // once.
         int count = this.viewPager.getAdapter().getCount();
         // With no pages the label shows "0/0" instead of "1/0".
         if (count == 0) {
-            textView.setText((viewPager2.getCurrentItem() + 0) + "/" + count);
+            tvCount.setText((viewPager.getCurrentItem() + 0) + "/" + count);
         } else {
-            textView.setText((viewPager2.getCurrentItem() + 1) + "/" + count);
+            tvCount.setText((viewPager.getCurrentItem() + 1) + "/" + count);
         }
-        viewPager2.addOnPageChangeListener(this);
+        viewPager.addOnPageChangeListener(this);
     }
 
-    public void onPageScrollStateChanged(int i) {
+    public void onPageScrollStateChanged(int state) {
     }
 
-    public void onPageScrolled(int i, float f, int i2) {
+    public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
     }
 
-    public void onPageSelected(int i) {
-        // Reads the pager's current item rather than i; the third of five pages shows "3/5".
+    public void onPageSelected(int position) {
+        // Reads the pager's current item rather than position; the third of five pages shows "3/5".
         this.tvCount.setText((this.viewPager.getCurrentItem() + 1) + "/" + this.viewPager.getAdapter().getCount());
     }
 }

@@ -37,11 +37,11 @@ public class PopupHelper implements View.OnClickListener, PopupMenu.OnMenuItemCl
     public void onClick(View view) {
         PopupMenu popup = new PopupMenu(view.getContext(), view);
         popup.inflate(R.menu.profile_options);
-        MenuItem item = popup.getMenu().getItem(menu_like_id);
-        MenuItem item2 = popup.getMenu().getItem(menu_block);
+        MenuItem likeItem = popup.getMenu().getItem(menu_like_id);
+        MenuItem blockItem = popup.getMenu().getItem(menu_block);
         // The titles reflect mItem's state at the moment the menu opens.
-        item.setTitle(this.mItem.isLiked() ? "Unlike" : "Like");
-        item2.setTitle(this.mItem.isBlocked() ? "Unblock" : "Block");
+        likeItem.setTitle(this.mItem.isLiked() ? "Unlike" : "Like");
+        blockItem.setTitle(this.mItem.isBlocked() ? "Unblock" : "Block");
         popup.setOnMenuItemClickListener(this);
         popup.show();
     }
@@ -79,9 +79,9 @@ public class PopupHelper implements View.OnClickListener, PopupMenu.OnMenuItemCl
                     }
                 });
             } else {
-                RequestJson.Login login2 = new RequestJson.Login();
-                login2.uid = this.mItem.getId();
-                ApiClient.getApiClient().callAddLikeApi(login2, new AbstractApiEvent() {
+                RequestJson.Login login = new RequestJson.Login();
+                login.uid = this.mItem.getId();
+                ApiClient.getApiClient().callAddLikeApi(login, new AbstractApiEvent() {
                     public void onResponse(Object obj) {
                         super.onResponse(obj);
                         Util.initToast(App.mContext, "Liked Successfully.");
@@ -89,12 +89,12 @@ public class PopupHelper implements View.OnClickListener, PopupMenu.OnMenuItemCl
                 });
             }
         } else if (itemId == R.id.menu_not_interested) {
-            RequestJson.BlockProfile blockProfile2 = new RequestJson.BlockProfile();
+            RequestJson.BlockProfile blockProfile = new RequestJson.BlockProfile();
             // Not interested always sends status 1; it never undoes.
-            blockProfile2.status = 1;
-            blockProfile2.pid = this.mItem.getId();
-            blockProfile2.type = 1;
-            ApiClient.getApiClient().callBlockProfileApi(blockProfile2, new AbstractApiEvent() {
+            blockProfile.status = 1;
+            blockProfile.pid = this.mItem.getId();
+            blockProfile.type = 1;
+            ApiClient.getApiClient().callBlockProfileApi(blockProfile, new AbstractApiEvent() {
                 public void onResponse(Object obj) {
                     super.onResponse(obj);
                     Util.initToast(App.mContext, "Ignored Successfully. We will try not to show this profile again.");

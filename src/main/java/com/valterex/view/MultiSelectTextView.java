@@ -267,16 +267,16 @@ public class MultiSelectTextView extends AppCompatEditText {
             };
         }
 
-        public Object getItem(int i) {
+        public Object getItem(int position) {
             // Returns the position, not the KeyPairBoolData.
-            return Integer.valueOf(i);
+            return Integer.valueOf(position);
         }
 
-        public long getItemId(int i) {
-            return (long) i;
+        public long getItemId(int position) {
+            return position;
         }
 
-        public View getView(int i, View view, ViewGroup viewGroup) {
+        public View getView(int position, View view, ViewGroup viewGroup) {
             ViewHolder viewHolder;
             if (view == null) {
                 viewHolder = new ViewHolder();
@@ -287,7 +287,7 @@ public class MultiSelectTextView extends AppCompatEditText {
             } else {
                 viewHolder = (ViewHolder) view.getTag();
             }
-            final KeyPairBoolData keyPairBoolData = this.arrayList.get(i);
+            final KeyPairBoolData keyPairBoolData = this.arrayList.get(position);
             viewHolder.textView.setText(keyPairBoolData.getName());
             viewHolder.textView.setTypeface(null, Typeface.NORMAL);
             viewHolder.checkBox.setChecked(keyPairBoolData.isSelected());

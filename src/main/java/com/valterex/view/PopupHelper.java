@@ -60,8 +60,8 @@ public class PopupHelper implements View.OnClickListener, PopupMenu.OnMenuItemCl
             // Type 0 here and type 1 for not interested tell apart the two uses of the block call.
             blockProfile.type = 0;
             ApiClient.getApiClient().callBlockProfileApi(blockProfile, new AbstractApiEvent() {
-                public void onResponse(Object obj) {
-                    super.onResponse(obj);
+                public void onResponse(Object response) {
+                    super.onResponse(response);
                     Util.initToast(App.mContext, blockProfile.status == 1
                             ? "Blocked Successfully. We will try not to show this profile."
                             : "Unblocked Successfully.");
@@ -73,8 +73,8 @@ public class PopupHelper implements View.OnClickListener, PopupMenu.OnMenuItemCl
                 RequestJson.Login login = new RequestJson.Login();
                 login.uid = this.mItem.getId();
                 ApiClient.getApiClient().callRemoveLikeApi(login, new AbstractApiEvent() {
-                    public void onResponse(Object obj) {
-                        super.onResponse(obj);
+                    public void onResponse(Object response) {
+                        super.onResponse(response);
                         Util.initToast(App.mContext, "UnLiked Successfully.");
                     }
                 });
@@ -82,8 +82,8 @@ public class PopupHelper implements View.OnClickListener, PopupMenu.OnMenuItemCl
                 RequestJson.Login login = new RequestJson.Login();
                 login.uid = this.mItem.getId();
                 ApiClient.getApiClient().callAddLikeApi(login, new AbstractApiEvent() {
-                    public void onResponse(Object obj) {
-                        super.onResponse(obj);
+                    public void onResponse(Object response) {
+                        super.onResponse(response);
                         Util.initToast(App.mContext, "Liked Successfully.");
                     }
                 });
@@ -95,8 +95,8 @@ public class PopupHelper implements View.OnClickListener, PopupMenu.OnMenuItemCl
             blockProfile.pid = this.mItem.getId();
             blockProfile.type = 1;
             ApiClient.getApiClient().callBlockProfileApi(blockProfile, new AbstractApiEvent() {
-                public void onResponse(Object obj) {
-                    super.onResponse(obj);
+                public void onResponse(Object response) {
+                    super.onResponse(response);
                     Util.initToast(App.mContext, "Ignored Successfully. We will try not to show this profile again.");
                 }
             });
@@ -106,8 +106,8 @@ public class PopupHelper implements View.OnClickListener, PopupMenu.OnMenuItemCl
             // A report always carries this fixed note.
             report.note = "This is fake user";
             ApiClient.getApiClient().callReportUserApi(report, new AbstractApiEvent() {
-                public void onResponse(Object obj) {
-                    super.onResponse(obj);
+                public void onResponse(Object response) {
+                    super.onResponse(response);
                     Util.initToast(App.mContext, "Reported Successfully. We will review this profile and take required steps.");
                 }
             });

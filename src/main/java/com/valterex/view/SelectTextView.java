@@ -16,8 +16,8 @@ public class SelectTextView extends MultiSelectTextView {
         super(context, attributeSet);
     }
 
-    public SelectTextView(Context context, AttributeSet attributeSet, int i) {
-        super(context, attributeSet, i);
+    public SelectTextView(Context context, AttributeSet attributeSet, int defStyleAttr) {
+        super(context, attributeSet, defStyleAttr);
     }
 
     @Override

@@ -37,11 +37,11 @@ public class PopupHelper implements View.OnClickListener, PopupMenu.OnMenuItemCl
     public void onClick(View view) {
         PopupMenu popup = new PopupMenu(view.getContext(), view);
         popup.inflate(R.menu.profile_options);
-        MenuItem item = popup.getMenu().getItem(menu_like_id);
-        MenuItem item2 = popup.getMenu().getItem(menu_block);
+        MenuItem likeItem = popup.getMenu().getItem(menu_like_id);
+        MenuItem blockItem = popup.getMenu().getItem(menu_block);
         // The titles reflect mItem's state at the moment the menu opens.
-        item.setTitle(this.mItem.isLiked() ? "Unlike" : "Like");
-        item2.setTitle(this.mItem.isBlocked() ? "Unblock" : "Block");
+        likeItem.setTitle(this.mItem.isLiked() ? "Unlike" : "Like");
+        blockItem.setTitle(this.mItem.isBlocked() ? "Unblock" : "Block");
         popup.setOnMenuItemClickListener(this);
         popup.show();
     }
@@ -60,8 +60,8 @@ public class PopupHelper implements View.OnClickListener, PopupMenu.OnMenuItemCl
             // Type 0 here and type 1 for not interested tell apart the two uses of the block call.
             blockProfile.type = 0;
             ApiClient.getApiClient().callBlockProfileApi(blockProfile, new AbstractApiEvent() {
-                public void onResponse(Object obj) {
-                    super.onResponse(obj);
+                public void onResponse(Object response) {
+                    super.onResponse(response);
                     Util.initToast(App.mContext, blockProfile.status == 1
                             ? "Blocked Successfully. We will try not to show this profile."
                             : "Unblocked Successfully.");
@@ -73,30 +73,30 @@ public class PopupHelper implements View.OnClickListener, PopupMenu.OnMenuItemCl
                 RequestJson.Login login = new RequestJson.Login();
                 login.uid = this.mItem.getId();
                 ApiClient.getApiClient().callRemoveLikeApi(login, new AbstractApiEvent() {
-                    public void onResponse(Object obj) {
-                        super.onResponse(obj);
+                    public void onResponse(Object response) {
+                        super.onResponse(response);
                         Util.initToast(App.mContext, "UnLiked Successfully.");
                     }
                 });
             } else {
-                RequestJson.Login login2 = new RequestJson.Login();
-                login2.uid = this.mItem.getId();
-                ApiClient.getApiClient().callAddLikeApi(login2, new AbstractApiEvent() {
-                    public void onResponse(Object obj) {
-                        super.onResponse(obj);
+                RequestJson.Login login = new RequestJson.Login();
+                login.uid = this.mItem.getId();
+                ApiClient.getApiClient().callAddLikeApi(login, new AbstractApiEvent() {
+                    public void onResponse(Object response) {
+                        super.onResponse(response);
                         Util.initToast(App.mContext, "Liked Successfully.");
                     }
                 });
             }
         } else if (itemId == R.id.menu_not_interested) {
-            RequestJson.BlockProfile blockProfile2 = new RequestJson.BlockProfile();
+            RequestJson.BlockProfile blockProfile = new RequestJson.BlockProfile();
             // Not interested always sends status 1; it never undoes.
-            blockProfile2.status = 1;
-            blockProfile2.pid = this.mItem.getId();
-            blockProfile2.type = 1;
-            ApiClient.getApiClient().callBlockProfileApi(blockProfile2, new AbstractApiEvent() {
-                public void onResponse(Object obj) {
-                    super.onResponse(obj);
+            blockProfile.status = 1;
+            blockProfile.pid = this.mItem.getId();
+            blockProfile.type = 1;
+            ApiClient.getApiClient().callBlockProfileApi(blockProfile, new AbstractApiEvent() {
+                public void onResponse(Object response) {
+                    super.onResponse(response);
                     Util.initToast(App.mContext, "Ignored Successfully. We will try not to show this profile again.");
                 }
             });
@@ -106,8 +106,8 @@ public class PopupHelper implements View.OnClickListener, PopupMenu.OnMenuItemCl
             // A report always carries this fixed note.
             report.note = "This is fake user";
             ApiClient.getApiClient().callReportUserApi(report, new AbstractApiEvent() {
-                public void onResponse(Object obj) {
-                    super.onResponse(obj);
+                public void onResponse(Object response) {
+                    super.onResponse(response);
                     Util.initToast(App.mContext, "Reported Successfully. We will review this profile and take required steps.");
                 }
             });

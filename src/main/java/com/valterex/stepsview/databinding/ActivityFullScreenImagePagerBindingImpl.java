@@ -5,7 +5,6 @@ import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
-import android.widget.TextView;
 
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.AppCompatTextView;
@@ -267,17 +266,17 @@ public class ActivityFullScreenImagePagerBindingImpl extends ActivityFullScreenI
                 isUserOnlineOnlineConverteTimestampUserTimeStamp = ((isOnline) ? ("Online") : (converteTimestampUserTimeStamp));
         }
         if ((dirtyFlags & 0x18L) != 0) {
-            TextViewBindingAdapter.setText((TextView) this.mboundView3, (CharSequence) userName);
-            TextViewBindingAdapter.setText((TextView) this.mboundView4, (CharSequence) userHeight);
-            TextViewBindingAdapter.setText((TextView) this.mboundView5, (CharSequence) userCasteJavaLangStringPIsUserMTongue);
+            TextViewBindingAdapter.setText(this.mboundView3, userName);
+            TextViewBindingAdapter.setText(this.mboundView4, userHeight);
+            TextViewBindingAdapter.setText(this.mboundView5, userCasteJavaLangStringPIsUserMTongue);
             // mboundView6 gets both the status icon and the status text, so both follow the same
             // isOnline value.
             TextViewBindingAdapter.setDrawableStart(this.mboundView6, isUserOnlineBooleanTrueMboundView6AndroidDrawableIcOnlineMboundView6AndroidDrawableTimestampWhite);
             TextViewBindingAdapter.setText(this.mboundView6, isUserOnlineOnlineConverteTimestampUserTimeStamp);
-            TextViewBindingAdapter.setText((TextView) this.mboundView7, (CharSequence) userWorkingAs);
-            TextViewBindingAdapter.setText((TextView) this.mboundView8, (CharSequence) userCity);
+            TextViewBindingAdapter.setText(this.mboundView7, userWorkingAs);
+            TextViewBindingAdapter.setText(this.mboundView8, userCity);
             // tvTitle shows the same name as mboundView3.
-            TextViewBindingAdapter.setText((TextView) this.tvTitle, (CharSequence) userName);
+            TextViewBindingAdapter.setText(this.tvTitle, userName);
         }
         // The include is rebound on every pass, whichever bits were set.
         ViewDataBinding.executeBindingsOn(layoutWithControls);

@@ -5,7 +5,6 @@ import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.LinearLayout;
 import android.widget.ProgressBar;
-import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -443,18 +442,18 @@ public class ActivityPartnerPreferenceBindingImpl extends ActivityPartnerPrefere
 
             // Values are pushed from the locals above, so a null model reaches every view as null
             // or false.
-            TextViewBindingAdapter.setText((TextView) this.etHeight, (CharSequence) partnerPreferencesHeight);
-            TextViewBindingAdapter.setText((TextView) this.spinnerCast, (CharSequence) partnerPreferencesCaste);
-            TextViewBindingAdapter.setText((TextView) this.spinnerCountry, (CharSequence) partnerPreferencesCountry);
-            TextViewBindingAdapter.setText((TextView) this.spinnerDiet, (CharSequence) partnerPreferencesDiet);
-            TextViewBindingAdapter.setText((TextView) this.spinnerDrink, (CharSequence) partnerPreferencesDrink);
-            TextViewBindingAdapter.setText((TextView) this.spinnerEducation, (CharSequence) partnerPreferencesEduField);
+            TextViewBindingAdapter.setText(this.etHeight, partnerPreferencesHeight);
+            TextViewBindingAdapter.setText(this.spinnerCast, partnerPreferencesCaste);
+            TextViewBindingAdapter.setText(this.spinnerCountry, partnerPreferencesCountry);
+            TextViewBindingAdapter.setText(this.spinnerDiet, partnerPreferencesDiet);
+            TextViewBindingAdapter.setText(this.spinnerDrink, partnerPreferencesDrink);
+            TextViewBindingAdapter.setText(this.spinnerEducation, partnerPreferencesEduField);
             CompoundButtonBindingAdapter.setChecked(this.spinnerHandi, partnerPreferencesHandicapped);
-            TextViewBindingAdapter.setText((TextView) this.spinnerIncome, (CharSequence) partnerPreferencesIncome);
-            TextViewBindingAdapter.setText((TextView) this.spinnerMotherTongue, (CharSequence) partnerPreferencesMTongue);
-            TextViewBindingAdapter.setText((TextView) this.spinnerSmoke, (CharSequence) partnerPreferencesSmoke);
-            TextViewBindingAdapter.setText((TextView) this.spinnerState, (CharSequence) partnerPreferencesState);
-            TextViewBindingAdapter.setText((TextView) this.spinnerStatus, (CharSequence) partnerPreferencesMarital);
+            TextViewBindingAdapter.setText(this.spinnerIncome, partnerPreferencesIncome);
+            TextViewBindingAdapter.setText(this.spinnerMotherTongue, partnerPreferencesMTongue);
+            TextViewBindingAdapter.setText(this.spinnerSmoke, partnerPreferencesSmoke);
+            TextViewBindingAdapter.setText(this.spinnerState, partnerPreferencesState);
+            TextViewBindingAdapter.setText(this.spinnerStatus, partnerPreferencesMarital);
         }
         // Listeners are attached only on a full rebind, meaning the first pass or invalidateAll,
         // not on every model change.

@@ -2,7 +2,6 @@ package com.valterex.stepsview.databinding;
 
 import android.util.SparseIntArray;
 import android.view.View;
-import android.widget.TextView;
 
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.core.widget.NestedScrollView;
@@ -531,58 +530,58 @@ sViewsWithIds.put(R.id.editAboutSelf, 48);
         // Changing only yes or no (0x4 or 0x1) skips this block entirely.
         if ((dirtyFlags & 0xaL) != 0) {
             // mboundView7 shows user.caste, while tvCast below shows the partner preference caste.
-            TextViewBindingAdapter.setText((TextView) this.mboundView7, (CharSequence) userCaste);
-            TextViewBindingAdapter.setText((TextView) this.tvAbout, (CharSequence) aboutUser);
-            TextViewBindingAdapter.setText((TextView) this.tvAge, (CharSequence) userAge);
-            TextViewBindingAdapter.setText((TextView) this.tvAnualIncome, (CharSequence) userIncome);
+            TextViewBindingAdapter.setText(this.mboundView7, userCaste);
+            TextViewBindingAdapter.setText(this.tvAbout, aboutUser);
+            TextViewBindingAdapter.setText(this.tvAge, userAge);
+            TextViewBindingAdapter.setText(this.tvAnualIncome, userIncome);
             // tvBirthPlace receives the location country, and tvNativePlaceForMe receives the
             // location state.
-            TextViewBindingAdapter.setText((TextView) this.tvBirthPlace, (CharSequence) userLocationCountry);
-            TextViewBindingAdapter.setText((TextView) this.tvBirthdate, (CharSequence) userBirthDate);
-            TextViewBindingAdapter.setText((TextView) this.tvCast, (CharSequence) prefCaste);
-            TextViewBindingAdapter.setText((TextView) this.tvCreatedBy, (CharSequence) userCreatedFor);
-            TextViewBindingAdapter.setText((TextView) this.tvCurrentPlace, (CharSequence) userLocationCity);
-            TextViewBindingAdapter.setText((TextView) this.tvDiet, (CharSequence) lifeStyleDiet);
-            TextViewBindingAdapter.setText((TextView) this.tvDrink, (CharSequence) lifeStyleDoYouDrink);
-            TextViewBindingAdapter.setText((TextView) this.tvEducationField, (CharSequence) userEduField);
-            TextViewBindingAdapter.setText((TextView) this.tvFamilyClass, (CharSequence) familyFamilyClass);
-            TextViewBindingAdapter.setText((TextView) this.tvFamilyType, (CharSequence) familyFamilyType);
-            TextViewBindingAdapter.setText((TextView) this.tvFamilyValue, (CharSequence) familyFamilyValue);
-            TextViewBindingAdapter.setText((TextView) this.tvFatherStatus, (CharSequence) familyFatherStatus);
-            TextViewBindingAdapter.setText((TextView) this.tvFatherWork, (CharSequence) familyFathersWorking);
-            TextViewBindingAdapter.setText((TextView) this.tvHealthProblem, (CharSequence) healthIssue);
-            TextViewBindingAdapter.setText((TextView) this.tvHeight, (CharSequence) userHeight);
-            TextViewBindingAdapter.setText((TextView) this.tvHighestEducation, (CharSequence) userCareerHighestEducation);
-            TextViewBindingAdapter.setText((TextView) this.tvHobby, (CharSequence) lifeStyleHobbies);
-            TextViewBindingAdapter.setText((TextView) this.tvManglik, (CharSequence) userAstroIsManglikString);
-            TextViewBindingAdapter.setText((TextView) this.tvMaritalStatus, (CharSequence) userMarital);
-            TextViewBindingAdapter.setText((TextView) this.tvMotherStatus, (CharSequence) familyMotherStatus);
-            TextViewBindingAdapter.setText((TextView) this.tvMotherTongue, (CharSequence) userMotherTongue);
-            TextViewBindingAdapter.setText((TextView) this.tvMotherWork, (CharSequence) familyMotherWork);
-            TextViewBindingAdapter.setText((TextView) this.tvNativePlaceForMe, (CharSequence) userLocationState);
-            TextViewBindingAdapter.setText((TextView) this.tvNoOfBros, (CharSequence) familyNoOfBros);
-            TextViewBindingAdapter.setText((TextView) this.tvNoOfSis, (CharSequence) familyNoOfSisters);
-            TextViewBindingAdapter.setText((TextView) this.tvPrefAgeMax, (CharSequence) minAndMaxAge);
-            TextViewBindingAdapter.setText((TextView) this.tvPrefCountry, (CharSequence) prefCountry);
-            TextViewBindingAdapter.setText((TextView) this.tvPrefDiet, (CharSequence) prefDiet);
-            TextViewBindingAdapter.setText((TextView) this.tvPrefDrink, (CharSequence) prefDrink);
-            TextViewBindingAdapter.setText((TextView) this.tvPrefEducation, (CharSequence) prefEduField);
-            TextViewBindingAdapter.setText((TextView) this.tvPrefIncome, (CharSequence) prefIncome);
-            TextViewBindingAdapter.setText((TextView) this.tvPrefLanguage, (CharSequence) prefMotherTongue);
-            TextViewBindingAdapter.setText((TextView) this.tvPrefSmoke, (CharSequence) prefSmoke);
-            TextViewBindingAdapter.setText((TextView) this.tvPrefState, (CharSequence) prefState);
-            TextViewBindingAdapter.setText((TextView) this.tvPrefStatus, (CharSequence) prefMarital);
-            TextViewBindingAdapter.setText((TextView) this.tvPrefTopEdu, (CharSequence) topEdu);
-            TextViewBindingAdapter.setText((TextView) this.tvShani, (CharSequence) userAstroIsShaniString);
-            TextViewBindingAdapter.setText((TextView) this.tvSkinTone, (CharSequence) userSkinTone);
-            TextViewBindingAdapter.setText((TextView) this.tvSmoke, (CharSequence) lifeStyleDoYouSmoke);
-            TextViewBindingAdapter.setText((TextView) this.tvWeight, (CharSequence) userWeight);
-            TextViewBindingAdapter.setText((TextView) this.tvWorkWith, (CharSequence) userWorkWith);
-            TextViewBindingAdapter.setText((TextView) this.tvWorkingAs, (CharSequence) workingAs);
+            TextViewBindingAdapter.setText(this.tvBirthPlace, userLocationCountry);
+            TextViewBindingAdapter.setText(this.tvBirthdate, userBirthDate);
+            TextViewBindingAdapter.setText(this.tvCast, prefCaste);
+            TextViewBindingAdapter.setText(this.tvCreatedBy, userCreatedFor);
+            TextViewBindingAdapter.setText(this.tvCurrentPlace, userLocationCity);
+            TextViewBindingAdapter.setText(this.tvDiet, lifeStyleDiet);
+            TextViewBindingAdapter.setText(this.tvDrink, lifeStyleDoYouDrink);
+            TextViewBindingAdapter.setText(this.tvEducationField, userEduField);
+            TextViewBindingAdapter.setText(this.tvFamilyClass, familyFamilyClass);
+            TextViewBindingAdapter.setText(this.tvFamilyType, familyFamilyType);
+            TextViewBindingAdapter.setText(this.tvFamilyValue, familyFamilyValue);
+            TextViewBindingAdapter.setText(this.tvFatherStatus, familyFatherStatus);
+            TextViewBindingAdapter.setText(this.tvFatherWork, familyFathersWorking);
+            TextViewBindingAdapter.setText(this.tvHealthProblem, healthIssue);
+            TextViewBindingAdapter.setText(this.tvHeight, userHeight);
+            TextViewBindingAdapter.setText(this.tvHighestEducation, userCareerHighestEducation);
+            TextViewBindingAdapter.setText(this.tvHobby, lifeStyleHobbies);
+            TextViewBindingAdapter.setText(this.tvManglik, userAstroIsManglikString);
+            TextViewBindingAdapter.setText(this.tvMaritalStatus, userMarital);
+            TextViewBindingAdapter.setText(this.tvMotherStatus, familyMotherStatus);
+            TextViewBindingAdapter.setText(this.tvMotherTongue, userMotherTongue);
+            TextViewBindingAdapter.setText(this.tvMotherWork, familyMotherWork);
+            TextViewBindingAdapter.setText(this.tvNativePlaceForMe, userLocationState);
+            TextViewBindingAdapter.setText(this.tvNoOfBros, familyNoOfBros);
+            TextViewBindingAdapter.setText(this.tvNoOfSis, familyNoOfSisters);
+            TextViewBindingAdapter.setText(this.tvPrefAgeMax, minAndMaxAge);
+            TextViewBindingAdapter.setText(this.tvPrefCountry, prefCountry);
+            TextViewBindingAdapter.setText(this.tvPrefDiet, prefDiet);
+            TextViewBindingAdapter.setText(this.tvPrefDrink, prefDrink);
+            TextViewBindingAdapter.setText(this.tvPrefEducation, prefEduField);
+            TextViewBindingAdapter.setText(this.tvPrefIncome, prefIncome);
+            TextViewBindingAdapter.setText(this.tvPrefLanguage, prefMotherTongue);
+            TextViewBindingAdapter.setText(this.tvPrefSmoke, prefSmoke);
+            TextViewBindingAdapter.setText(this.tvPrefState, prefState);
+            TextViewBindingAdapter.setText(this.tvPrefStatus, prefMarital);
+            TextViewBindingAdapter.setText(this.tvPrefTopEdu, topEdu);
+            TextViewBindingAdapter.setText(this.tvShani, userAstroIsShaniString);
+            TextViewBindingAdapter.setText(this.tvSkinTone, userSkinTone);
+            TextViewBindingAdapter.setText(this.tvSmoke, lifeStyleDoYouSmoke);
+            TextViewBindingAdapter.setText(this.tvWeight, userWeight);
+            TextViewBindingAdapter.setText(this.tvWorkWith, userWorkWith);
+            TextViewBindingAdapter.setText(this.tvWorkingAs, workingAs);
         }
         // Refreshed on any bit, since its value depends on no, yes and user.
         if ((dirtyFlags & 0xfL) != 0) {
-            TextViewBindingAdapter.setText((TextView) this.tvPrefHandi, (CharSequence) no);
+            TextViewBindingAdapter.setText(this.tvPrefHandi, no);
         }
     }
     // dirty flag

@@ -3,7 +3,6 @@ package com.valterex.stepsview.databinding;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
-import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -530,19 +529,19 @@ public class FilterBottomSheetBindingImpl extends FilterBottomSheetBinding  {
         // update, but 0x2 & 0x4 is 0, so the listeners below are not attached again.
         if ((dirtyFlags & 0x6L) != 0) {
 
-            TextViewBindingAdapter.setText((TextView) this.spinnerCast, (CharSequence) partnerPreferencesGetCaste);
-            TextViewBindingAdapter.setText((TextView) this.spinnerCountry, (CharSequence) partnerPreferencesGetCountry);
-            TextViewBindingAdapter.setText((TextView) this.spinnerDiet, (CharSequence) partnerPreferencesGetDiet);
-            TextViewBindingAdapter.setText((TextView) this.spinnerDrink, (CharSequence) partnerPreferencesGetDrink);
-            TextViewBindingAdapter.setText((TextView) this.spinnerEducation, (CharSequence) partnerPreferencesGetEduField);
+            TextViewBindingAdapter.setText(this.spinnerCast, partnerPreferencesGetCaste);
+            TextViewBindingAdapter.setText(this.spinnerCountry, partnerPreferencesGetCountry);
+            TextViewBindingAdapter.setText(this.spinnerDiet, partnerPreferencesGetDiet);
+            TextViewBindingAdapter.setText(this.spinnerDrink, partnerPreferencesGetDrink);
+            TextViewBindingAdapter.setText(this.spinnerEducation, partnerPreferencesGetEduField);
             CompoundButtonBindingAdapter.setChecked(this.spinnerHandi, partnerPreferencesHandicapped);
-            TextViewBindingAdapter.setText((TextView) this.spinnerIncome, (CharSequence) partnerPreferencesGetIncome);
-            TextViewBindingAdapter.setText((TextView) this.spinnerMotherTongue, (CharSequence) partnerPreferencesGetMTongue);
-            TextViewBindingAdapter.setText((TextView) this.spinnerSmoke, (CharSequence) partnerPreferencesGetSmoke);
-            TextViewBindingAdapter.setText((TextView) this.spinnerState, (CharSequence) partnerPreferencesGetState);
-            TextViewBindingAdapter.setText((TextView) this.spinnerStatus, (CharSequence) partnerPreferencesGetMarital);
-            TextViewBindingAdapter.setText((TextView) this.spinnerTopEducation, (CharSequence) partnerPreferencesGetTopEdu);
-            TextViewBindingAdapter.setText((TextView) this.spinnerWorkAs, (CharSequence) partnerPreferencesGetWorkingAs);
+            TextViewBindingAdapter.setText(this.spinnerIncome, partnerPreferencesGetIncome);
+            TextViewBindingAdapter.setText(this.spinnerMotherTongue, partnerPreferencesGetMTongue);
+            TextViewBindingAdapter.setText(this.spinnerSmoke, partnerPreferencesGetSmoke);
+            TextViewBindingAdapter.setText(this.spinnerState, partnerPreferencesGetState);
+            TextViewBindingAdapter.setText(this.spinnerStatus, partnerPreferencesGetMarital);
+            TextViewBindingAdapter.setText(this.spinnerTopEducation, partnerPreferencesGetTopEdu);
+            TextViewBindingAdapter.setText(this.spinnerWorkAs, partnerPreferencesGetWorkingAs);
         }
         // Listeners are attached only on a full rebind, which the constructor's invalidateAll
         // triggers once.

@@ -1,7 +1,6 @@
 package com.valterex.stepsview.databinding;
 
 import android.view.View;
-import android.widget.TextView;
 
 import androidx.databinding.ViewDataBinding;
 
@@ -185,8 +184,8 @@ public class FragmentMyProfileBindingImpl extends FragmentMyProfileBinding {
         }
         if ((dirtyFlags & 0x14L) != 0) {
 
-            TextViewBindingAdapter.setText((TextView) this.mboundView3, (CharSequence) userGetName);
-            TextViewBindingAdapter.setText((TextView) this.tvMatchCount, (CharSequence) stringHelloUserUserGetName);
+            TextViewBindingAdapter.setText(this.mboundView3, userGetName);
+            TextViewBindingAdapter.setText(this.tvMatchCount, stringHelloUserUserGetName);
         }
         // The include is executed after this binding's own views, whatever the flags.
         executeBindingsOn(contentMyProfile);

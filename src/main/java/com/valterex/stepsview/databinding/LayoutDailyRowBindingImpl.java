@@ -2,7 +2,6 @@ package com.valterex.stepsview.databinding;
 
 import android.util.SparseIntArray;
 import android.view.View;
-import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -242,13 +241,13 @@ public class LayoutDailyRowBindingImpl extends LayoutDailyRowBinding {
         // neither bit updates nothing.
         if ((dirtyFlags & 0x3L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText((TextView) this.mboundView1, (CharSequence) userName);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText((TextView) this.mboundView2, (CharSequence) userHeight);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText((TextView) this.mboundView3, (CharSequence) userCasteLongCharSequenceMTongue);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, userName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, userHeight);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, userCasteLongCharSequenceMTongue);
             androidx.databinding.adapters.TextViewBindingAdapter.setDrawableStart(this.mboundView4, mboundView4DrawableDOnlineMboundView4AndroidDrawableTimestampWhite);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, userIsOnlineMboundView4AndroidStringOnlineUserConverteTimestampTimeStamp);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText((TextView) this.mboundView5, (CharSequence) userWorkingAs);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText((TextView) this.mboundView6, (CharSequence) userCity);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView5, userWorkingAs);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView6, userCity);
         }
     }
     // dirty flag

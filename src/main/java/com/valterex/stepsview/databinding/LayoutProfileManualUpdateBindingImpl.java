@@ -2,7 +2,6 @@ package com.valterex.stepsview.databinding;
 
 import android.util.SparseIntArray;
 import android.view.View;
-import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -264,9 +263,9 @@ public class LayoutProfileManualUpdateBindingImpl extends LayoutProfileManualUpd
         // initial values are not written back into the User.
         if ((dirtyFlags & 0x3L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText((TextView) this.etAbout, (CharSequence) userUserAboutMe);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText((TextView) this.etCity, (CharSequence) userUserCity);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText((TextView) this.etFirstName, (CharSequence) userUserName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.etAbout, userUserAboutMe);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.etCity, userUserCity);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.etFirstName, userUserName);
         }
         // Listener attachment depends on 0x2 only, which comes from the constructor and
         // invalidateAll.

@@ -4,7 +4,6 @@ import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
-import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -590,17 +589,17 @@ public class LayoutProfileStep2BindingImpl extends LayoutProfileStep2Binding {
         // just read.
         if ((dirtyFlags & 0x3L) != 0) {
 
-            TextViewBindingAdapter.setText((TextView) this.etBrothers, (CharSequence) userFamilyBrothers);
-            TextViewBindingAdapter.setText((TextView) this.etFamilyClass, (CharSequence) userFamilyFamilyClass);
-            TextViewBindingAdapter.setText((TextView) this.etFamilyType, (CharSequence) userFamilyFamilyType);
-            TextViewBindingAdapter.setText((TextView) this.etFamilyValue, (CharSequence) userFamilyFamilyValue);
-            TextViewBindingAdapter.setText((TextView) this.etFatherStatus, (CharSequence) userFamilyFatherStatus);
-            TextViewBindingAdapter.setText((TextView) this.etFatherWork, (CharSequence) userFamilyFatherWork);
-            TextViewBindingAdapter.setText((TextView) this.etMarriedBrothers, (CharSequence) userFamilyMarriedBrothers);
-            TextViewBindingAdapter.setText((TextView) this.etMarriedSisters, (CharSequence) userFamilyMarriedSisters);
-            TextViewBindingAdapter.setText((TextView) this.etMotherStatus, (CharSequence) userFamilyMotherStatus);
-            TextViewBindingAdapter.setText((TextView) this.etMotherWork, (CharSequence) userFamilyMotherWork);
-            TextViewBindingAdapter.setText((TextView) this.etSisters, (CharSequence) userFamilySisters);
+            TextViewBindingAdapter.setText(this.etBrothers, userFamilyBrothers);
+            TextViewBindingAdapter.setText(this.etFamilyClass, userFamilyFamilyClass);
+            TextViewBindingAdapter.setText(this.etFamilyType, userFamilyFamilyType);
+            TextViewBindingAdapter.setText(this.etFamilyValue, userFamilyFamilyValue);
+            TextViewBindingAdapter.setText(this.etFatherStatus, userFamilyFatherStatus);
+            TextViewBindingAdapter.setText(this.etFatherWork, userFamilyFatherWork);
+            TextViewBindingAdapter.setText(this.etMarriedBrothers, userFamilyMarriedBrothers);
+            TextViewBindingAdapter.setText(this.etMarriedSisters, userFamilyMarriedSisters);
+            TextViewBindingAdapter.setText(this.etMotherStatus, userFamilyMotherStatus);
+            TextViewBindingAdapter.setText(this.etMotherWork, userFamilyMotherWork);
+            TextViewBindingAdapter.setText(this.etSisters, userFamilySisters);
         }
         // Listeners are attached only on a full invalidation (0x2), not on every setUser. The
         // constructor's invalidateAll guarantees this runs once at creation.

@@ -4,7 +4,6 @@ import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
-import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -345,11 +344,11 @@ public class LayoutProfileStep3BindingImpl extends LayoutProfileStep3Binding {
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
-            TextViewBindingAdapter.setText((TextView) this.spinnerEducationField, (CharSequence) userCareerEduField);
-            TextViewBindingAdapter.setText((TextView) this.spinnerHighestEducation, (CharSequence) userCareerHighestEdu);
-            TextViewBindingAdapter.setText((TextView) this.spinnerIncome, (CharSequence) userCareerIncome);
-            TextViewBindingAdapter.setText((TextView) this.spinnerWorkAs, (CharSequence) userCareerWorkingAs);
-            TextViewBindingAdapter.setText((TextView) this.spinnerWorkWith, (CharSequence) userCareerWorkWith);
+            TextViewBindingAdapter.setText(this.spinnerEducationField, userCareerEduField);
+            TextViewBindingAdapter.setText(this.spinnerHighestEducation, userCareerHighestEdu);
+            TextViewBindingAdapter.setText(this.spinnerIncome, userCareerIncome);
+            TextViewBindingAdapter.setText(this.spinnerWorkAs, userCareerWorkingAs);
+            TextViewBindingAdapter.setText(this.spinnerWorkWith, userCareerWorkWith);
         }
         // Listeners are attached only on a full invalidation, once at creation, and not on every
         // setUser.

@@ -4,7 +4,6 @@ import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
-import android.widget.TextView;
 
 import androidx.appcompat.widget.AppCompatCheckBox;
 import androidx.core.widget.NestedScrollView;
@@ -326,14 +325,14 @@ public class LayoutProfileStep4BindingImpl extends LayoutProfileStep4Binding {
             }
         }
         if ((dirtyFlags & 12) != 0) {
-            TextViewBindingAdapter.setText((TextView) this.spinnerDiet, (CharSequence) diet);
-            TextViewBindingAdapter.setText((TextView) this.spinnerDrink, (CharSequence) drink);
+            TextViewBindingAdapter.setText(this.spinnerDiet, diet);
+            TextViewBindingAdapter.setText(this.spinnerDrink, drink);
             CompoundButtonBindingAdapter.setChecked(this.spinnerHealthProblem, health);
-            TextViewBindingAdapter.setText((TextView) this.spinnerHeight, (CharSequence) height);
-            TextViewBindingAdapter.setText((TextView) this.spinnerHobbies, (CharSequence) hobbies);
-            TextViewBindingAdapter.setText((TextView) this.spinnerSkin, (CharSequence) skin);
-            TextViewBindingAdapter.setText((TextView) this.spinnerSmoke, (CharSequence) smoke);
-            TextViewBindingAdapter.setText((TextView) this.spinnerWeight, (CharSequence) weight);
+            TextViewBindingAdapter.setText(this.spinnerHeight, height);
+            TextViewBindingAdapter.setText(this.spinnerHobbies, hobbies);
+            TextViewBindingAdapter.setText(this.spinnerSkin, skin);
+            TextViewBindingAdapter.setText(this.spinnerSmoke, smoke);
+            TextViewBindingAdapter.setText(this.spinnerWeight, weight);
         }
         // Listeners are passed only on a full rebind, not on every setUser. They read mUser when a
         // change happens, so they stay valid after the user is replaced.

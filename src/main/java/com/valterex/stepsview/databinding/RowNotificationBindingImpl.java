@@ -2,7 +2,6 @@ package com.valterex.stepsview.databinding;
 
 import android.util.SparseIntArray;
 import android.view.View;
-import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -147,8 +146,8 @@ public class RowNotificationBindingImpl extends RowNotificationBinding  {
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
-            TextViewBindingAdapter.setText((TextView) this.mboundView1, (CharSequence) userTitle);
-            TextViewBindingAdapter.setText((TextView) this.mboundView2, (CharSequence) userMessage);
+            TextViewBindingAdapter.setText(this.mboundView1, userTitle);
+            TextViewBindingAdapter.setText(this.mboundView2, userMessage);
             TextViewBindingAdapter.setText(this.mboundView3, userTimeStampConverted);
         }
     }

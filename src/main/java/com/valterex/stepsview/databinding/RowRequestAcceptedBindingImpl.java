@@ -2,7 +2,6 @@ package com.valterex.stepsview.databinding;
 
 import android.util.SparseIntArray;
 import android.view.View;
-import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -161,11 +160,11 @@ public class RowRequestAcceptedBindingImpl extends RowRequestAcceptedBinding  {
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
-            TextViewBindingAdapter.setText((TextView) this.tvMessage, (CharSequence) userLastMessage);
-            TextViewBindingAdapter.setText((TextView) this.tvName, (CharSequence) userName);
+            TextViewBindingAdapter.setText(this.tvMessage, userLastMessage);
+            TextViewBindingAdapter.setText(this.tvName, userName);
             TextViewBindingAdapter.setText(this.tvTimeAgo, userTimeStampConverted);
             // The count text is written even when the badge is hidden.
-            TextViewBindingAdapter.setText((TextView) this.tvUnreadCount, (CharSequence) userUnRead);
+            TextViewBindingAdapter.setText(this.tvUnreadCount, userUnRead);
             this.tvUnreadCount.setVisibility(tvUnreadCountAndroidVisibleTvUnreadCountAndroidInvisible
             );
         }

@@ -2,7 +2,6 @@ package com.valterex.stepsview.databinding;
 
 import android.util.SparseIntArray;
 import android.view.View;
-import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -201,12 +200,12 @@ public class RowRequestPendingBindingImpl extends RowRequestPendingBinding  {
         // All six text views are rewritten on any user change or full refresh.
         if ((dirtyFlags & 0x3L) != 0) {
 
-            TextViewBindingAdapter.setText((TextView) this.mboundView1, (CharSequence) userName);
-            TextViewBindingAdapter.setText((TextView) this.mboundView2, (CharSequence) userHeight);
-            TextViewBindingAdapter.setText((TextView) this.mboundView3, (CharSequence) userCasteAndroidStringStarString);
+            TextViewBindingAdapter.setText(this.mboundView1, userName);
+            TextViewBindingAdapter.setText(this.mboundView2, userHeight);
+            TextViewBindingAdapter.setText(this.mboundView3, userCasteAndroidStringStarString);
             TextViewBindingAdapter.setText(this.mboundView4, userTimeStampConverted);
-            TextViewBindingAdapter.setText((TextView) this.mboundView5, (CharSequence) userWorkingAs);
-            TextViewBindingAdapter.setText((TextView) this.mboundView6, (CharSequence) userCity);
+            TextViewBindingAdapter.setText(this.mboundView5, userWorkingAs);
+            TextViewBindingAdapter.setText(this.mboundView6, userCity);
         }
     }
     /* flag mapping

@@ -197,7 +197,7 @@ public class ActivityFullScreenImagePagerBindingImpl extends ActivityFullScreenI
         java.lang.String userWorkingAs = null;
         java.lang.String userMTongue = null;
         com.valterex.model.User user = mUser;
-        java.lang.String userCasteJavaLangStringPIsUserMTongue = null;
+        java.lang.String userCasteJavaLangStringUserMTongue = null;
         java.lang.String userName = null;
         java.lang.Boolean userIsOnline = null;
         boolean isOnline = false;
@@ -228,7 +228,7 @@ public class ActivityFullScreenImagePagerBindingImpl extends ActivityFullScreenI
                 }
 
                 // read user.caste + " , "
-                userCasteJavaLangStringPIsUserMTongue = userCaste + " , ";
+                userCasteJavaLangStringUserMTongue = userCaste + " , ";
 
                 // read safeUnbox(user.isOnline)
                 isOnline = ViewDataBinding.safeUnbox(userIsOnline);
@@ -246,7 +246,7 @@ public class ActivityFullScreenImagePagerBindingImpl extends ActivityFullScreenI
             }
 
                 // read user.caste + " , " + user.MTongue
-                userCasteJavaLangStringPIsUserMTongue = userCasteJavaLangStringPIsUserMTongue + userMTongue;
+                userCasteJavaLangStringUserMTongue = userCasteJavaLangStringUserMTongue + userMTongue;
 
                 // read user.isOnline ? ic_online : timestamp_white
                 isUserOnlineBooleanTrueMboundView6AndroidDrawableIcOnlineMboundView6AndroidDrawableTimestampWhite = ViewDataBinding.getDrawableFromResource(mboundView6,isOnline ? R.drawable.ic_online : R.drawable.timestamp_white);
@@ -268,7 +268,7 @@ public class ActivityFullScreenImagePagerBindingImpl extends ActivityFullScreenI
         if ((dirtyFlags & 0x18L) != 0) {
             TextViewBindingAdapter.setText(this.mboundView3, userName);
             TextViewBindingAdapter.setText(this.mboundView4, userHeight);
-            TextViewBindingAdapter.setText(this.mboundView5, userCasteJavaLangStringPIsUserMTongue);
+            TextViewBindingAdapter.setText(this.mboundView5, userCasteJavaLangStringUserMTongue);
             // mboundView6 gets both the status icon and the status text, so both follow the same
             // isOnline value.
             TextViewBindingAdapter.setDrawableStart(this.mboundView6, isUserOnlineBooleanTrueMboundView6AndroidDrawableIcOnlineMboundView6AndroidDrawableTimestampWhite);

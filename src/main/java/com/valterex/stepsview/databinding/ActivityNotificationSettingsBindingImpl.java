@@ -297,14 +297,14 @@ public class ActivityNotificationSettingsBindingImpl extends ActivityNotificatio
         com.valterex.model.Setting settings = mSettings;
         boolean settingsNotiChatMsg = false;
         boolean settingsAdminNotification = false;
-        boolean settingsTrue = false;
+        boolean settingsNotiVisitProfile = false;
         java.lang.Boolean settingsNotiLikeProfileJavaLangBoolean = null;
         boolean settingsNotiReminder = false;
         boolean settingsNotiLikeProfile = false;
         java.lang.Boolean settingsAdminNotificationJavaLangBoolean = null;
 
         // With settings null, every Boolean stays null and safeUnbox turns null into false, so all
-        // five switches get false. settingsTrue holds the notiVisitProfile value.
+        // five switches get false.
         if ((dirtyFlags & 0x6L) != 0) {
 
 
@@ -325,7 +325,7 @@ public class ActivityNotificationSettingsBindingImpl extends ActivityNotificatio
 
 
                 // read androidx.databinding.ViewDataBinding.safeUnbox(settings.notiVisitProfile)
-                settingsTrue = androidx.databinding.ViewDataBinding.safeUnbox(settingsNotiVisitProfileJavaLangBoolean);
+                settingsNotiVisitProfile = androidx.databinding.ViewDataBinding.safeUnbox(settingsNotiVisitProfileJavaLangBoolean);
                 // read androidx.databinding.ViewDataBinding.safeUnbox(settings.notiChatMsg)
                 settingsNotiChatMsg = androidx.databinding.ViewDataBinding.safeUnbox(settingsNotiChatMsgJavaLangBoolean);
                 // read androidx.databinding.ViewDataBinding.safeUnbox(settings.notiReminder)
@@ -343,7 +343,7 @@ public class ActivityNotificationSettingsBindingImpl extends ActivityNotificatio
             CompoundButtonBindingAdapter.setChecked(this.switchChatMessage, settingsNotiChatMsg);
             CompoundButtonBindingAdapter.setChecked(this.switchReminder, settingsNotiReminder);
             CompoundButtonBindingAdapter.setChecked(this.switchShortlistProfile, settingsNotiLikeProfile);
-            CompoundButtonBindingAdapter.setChecked(this.switchVisitProfile, settingsTrue);
+            CompoundButtonBindingAdapter.setChecked(this.switchVisitProfile, settingsNotiVisitProfile);
         }
         // Only on a full rebind, which the constructor triggers, so the listeners are attached
         // once and not on every settings change.

@@ -254,7 +254,7 @@ public class ActivityProfileInfoDetailsBindingImpl extends ActivityProfileInfoDe
         ProfileInfo user = mUser;
         String userGetMTongue = null;
         String userGetWorkingAs = null;
-        Boolean userIsisOnline = null;
+        Boolean userGetIsOnline = null;
         String userGetCity = null;
         String userGetName = null;
         String userGetHeight = null;
@@ -280,7 +280,7 @@ public class ActivityProfileInfoDetailsBindingImpl extends ActivityProfileInfoDe
                     userGetCity = userGet.getCity();
                     userGetMTongue = userGet.getMTongue();
                     userGetHeight = userGet.getHeight();
-                    userIsisOnline = userGet.isOnline();
+                    userGetIsOnline = userGet.isOnline();
                     userGetWorkingAs = userGet.getWorkingAs();
                     userGetName = userGet.getName();
                     userGetCaste = userGet.getCaste();
@@ -288,7 +288,7 @@ public class ActivityProfileInfoDetailsBindingImpl extends ActivityProfileInfoDe
 
                 // safeUnbox turns a null Boolean into false, so a missing online value shows as
                 // offline.
-                userIsOnline = ViewDataBinding.safeUnbox(userIsisOnline);
+                userIsOnline = ViewDataBinding.safeUnbox(userGetIsOnline);
                 // read user.getUser().getCaste() + " , "
                 userGetCasteComma = userGetCaste + " , ";
             if((dirtyFlags & 0x60L) != 0) {

@@ -146,17 +146,16 @@ public class LayoutBlockRowBindingImpl extends LayoutBlockRowBinding  {
         java.lang.CharSequence stateTxt = null;
         java.lang.String userCasteMtongue = null;
         boolean userOnline = false;
-        android.graphics.drawable.Drawable tvphotoCountonlineGetDrawableTvphotoCountAndroidDrawableDrawable = null;
+        android.graphics.drawable.Drawable userOnlineMboundView4AndroidDrawableIcOnlineMboundView4AndroidDrawableTimestampWhite = null;
         com.valterex.model.User user = mUser;
-        java.lang.String usageCity = null;
+        java.lang.String userCity = null;
         java.lang.String userCaste = null;
         java.lang.String userWorkingAs = null;
         java.lang.String userMTongue = null;
         java.lang.Boolean userIsOnline = null;
         java.lang.String userTimeStamp = null;
 
-        long dirtyFlagsUser = dirtyFlags & 0x3L;
-        if (dirtyFlagsUser != 0) {
+        if ((dirtyFlags & 0x3L) != 0) {
 
 
 
@@ -164,7 +163,7 @@ public class LayoutBlockRowBindingImpl extends LayoutBlockRowBinding  {
                 // null.
                 if (user != null) {
                     // read user.city
-                    usageCity = user.getCity();
+                    userCity = user.getCity();
                     // read user.name
                     userName = user.getName();
                     // read user.workingAs
@@ -186,7 +185,7 @@ public class LayoutBlockRowBindingImpl extends LayoutBlockRowBinding  {
             // safeUnbox turns a null Boolean into false, so a user without isOnline counts as
             // offline.
             userOnline = safeUnbox(userIsOnline);
-            if((dirtyFlagsUser) != 0) {
+            if((dirtyFlags & 0x3L) != 0) {
                 if(userOnline) {
                         // These bits exist only in the local copy and only pick branches below.
                         // 0x10, the offline bit, gates the timestamp lookup.
@@ -205,7 +204,7 @@ public class LayoutBlockRowBindingImpl extends LayoutBlockRowBinding  {
 
 
             // read userOnline ? @drawable/ic_online : @drawable/timestamp_white
-            tvphotoCountonlineGetDrawableTvphotoCountAndroidDrawableDrawable = getDrawableFromResource(mboundView4, userOnline ? R.drawable.ic_online : R.drawable.timestamp_white);
+            userOnlineMboundView4AndroidDrawableIcOnlineMboundView4AndroidDrawableTimestampWhite = getDrawableFromResource(mboundView4, userOnline ? R.drawable.ic_online : R.drawable.timestamp_white);
         }
         // This is reached only when 0x3 was set, because 0x10 is added only inside that block.
         // Online users never call Util.converteTimestamp.
@@ -237,10 +236,10 @@ public class LayoutBlockRowBindingImpl extends LayoutBlockRowBinding  {
             TextViewBindingAdapter.setText(this.mboundView3, userCasteMtongue);
             // mboundView4 gets both the state drawable and the state text. Online shows ic_online
             // with "Online"; offline shows timestamp_white with the converted timestamp.
-            TextViewBindingAdapter.setDrawableStart(this.mboundView4, tvphotoCountonlineGetDrawableTvphotoCountAndroidDrawableDrawable);
+            TextViewBindingAdapter.setDrawableStart(this.mboundView4, userOnlineMboundView4AndroidDrawableIcOnlineMboundView4AndroidDrawableTimestampWhite);
             TextViewBindingAdapter.setText(this.mboundView4, stateTxt);
             TextViewBindingAdapter.setText(this.mboundView5, userWorkingAs);
-            TextViewBindingAdapter.setText(this.mboundView6, usageCity);
+            TextViewBindingAdapter.setText(this.mboundView6, userCity);
         }
     }
     // dirty flag

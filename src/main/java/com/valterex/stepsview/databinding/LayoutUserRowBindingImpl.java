@@ -188,16 +188,16 @@ public class LayoutUserRowBindingImpl extends LayoutUserRowBinding  {
         }
         java.lang.Boolean userIsOnline = null;
         boolean userIsOnlineBoolean = false;
-        java.lang.String userAgeCaste = null;
-        java.lang.String converteTimestampUserTimeStamp = null;
+        java.lang.String userName = null;
+        java.lang.String userHeightJavaLangStringAgeUserDob = null;
         Drawable mboundView4AndroidDrawableOnlineTimestampWhite = null;
         java.lang.CharSequence userIsOnlineOnlineConverteTimestamp = null;
-        java.lang.String userCityCityOf = null;
+        java.lang.String userCity = null;
         java.lang.String userWorkingAs = null;
-        java.lang.String userAgeCasteAges = null;
+        java.lang.String userCasteJavaLangString = null;
         java.lang.String userHeight = null;
         java.lang.String userCaste = null;
-        java.lang.String userAgeCasteOnlineOnline = null;
+        java.lang.String userCasteJavaLangStringUserMTongue = null;
         java.lang.String userMTongue = null;
         java.lang.String userDob = null;
         User user = mUser;
@@ -210,9 +210,9 @@ public class LayoutUserRowBindingImpl extends LayoutUserRowBinding  {
 
                 if (user != null) {
                     // read user.city
-                    userCityCityOf = user.getCity();
+                    userCity = user.getCity();
                     // read user.name
-                    userAgeCaste = user.getName();
+                    userName = user.getName();
                     // read user.workingAs
                     userWorkingAs = user.getWorkingAs();
                     // read user.caste
@@ -229,9 +229,8 @@ public class LayoutUserRowBindingImpl extends LayoutUserRowBinding  {
 
 
                 // The display lines are joined from raw fields. Caste "A" and mother tongue "B"
-                // give "A , B". Height "5ft" and dob "30" give "5ft, Age 30", which is held in
-                // converteTimestampUserTimeStamp despite its name.
-                userAgeCasteAges = userCaste + " , ";
+                // give "A , B". Height "5ft" and dob "30" give "5ft, Age 30".
+                userCasteJavaLangString = userCaste + " , ";
 
                 // read safeUnbox(user.isOnline)
                 userIsOnlineBoolean = ViewDataBinding.safeUnbox(userIsOnline);
@@ -252,13 +251,13 @@ public class LayoutUserRowBindingImpl extends LayoutUserRowBinding  {
 
 
                 // read (user.caste + " , ") + user.mTongue
-                userAgeCasteOnlineOnline = userAgeCasteAges + userMTongue;
+                userCasteJavaLangStringUserMTongue = userCasteJavaLangString + userMTongue;
 
                 // read safeUnbox(user.isOnline) ? @drawable/ic_online : @drawable/timestamp_white
                 mboundView4AndroidDrawableOnlineTimestampWhite = getDrawableFromResource(mboundView4, ((userIsOnlineBoolean) ? (R.drawable.ic_online) : (R.drawable.timestamp_white)));
 
                 // read (user.height + ", Age ") + user.dob
-                converteTimestampUserTimeStamp = userHeight + userDob;
+                userHeightJavaLangStringAgeUserDob = userHeight + userDob;
 
         }
         // The timestamp is converted only for offline users. A null user counts as offline because
@@ -274,17 +273,17 @@ public class LayoutUserRowBindingImpl extends LayoutUserRowBinding  {
                 userIsOnlineOnlineConverteTimestamp = "Online";
             }
 
-            // mboundView1 shows the name held in userAgeCaste. All setters sit inside the 0x3
+            // mboundView1 shows the name held in userName. All setters sit inside the 0x3
             // check, so the derived bits alone never update a view.
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, userAgeCaste);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, converteTimestampUserTimeStamp);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, userAgeCasteOnlineOnline);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, userName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, userHeightJavaLangStringAgeUserDob);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, userCasteJavaLangStringUserMTongue);
             // The end icon switches between ic_online and timestamp_white on the same flag that
             // chooses the text.
             androidx.databinding.adapters.TextViewBindingAdapter.setDrawableEnd(this.mboundView4, mboundView4AndroidDrawableOnlineTimestampWhite);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, userIsOnlineOnlineConverteTimestamp);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView5, userWorkingAs);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView6, userCityCityOf);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView6, userCity);
         }
     }
     // dirty flag

@@ -154,7 +154,7 @@ public class RowRequestPendingBindingImpl extends RowRequestPendingBinding  {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        java.lang.String userCasteAndroidStringStarString = null;
+        java.lang.String userCasteJavaLangStringUserMTongue = null;
         java.lang.String userHeight = null;
         java.lang.String userWorkingAs = null;
         java.lang.String userCity = null;
@@ -191,18 +191,18 @@ public class RowRequestPendingBindingImpl extends RowRequestPendingBinding  {
                 userTimeStampConverted = Util.converteTimestamp(userTimeStamp);
 
                 // read user.caste + " , "
-                userCasteAndroidStringStarString = (userCaste) + (" , ");
+                userCasteJavaLangStringUserMTongue = (userCaste) + (" , ");
 
 
                 // read (user.caste + " , ") + (user.mTongue)
-                userCasteAndroidStringStarString = (userCasteAndroidStringStarString) + (userMTongue);
+                userCasteJavaLangStringUserMTongue = (userCasteJavaLangStringUserMTongue) + (userMTongue);
         }
         // All six text views are rewritten on any user change or full refresh.
         if ((dirtyFlags & 0x3L) != 0) {
 
             TextViewBindingAdapter.setText(this.mboundView1, userName);
             TextViewBindingAdapter.setText(this.mboundView2, userHeight);
-            TextViewBindingAdapter.setText(this.mboundView3, userCasteAndroidStringStarString);
+            TextViewBindingAdapter.setText(this.mboundView3, userCasteJavaLangStringUserMTongue);
             TextViewBindingAdapter.setText(this.mboundView4, userTimeStampConverted);
             TextViewBindingAdapter.setText(this.mboundView5, userWorkingAs);
             TextViewBindingAdapter.setText(this.mboundView6, userCity);

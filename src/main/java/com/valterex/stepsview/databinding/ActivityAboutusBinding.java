@@ -33,8 +33,7 @@ public abstract class ActivityAboutusBinding extends ViewDataBinding {
 
   @NonNull
   public static ActivityAboutusBinding inflate(@NonNull LayoutInflater arg0) {
-    // The non-deprecated overloads forward to the deprecated ones, passing f.b as the component
-    // argument.
+    // The non-deprecated overloads forward to the deprecated ones, passing the default component.
     return ActivityAboutusBinding.inflate(arg0, DataBindingUtil.getDefaultComponent());
   }
 

@@ -34,7 +34,7 @@ public abstract class ActivityBlockedUsersBinding extends ViewDataBinding {
 
   @NonNull
   public static ActivityBlockedUsersBinding inflate(@NonNull LayoutInflater arg0) {
-    // Forwards with f.b as the component argument, like the other short overloads.
+    // Forwards with the default component, like the other short overloads.
     return ActivityBlockedUsersBinding.inflate(arg0, DataBindingUtil.getDefaultComponent());
   }
 

@@ -68,7 +68,7 @@ public abstract class ActivityChatBinding extends ViewDataBinding {
 
   @NonNull
   public static ActivityChatBinding inflate(@NonNull LayoutInflater arg0) {
-    // Forwards with f.b as the component argument, like the other short overloads.
+    // Forwards with the default component, like the other short overloads.
     return ActivityChatBinding.inflate(arg0, DataBindingUtil.getDefaultComponent());
   }
 

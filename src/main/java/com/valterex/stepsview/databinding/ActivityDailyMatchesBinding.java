@@ -31,8 +31,8 @@ public abstract class ActivityDailyMatchesBinding extends ViewDataBinding {
     }
 
     public static ActivityDailyMatchesBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        // Overloads without a component pass f.b. The overloads that take a component are
-        // deprecated.
+        // Overloads without a component pass the default component. The overloads that take a
+        // component are deprecated.
         return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 

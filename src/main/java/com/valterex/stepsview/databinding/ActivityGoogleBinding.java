@@ -60,8 +60,8 @@ public abstract class ActivityGoogleBinding extends ViewDataBinding {
     }
 
     public static ActivityGoogleBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        // Overloads without a component pass f.b. The overloads that take a component are
-        // deprecated.
+        // Overloads without a component pass the default component. The overloads that take a
+        // component are deprecated.
         return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 

@@ -101,7 +101,7 @@ public abstract class ActivityPartnerPreferenceBinding extends ViewDataBinding {
 
   public static ActivityPartnerPreferenceBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
-    // Uses f.b as the binding component.
+    // Uses the default component.
     return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 

@@ -146,7 +146,7 @@ public class ActivityPartnerPreferenceBindingImpl extends ActivityPartnerPrefere
     };
     public InverseBindingListener spinnerHandiandroidCheckedAttrChanged = new InverseBindingListener() {
         // This is the only boolean field. spinnerHandi is an AppCompatCheckBox, so it is read with
-        // isChecked rather than s_2.c.
+        // isChecked rather than TextViewBindingAdapter.getTextString.
         @Override
         public void onChange() {
             // Inverse of partnerPreferences.handicapped

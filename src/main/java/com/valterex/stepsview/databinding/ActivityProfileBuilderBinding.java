@@ -62,7 +62,7 @@ public abstract class ActivityProfileBuilderBinding extends ViewDataBinding {
 
   @NonNull
   public static ActivityProfileBuilderBinding inflate(@NonNull LayoutInflater inflater) {
-    // The non-deprecated overloads all pass f.b as the component. Only the deprecated ones accept
+    // The non-deprecated overloads all pass the default component. Only the deprecated ones accept
     // any other value.
     return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }

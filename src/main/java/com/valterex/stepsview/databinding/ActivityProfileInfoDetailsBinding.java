@@ -128,7 +128,7 @@ public abstract class ActivityProfileInfoDetailsBinding extends ViewDataBinding 
   }
 
   public static ActivityProfileInfoDetailsBinding inflate(LayoutInflater inflater) {
-    // Passes f.b as the component argument.
+    // Passes the default component.
     return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 

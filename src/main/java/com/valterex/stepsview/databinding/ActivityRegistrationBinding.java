@@ -137,7 +137,7 @@ public abstract class ActivityRegistrationBinding extends ViewDataBinding {
   }
 
   public static ActivityRegistrationBinding inflate(LayoutInflater inflater) {
-    // Passes f.b as the component argument.
+    // Passes the default component.
     return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 

@@ -47,8 +47,8 @@ public abstract class BottomNavBinding extends ViewDataBinding {
     }
 
     public static BottomNavBinding bind(View view) {
-        // Passes f.b as the component, which is the same value the non-deprecated inflate
-        // overloads pass.
+        // Passes the default component, the same value the non-deprecated inflate overloads
+        // pass.
         return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
@@ -63,8 +63,8 @@ public abstract class BottomNavBinding extends ViewDataBinding {
     }
 
     public static BottomNavBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        // The root and attachToRoot arguments are passed through unchanged, and f.b is supplied as
-        // the component.
+        // The root and attachToRoot arguments are passed through unchanged, and the
+        // default component is supplied.
         return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 

@@ -326,7 +326,7 @@ public abstract class ContentMyProfileDetailsBinding extends ViewDataBinding {
 
   @NonNull
   public static ContentMyProfileDetailsBinding inflate(@NonNull LayoutInflater inflater) {
-    // Equivalent to the deprecated overload with root null, attachToRoot false and f.b as the
+    // Equivalent to the deprecated overload with root null, attachToRoot false and the default
     // component.
     return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
@@ -334,7 +334,7 @@ public abstract class ContentMyProfileDetailsBinding extends ViewDataBinding {
   @NonNull
   public static ContentMyProfileDetailsBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    // Forwards with f.b as the component. If root is non-null and attachToRoot is true,
+    // Forwards with the default component. If root is non-null and attachToRoot is true,
     // LayoutInflater adds the inflated tree to root.
     return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
@@ -363,7 +363,7 @@ public abstract class ContentMyProfileDetailsBinding extends ViewDataBinding {
   }
 
   public static ContentMyProfileDetailsBinding bind(@NonNull View view) {
-    // Uses f.b as the component, like the non-deprecated inflate overloads.
+    // Uses the default component, like the non-deprecated inflate overloads.
     return bind(view, DataBindingUtil.getDefaultComponent());
   }
 

@@ -246,7 +246,7 @@ public abstract class ContentProfileDetailsBinding extends ViewDataBinding {
 
   public static ContentProfileDetailsBinding inflate(LayoutInflater inflater, ViewGroup root,
       boolean attachToRoot) {
-    // Same as the four-argument overload, with f.b passed as the component.
+    // Same as the four-argument overload, with the default component.
     return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
@@ -260,7 +260,7 @@ public abstract class ContentProfileDetailsBinding extends ViewDataBinding {
   }
 
   public static ContentProfileDetailsBinding inflate(LayoutInflater inflater) {
-    // Same as the two-argument overload, with f.b passed as the component.
+    // Same as the two-argument overload, with the default component.
     return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
@@ -273,7 +273,7 @@ public abstract class ContentProfileDetailsBinding extends ViewDataBinding {
   }
 
   public static ContentProfileDetailsBinding bind(View view) {
-    // Same as the two-argument bind, with f.b passed as the component.
+    // Same as the two-argument bind, with the default component.
     return bind(view, DataBindingUtil.getDefaultComponent());
   }
 

@@ -34,7 +34,7 @@ public abstract class DailyMatchFragmentBinding extends ViewDataBinding {
   }
 
   /**
-   * Uses f.b as the component, with no parent and no attachment.
+   * Uses the default component, with no parent and no attachment.
    */
   public static DailyMatchFragmentBinding inflate(LayoutInflater inflater) {return inflate(inflater, DataBindingUtil.getDefaultComponent());
 }

@@ -48,7 +48,7 @@ public abstract class FilterActivityBinding extends ViewDataBinding {
 
     public static FilterActivityBinding inflate(LayoutInflater inflater, ViewGroup root,
             boolean attachToRoot) {
-        // Overloads without a component pass f.b as the component.
+        // Overloads without a component pass the default component.
         return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 

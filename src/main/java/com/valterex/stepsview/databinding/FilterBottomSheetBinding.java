@@ -110,7 +110,7 @@ public abstract class FilterBottomSheetBinding extends ViewDataBinding {
 
     public static FilterBottomSheetBinding inflate(LayoutInflater inflater, ViewGroup root,
             boolean attachToRoot) {
-        // Overloads without a component pass f.b as the component.
+        // Overloads without a component pass the default component.
         return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 

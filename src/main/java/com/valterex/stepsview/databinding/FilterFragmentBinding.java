@@ -125,7 +125,7 @@ public abstract class FilterFragmentBinding extends ViewDataBinding {
 
   @NonNull
   public static FilterFragmentBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-    // The non-deprecated overloads pass f.b as the component.
+    // The non-deprecated overloads pass the default component.
     return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 

@@ -69,7 +69,7 @@ public abstract class LayoutProfileManualUpdateBinding extends ViewDataBinding {
 
   @NonNull
   public static LayoutProfileManualUpdateBinding inflate(@NonNull LayoutInflater inflater) {
-    // Passes f.b as the component; no parent is involved.
+    // Passes the default component; no parent is involved.
     return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 

@@ -94,7 +94,7 @@ public abstract class LayoutProfileStep1Binding extends ViewDataBinding {
 
   @NonNull
   public static LayoutProfileStep1Binding inflate(@NonNull LayoutInflater inflater) {
-    // Passes f.b as the component, with no parent.
+    // Passes the default component, with no parent.
     return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 

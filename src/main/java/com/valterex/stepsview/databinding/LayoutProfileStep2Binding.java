@@ -83,7 +83,7 @@ public abstract class LayoutProfileStep2Binding extends ViewDataBinding {
   }
 
   /**
-   * The non-deprecated overloads differ from the deprecated ones only in passing f.b as the
+   * The non-deprecated overloads differ from the deprecated ones only in passing the default
    * component.
    */
   public static LayoutProfileStep2Binding inflate(LayoutInflater inflater) {

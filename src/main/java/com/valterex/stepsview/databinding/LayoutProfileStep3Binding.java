@@ -65,7 +65,7 @@ public abstract class LayoutProfileStep3Binding extends ViewDataBinding {
 
     @NonNull
     public static LayoutProfileStep3Binding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-        // The non-deprecated overloads pass f.b as the component. The deprecated ones let the
+        // The non-deprecated overloads pass the default component. The deprecated ones let the
         // caller supply it.
         return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }

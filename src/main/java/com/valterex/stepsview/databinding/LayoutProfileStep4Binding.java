@@ -77,8 +77,8 @@ public abstract class LayoutProfileStep4Binding extends ViewDataBinding {
     }
 
     /**
-     * Overloads without a component pass f.b. All of them inflate or bind layout_profile_step_4,
-     * so the cast holds only for views of that layout.
+     * Overloads without a component pass the default component. All of them inflate or bind
+     * layout_profile_step_4, so the cast holds only for views of that layout.
      */
     public static LayoutProfileStep4Binding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
         return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());

@@ -39,8 +39,8 @@ public abstract class LayoutUploadPhotoBinding extends ViewDataBinding {
     }
 
     /**
-     * Overloads without a component pass f.b. Each one inflates or binds layout_upload_photo, so
-     * the cast holds only for that layout.
+     * Overloads without a component pass the default component. Each one inflates or binds
+     * layout_upload_photo, so the cast holds only for that layout.
      */
     public static LayoutUploadPhotoBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
         return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());

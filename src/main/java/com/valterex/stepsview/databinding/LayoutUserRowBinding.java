@@ -85,8 +85,8 @@ public abstract class LayoutUserRowBinding extends ViewDataBinding {
     }
 
     /**
-     * Overloads without a component pass f.b. Each one inflates or binds layout_user_row, so the
-     * returned cast holds only for views of that layout.
+     * Overloads without a component pass the default component. Each one inflates or binds
+     * layout_user_row, so the returned cast holds only for views of that layout.
      */
     public static LayoutUserRowBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
         return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());

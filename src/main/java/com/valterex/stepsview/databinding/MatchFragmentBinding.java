@@ -56,7 +56,7 @@ public abstract class MatchFragmentBinding extends ViewDataBinding {
 
   
   /**
-   * Passes f.b as the component to the four-argument overload.
+   * Passes the default component to the four-argument overload.
    */
   public static MatchFragmentBinding inflate(@NonNull LayoutInflater inflater,
        ViewGroup root, boolean attachToRoot) {

@@ -52,7 +52,7 @@ public abstract class PagerFragmentBinding extends ViewDataBinding {
 
   
   /**
-   * Passes f.b as the component to the four-argument overload.
+   * Passes the default component to the four-argument overload.
    */
   public static PagerFragmentBinding inflate(@NonNull LayoutInflater inflater,
        ViewGroup root, boolean attachToRoot) {

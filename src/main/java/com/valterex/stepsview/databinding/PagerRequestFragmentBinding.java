@@ -52,7 +52,7 @@ public abstract class PagerRequestFragmentBinding extends ViewDataBinding {
 
   
   /**
-   * Passes f.b as the component to the four-argument overload.
+   * Passes the default component to the four-argument overload.
    */
   public static PagerRequestFragmentBinding inflate(@NonNull LayoutInflater inflater,
        ViewGroup root, boolean attachToRoot) {

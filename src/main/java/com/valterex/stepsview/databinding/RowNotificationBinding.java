@@ -46,7 +46,7 @@ public abstract class RowNotificationBinding extends ViewDataBinding {
 
   
   /**
-   * Passes f.b as the component to the four-argument overload.
+   * Passes the default component to the four-argument overload.
    */
   public static RowNotificationBinding inflate(@NonNull LayoutInflater inflater,
        ViewGroup root, boolean attachToRoot) {

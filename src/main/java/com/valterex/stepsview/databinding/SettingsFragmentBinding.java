@@ -93,20 +93,20 @@ public abstract class SettingsFragmentBinding extends ViewDataBinding {
 
   @NonNull
   public static SettingsFragmentBinding bind(@NonNull View view) {
-    // Passes f.b as the component argument to the deprecated bind.
+    // Passes the default component to the deprecated bind.
     return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static SettingsFragmentBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    // Passes f.b as the component. When attachToRoot is false, root only supplies layout params.
+    // Passes the default component. When attachToRoot is false, root only supplies layout params.
     return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static SettingsFragmentBinding inflate(@NonNull LayoutInflater inflater) {
-    // Passes f.b as the component, with no parent.
+    // Passes the default component, with no parent.
     return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 

@@ -62,14 +62,14 @@ public abstract class ToolbarBackTransBinding extends ViewDataBinding {
 
   @NonNull
   public static ToolbarBackTransBinding bind(@NonNull View view) {
-    // Passes f.b as the component argument to the deprecated bind.
+    // Passes the default component to the deprecated bind.
     return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static ToolbarBackTransBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    // Passes f.b as the component. When attachToRoot is false, root only supplies layout params.
+    // Passes the default component. When attachToRoot is false, root only supplies layout params.
     return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 

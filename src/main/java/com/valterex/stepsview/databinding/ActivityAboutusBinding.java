@@ -32,39 +32,39 @@ public abstract class ActivityAboutusBinding extends ViewDataBinding {
   }
 
   @NonNull
-  public static ActivityAboutusBinding inflate(@NonNull LayoutInflater arg0) {
+  public static ActivityAboutusBinding inflate(@NonNull LayoutInflater inflater) {
     // The non-deprecated overloads forward to the deprecated ones, passing the default component.
-    return ActivityAboutusBinding.inflate(arg0, DataBindingUtil.getDefaultComponent());
+    return ActivityAboutusBinding.inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
-  public static ActivityAboutusBinding inflate(@NonNull LayoutInflater arg0, @Nullable ViewGroup arg1,
-      boolean arg2) {
-    return ActivityAboutusBinding.inflate(arg0, arg1, arg2, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static ActivityAboutusBinding inflate(@NonNull LayoutInflater arg0, @Nullable ViewGroup arg1,
-      boolean arg2, @Nullable Object arg3) {
-    // arg2 decides whether the inflated layout is attached to arg1.
-    return ViewDataBinding.<ActivityAboutusBinding>inflateInternal(arg0, R.layout.activity_aboutus, arg1, arg2, arg3);
+  public static ActivityAboutusBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return ActivityAboutusBinding.inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   @Deprecated
-  public static ActivityAboutusBinding inflate(@NonNull LayoutInflater arg0, @Nullable Object arg1) {
+  public static ActivityAboutusBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    // attachToRoot decides whether the inflated layout is attached to root.
+    return ViewDataBinding.<ActivityAboutusBinding>inflateInternal(inflater, R.layout.activity_aboutus, root, attachToRoot, component);
+  }
+
+  @NonNull
+  @Deprecated
+  public static ActivityAboutusBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
     // Inflates with no parent and without attaching.
-    return ViewDataBinding.<ActivityAboutusBinding>inflateInternal(arg0, R.layout.activity_aboutus, null, false, arg1);
+    return ViewDataBinding.<ActivityAboutusBinding>inflateInternal(inflater, R.layout.activity_aboutus, null, false, component);
   }
 
-  public static ActivityAboutusBinding bind(@NonNull View arg0) {
-    return ActivityAboutusBinding.bind(arg0, DataBindingUtil.getDefaultComponent());
+  public static ActivityAboutusBinding bind(@NonNull View view) {
+    return ActivityAboutusBinding.bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static ActivityAboutusBinding bind(@NonNull View arg0, @Nullable Object arg1) {
+  public static ActivityAboutusBinding bind(@NonNull View view, @Nullable Object component) {
     // The component goes first here and the view second, the reverse of the public overload.
-    return (ActivityAboutusBinding) ViewDataBinding.bind(arg1, arg0, R.layout.activity_aboutus);
+    return (ActivityAboutusBinding) ViewDataBinding.bind(component, view, R.layout.activity_aboutus);
   }
 }

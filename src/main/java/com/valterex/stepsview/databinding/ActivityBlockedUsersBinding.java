@@ -33,39 +33,39 @@ public abstract class ActivityBlockedUsersBinding extends ViewDataBinding {
   }
 
   @NonNull
-  public static ActivityBlockedUsersBinding inflate(@NonNull LayoutInflater arg0) {
+  public static ActivityBlockedUsersBinding inflate(@NonNull LayoutInflater inflater) {
     // Forwards with the default component, like the other short overloads.
-    return ActivityBlockedUsersBinding.inflate(arg0, DataBindingUtil.getDefaultComponent());
+    return ActivityBlockedUsersBinding.inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
-  public static ActivityBlockedUsersBinding inflate(@NonNull LayoutInflater arg0,
-      @Nullable ViewGroup arg1, boolean arg2) {
-    return ActivityBlockedUsersBinding.inflate(arg0, arg1, arg2, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static ActivityBlockedUsersBinding inflate(@NonNull LayoutInflater arg0,
-      @Nullable ViewGroup arg1, boolean arg2, @Nullable Object arg3) {
-    // arg2 decides whether the inflated layout is attached to arg1.
-    return ViewDataBinding.<ActivityBlockedUsersBinding>inflateInternal(arg0, R.layout.activity_blocked_users, arg1, arg2, arg3);
+  public static ActivityBlockedUsersBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return ActivityBlockedUsersBinding.inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   @Deprecated
-  public static ActivityBlockedUsersBinding inflate(@NonNull LayoutInflater arg0,
-      @Nullable Object arg1) {
-    return ViewDataBinding.<ActivityBlockedUsersBinding>inflateInternal(arg0, R.layout.activity_blocked_users, null, false, arg1);
+  public static ActivityBlockedUsersBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    // attachToRoot decides whether the inflated layout is attached to root.
+    return ViewDataBinding.<ActivityBlockedUsersBinding>inflateInternal(inflater, R.layout.activity_blocked_users, root, attachToRoot, component);
   }
 
-  public static ActivityBlockedUsersBinding bind(@NonNull View arg0) {
-    return ActivityBlockedUsersBinding.bind(arg0, DataBindingUtil.getDefaultComponent());
+  @NonNull
+  @Deprecated
+  public static ActivityBlockedUsersBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<ActivityBlockedUsersBinding>inflateInternal(inflater, R.layout.activity_blocked_users, null, false, component);
+  }
+
+  public static ActivityBlockedUsersBinding bind(@NonNull View view) {
+    return ActivityBlockedUsersBinding.bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static ActivityBlockedUsersBinding bind(@NonNull View arg0, @Nullable Object arg1) {
+  public static ActivityBlockedUsersBinding bind(@NonNull View view, @Nullable Object component) {
     // The component goes first here and the view second.
-    return (ActivityBlockedUsersBinding) ViewDataBinding.bind(arg1, arg0, R.layout.activity_blocked_users);
+    return (ActivityBlockedUsersBinding) ViewDataBinding.bind(component, view, R.layout.activity_blocked_users);
   }
 }

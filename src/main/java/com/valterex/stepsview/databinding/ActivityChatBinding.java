@@ -67,39 +67,39 @@ public abstract class ActivityChatBinding extends ViewDataBinding {
   }
 
   @NonNull
-  public static ActivityChatBinding inflate(@NonNull LayoutInflater arg0) {
+  public static ActivityChatBinding inflate(@NonNull LayoutInflater inflater) {
     // Forwards with the default component, like the other short overloads.
-    return ActivityChatBinding.inflate(arg0, DataBindingUtil.getDefaultComponent());
+    return ActivityChatBinding.inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
-  public static ActivityChatBinding inflate(@NonNull LayoutInflater arg0, @Nullable ViewGroup arg1,
-      boolean arg2) {
-    return ActivityChatBinding.inflate(arg0, arg1, arg2, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static ActivityChatBinding inflate(@NonNull LayoutInflater arg0, @Nullable ViewGroup arg1,
-      boolean arg2, @Nullable Object arg3) {
-    // arg2 decides whether the inflated layout is attached to arg1.
-    return ViewDataBinding.<ActivityChatBinding>inflateInternal(arg0, R.layout.activity_chat, arg1, arg2, arg3);
+  public static ActivityChatBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return ActivityChatBinding.inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   @Deprecated
-  public static ActivityChatBinding inflate(@NonNull LayoutInflater arg0, @Nullable Object arg1) {
+  public static ActivityChatBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    // attachToRoot decides whether the inflated layout is attached to root.
+    return ViewDataBinding.<ActivityChatBinding>inflateInternal(inflater, R.layout.activity_chat, root, attachToRoot, component);
+  }
+
+  @NonNull
+  @Deprecated
+  public static ActivityChatBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
     // Inflates with no parent and without attaching.
-    return ViewDataBinding.<ActivityChatBinding>inflateInternal(arg0, R.layout.activity_chat, null, false, arg1);
+    return ViewDataBinding.<ActivityChatBinding>inflateInternal(inflater, R.layout.activity_chat, null, false, component);
   }
 
-  public static ActivityChatBinding bind(@NonNull View arg0) {
-    return ActivityChatBinding.bind(arg0, DataBindingUtil.getDefaultComponent());
+  public static ActivityChatBinding bind(@NonNull View view) {
+    return ActivityChatBinding.bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static ActivityChatBinding bind(@NonNull View arg0, @Nullable Object arg1) {
+  public static ActivityChatBinding bind(@NonNull View view, @Nullable Object component) {
     // The component goes first here and the view second, the reverse of the public overload.
-    return (ActivityChatBinding) ViewDataBinding.bind(arg1, arg0, R.layout.activity_chat);
+    return (ActivityChatBinding) ViewDataBinding.bind(component, view, R.layout.activity_chat);
   }
 }

@@ -57,9 +57,8 @@ public class LayoutProfileStep4BindingImpl extends LayoutProfileStep4Binding {
     static {
         // Views without expressions take slots 9 to 11. Slot 0 is the root and slots 1 to 8 are
         // the bound views, which is why 12 is passed to mapBindings.
-        SparseIntArray sparseIntArray = new SparseIntArray();
-        sViewsWithIds = sparseIntArray;
-        sparseIntArray.put(R.id.main_layout, 9);
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.main_layout, 9);
         sViewsWithIds.put(R.id.scrollView, 10);
         sViewsWithIds.put(R.id.container, 11);
     }
@@ -80,19 +79,19 @@ public class LayoutProfileStep4BindingImpl extends LayoutProfileStep4Binding {
             public void onChange() {
                 String diet = TextViewBindingAdapter.getTextString(LayoutProfileStep4BindingImpl.this.spinnerDiet);
                 ProfileInfo profileInfo = LayoutProfileStep4BindingImpl.this.mUser;
-                boolean z = true;
-                int i = 0;
+                boolean hasLifestyle = true;
+                int hasProfileInfo = 0;
                 if (profileInfo != null) {
-                    i = 1;
+                    hasProfileInfo = 1;
                 }
-                if (i == 0) {
+                if (hasProfileInfo == 0) {
                     return;
                 }
                 LifeStyle lifestyle = profileInfo.getLifeStyle();
                 if (lifestyle == null) {
-                    z = false;
+                    hasLifestyle = false;
                 }
-                if (z) {
+                if (hasLifestyle) {
                     lifestyle.setDiet(diet);
                 }
             }
@@ -102,19 +101,19 @@ public class LayoutProfileStep4BindingImpl extends LayoutProfileStep4Binding {
             public void onChange() {
                 String drink = TextViewBindingAdapter.getTextString(LayoutProfileStep4BindingImpl.this.spinnerDrink);
                 ProfileInfo profileInfo = LayoutProfileStep4BindingImpl.this.mUser;
-                int i = 0;
-                boolean z = true;
+                int hasProfileInfo = 0;
+                boolean hasLifestyle = true;
                 if (profileInfo != null) {
-                    i = 1;
+                    hasProfileInfo = 1;
                 }
-                if (i == 0) {
+                if (hasProfileInfo == 0) {
                     return;
                 }
                 LifeStyle lifestyle = profileInfo.getLifeStyle();
                 if (lifestyle == null) {
-                    z = false;
+                    hasLifestyle = false;
                 }
-                if (z) {
+                if (hasLifestyle) {
                     lifestyle.setDrink(drink);
                 }
             }
@@ -125,19 +124,19 @@ public class LayoutProfileStep4BindingImpl extends LayoutProfileStep4Binding {
             public void onChange() {
                 boolean health = LayoutProfileStep4BindingImpl.this.spinnerHealthProblem.isChecked();
                 ProfileInfo profileInfo = LayoutProfileStep4BindingImpl.this.mUser;
-                int i = 0;
-                boolean z = true;
+                int hasProfileInfo = 0;
+                boolean hasLifestyle = true;
                 if (profileInfo != null) {
-                    i = 1;
+                    hasProfileInfo = 1;
                 }
-                if (i == 0) {
+                if (hasProfileInfo == 0) {
                     return;
                 }
                 LifeStyle lifestyle = profileInfo.getLifeStyle();
                 if (lifestyle == null) {
-                    z = false;
+                    hasLifestyle = false;
                 }
-                if (z) {
+                if (hasLifestyle) {
                     lifestyle.setHandicap(health);
                 }
             }
@@ -148,19 +147,19 @@ public class LayoutProfileStep4BindingImpl extends LayoutProfileStep4Binding {
             public void onChange() {
                 String height = TextViewBindingAdapter.getTextString(LayoutProfileStep4BindingImpl.this.spinnerHeight);
                 ProfileInfo profileInfo = LayoutProfileStep4BindingImpl.this.mUser;
-                int i = 0;
-                boolean z = true;
+                int hasProfileInfo = 0;
+                boolean hasUser = true;
                 if (profileInfo != null) {
-                    i = 1;
+                    hasProfileInfo = 1;
                 }
-                if (i == 0) {
+                if (hasProfileInfo == 0) {
                     return;
                 }
                 User user = profileInfo.getUser();
                 if (user == null) {
-                    z = false;
+                    hasUser = false;
                 }
-                if (z) {
+                if (hasUser) {
                     user.setHeight(height);
                 }
             }
@@ -170,19 +169,19 @@ public class LayoutProfileStep4BindingImpl extends LayoutProfileStep4Binding {
             public void onChange() {
                 String hobbies = TextViewBindingAdapter.getTextString(LayoutProfileStep4BindingImpl.this.spinnerHobbies);
                 ProfileInfo profileInfo = LayoutProfileStep4BindingImpl.this.mUser;
-                int i = 0;
-                boolean z = true;
+                int hasProfileInfo = 0;
+                boolean hasLifestyle = true;
                 if (profileInfo != null) {
-                    i = 1;
+                    hasProfileInfo = 1;
                 }
-                if (i == 0) {
+                if (hasProfileInfo == 0) {
                     return;
                 }
                 LifeStyle lifestyle = profileInfo.getLifeStyle();
                 if (lifestyle == null) {
-                    z = false;
+                    hasLifestyle = false;
                 }
-                if (z) {
+                if (hasLifestyle) {
                     lifestyle.setHobbies(hobbies);
                 }
             }
@@ -193,19 +192,19 @@ public class LayoutProfileStep4BindingImpl extends LayoutProfileStep4Binding {
             public void onChange() {
                 String skin = TextViewBindingAdapter.getTextString(LayoutProfileStep4BindingImpl.this.spinnerSkin);
                 ProfileInfo profileInfo = LayoutProfileStep4BindingImpl.this.mUser;
-                int i = 0;
-                boolean z = true;
+                int hasProfileInfo = 0;
+                boolean hasBiodata = true;
                 if (profileInfo != null) {
-                    i = 1;
+                    hasProfileInfo = 1;
                 }
-                if (i == 0) {
+                if (hasProfileInfo == 0) {
                     return;
                 }
                 Biodata biodata = profileInfo.getBiodata();
                 if (biodata == null) {
-                    z = false;
+                    hasBiodata = false;
                 }
-                if (z) {
+                if (hasBiodata) {
                     biodata.setSkin(skin);
                 }
             }
@@ -215,19 +214,19 @@ public class LayoutProfileStep4BindingImpl extends LayoutProfileStep4Binding {
             public void onChange() {
                 String smoke = TextViewBindingAdapter.getTextString(LayoutProfileStep4BindingImpl.this.spinnerSmoke);
                 ProfileInfo profileInfo = LayoutProfileStep4BindingImpl.this.mUser;
-                int i = 0;
-                boolean z = true;
+                int hasProfileInfo = 0;
+                boolean hasLifestyle = true;
                 if (profileInfo != null) {
-                    i = 1;
+                    hasProfileInfo = 1;
                 }
-                if (i == 0) {
+                if (hasProfileInfo == 0) {
                     return;
                 }
                 LifeStyle lifestyle = profileInfo.getLifeStyle();
                 if (lifestyle == null) {
-                    z = false;
+                    hasLifestyle = false;
                 }
-                if (z) {
+                if (hasLifestyle) {
                     lifestyle.setSmoke(smoke);
                 }
             }
@@ -237,30 +236,29 @@ public class LayoutProfileStep4BindingImpl extends LayoutProfileStep4Binding {
             public void onChange() {
                 String weight = TextViewBindingAdapter.getTextString(LayoutProfileStep4BindingImpl.this.spinnerWeight);
                 ProfileInfo profileInfo = LayoutProfileStep4BindingImpl.this.mUser;
-                int i = 0;
-                boolean z = true;
+                int hasProfileInfo = 0;
+                boolean hasBiodata = true;
                 if (profileInfo != null) {
-                    i = 1;
+                    hasProfileInfo = 1;
                 }
-                if (i == 0) {
+                if (hasProfileInfo == 0) {
                     return;
                 }
                 Biodata biodata = profileInfo.getBiodata();
                 if (biodata == null) {
-                    z = false;
+                    hasBiodata = false;
                 }
-                if (z) {
+                if (hasBiodata) {
                     biodata.setWeight(weight);
                 }
             }
         };
         // -1 sets every bit, but invalidateAll below immediately replaces it with 8.
         this.mDirtyFlags = -1L;
-        RelativeLayout relativeLayout = (RelativeLayout) bindings[0];
-        this.mboundView0 = relativeLayout;
+        this.mboundView0 = (RelativeLayout) bindings[0];
         // Tags are cleared once the views are mapped. setRootTag then links the root view to this
         // binding.
-        relativeLayout.setTag(null);
+        this.mboundView0.setTag(null);
         this.spinnerDiet.setTag(null);
         this.spinnerDrink.setTag(null);
         this.spinnerHealthProblem.setTag(null);

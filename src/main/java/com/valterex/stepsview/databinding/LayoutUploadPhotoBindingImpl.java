@@ -31,9 +31,8 @@ public class LayoutUploadPhotoBindingImpl extends LayoutUploadPhotoBinding {
     static {
         // All five views take fixed slots 1 to 5 with the root at 0, giving the 6 passed to
         // mapBindings.
-        SparseIntArray sparseIntArray = new SparseIntArray();
-        sViewsWithIds = sparseIntArray;
-        sparseIntArray.put(R.id.ivBack, 1);
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.ivBack, 1);
         sViewsWithIds.put(R.id.ivPhoto, 2);
         sViewsWithIds.put(R.id.tvInfo, 3);
         sViewsWithIds.put(R.id.tvDone, 4);
@@ -48,9 +47,8 @@ public class LayoutUploadPhotoBindingImpl extends LayoutUploadPhotoBinding {
         // Slots must agree with sViewsWithIds: ivBack 1, ivPhoto 2, progress 5, tvDone 4, tvInfo
         // 3.
         super(component, root, 0, (TextView) bindings[1], (AppCompatImageView) bindings[2], (ProgressBar) bindings[5], (AppCompatTextView) bindings[4], (AppCompatTextView) bindings[3]);
-        FrameLayout frameLayout = (FrameLayout) bindings[0];
-        this.mboundView0 = frameLayout;
-        frameLayout.setTag(null);
+        this.mboundView0 = (FrameLayout) bindings[0];
+        this.mboundView0.setTag(null);
         setRootTag(root);
         invalidateAll();
     }

@@ -262,7 +262,7 @@ public class LayoutProfileStep1BindingImpl extends LayoutProfileStep1Binding  {
         com.valterex.model.Biodata userGetBiodata = null;
         com.valterex.model.Location userGetLocation = null;
         com.valterex.model.Astro userGetAstro = null;
-        com.valterex.model.User casteUserUser = null;
+        com.valterex.model.User userUser = null;
         java.lang.String casteUserUserCaste = null;
         java.lang.String maritalUserUserMarital = null;
 
@@ -281,7 +281,7 @@ public class LayoutProfileStep1BindingImpl extends LayoutProfileStep1Binding  {
                     // read user.location
                     userGetLocation = user.getLocation();
                     // read user.user
-                    casteUserUser = user.getUser();
+                    userUser = user.getUser();
                 }
 
 
@@ -312,11 +312,11 @@ public class LayoutProfileStep1BindingImpl extends LayoutProfileStep1Binding  {
                 }
 
 
-                if (casteUserUser != null) {
+                if (userUser != null) {
                     // read user.user.marital
-                    maritalUserUserMarital = casteUserUser.getMarital();
+                    maritalUserUserMarital = userUser.getMarital();
                     // read user.user.caste
-                    casteUserUserCaste = casteUserUser.getCaste();
+                    casteUserUserCaste = userUser.getCaste();
                 }
         }
 

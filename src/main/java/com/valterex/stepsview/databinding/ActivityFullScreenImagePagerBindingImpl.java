@@ -5,7 +5,6 @@ import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
-import android.widget.TextView;
 
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.AppCompatTextView;
@@ -198,7 +197,7 @@ public class ActivityFullScreenImagePagerBindingImpl extends ActivityFullScreenI
         java.lang.String userWorkingAs = null;
         java.lang.String userMTongue = null;
         com.valterex.model.User user = mUser;
-        java.lang.String userCasteJavaLangStringPIsUserMTongue = null;
+        java.lang.String userCasteJavaLangStringUserMTongue = null;
         java.lang.String userName = null;
         java.lang.Boolean userIsOnline = null;
         boolean isOnline = false;
@@ -229,7 +228,7 @@ public class ActivityFullScreenImagePagerBindingImpl extends ActivityFullScreenI
                 }
 
                 // read user.caste + " , "
-                userCasteJavaLangStringPIsUserMTongue = userCaste + " , ";
+                userCasteJavaLangStringUserMTongue = userCaste + " , ";
 
                 // read safeUnbox(user.isOnline)
                 isOnline = ViewDataBinding.safeUnbox(userIsOnline);
@@ -247,7 +246,7 @@ public class ActivityFullScreenImagePagerBindingImpl extends ActivityFullScreenI
             }
 
                 // read user.caste + " , " + user.MTongue
-                userCasteJavaLangStringPIsUserMTongue = userCasteJavaLangStringPIsUserMTongue + userMTongue;
+                userCasteJavaLangStringUserMTongue = userCasteJavaLangStringUserMTongue + userMTongue;
 
                 // read user.isOnline ? ic_online : timestamp_white
                 isUserOnlineBooleanTrueMboundView6AndroidDrawableIcOnlineMboundView6AndroidDrawableTimestampWhite = ViewDataBinding.getDrawableFromResource(mboundView6,isOnline ? R.drawable.ic_online : R.drawable.timestamp_white);
@@ -267,17 +266,17 @@ public class ActivityFullScreenImagePagerBindingImpl extends ActivityFullScreenI
                 isUserOnlineOnlineConverteTimestampUserTimeStamp = ((isOnline) ? ("Online") : (converteTimestampUserTimeStamp));
         }
         if ((dirtyFlags & 0x18L) != 0) {
-            TextViewBindingAdapter.setText((TextView) this.mboundView3, (CharSequence) userName);
-            TextViewBindingAdapter.setText((TextView) this.mboundView4, (CharSequence) userHeight);
-            TextViewBindingAdapter.setText((TextView) this.mboundView5, (CharSequence) userCasteJavaLangStringPIsUserMTongue);
+            TextViewBindingAdapter.setText(this.mboundView3, userName);
+            TextViewBindingAdapter.setText(this.mboundView4, userHeight);
+            TextViewBindingAdapter.setText(this.mboundView5, userCasteJavaLangStringUserMTongue);
             // mboundView6 gets both the status icon and the status text, so both follow the same
             // isOnline value.
             TextViewBindingAdapter.setDrawableStart(this.mboundView6, isUserOnlineBooleanTrueMboundView6AndroidDrawableIcOnlineMboundView6AndroidDrawableTimestampWhite);
             TextViewBindingAdapter.setText(this.mboundView6, isUserOnlineOnlineConverteTimestampUserTimeStamp);
-            TextViewBindingAdapter.setText((TextView) this.mboundView7, (CharSequence) userWorkingAs);
-            TextViewBindingAdapter.setText((TextView) this.mboundView8, (CharSequence) userCity);
+            TextViewBindingAdapter.setText(this.mboundView7, userWorkingAs);
+            TextViewBindingAdapter.setText(this.mboundView8, userCity);
             // tvTitle shows the same name as mboundView3.
-            TextViewBindingAdapter.setText((TextView) this.tvTitle, (CharSequence) userName);
+            TextViewBindingAdapter.setText(this.tvTitle, userName);
         }
         // The include is rebound on every pass, whichever bits were set.
         ViewDataBinding.executeBindingsOn(layoutWithControls);

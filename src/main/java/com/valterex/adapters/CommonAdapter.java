@@ -82,7 +82,7 @@ public class CommonAdapter extends CommonBehavior implements PaginationAdapter.G
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup) {
         LayoutInflater inflater = getActivity().getLayoutInflater();
-        LayoutUserRowBinding inflate = (LayoutUserRowBinding) DataBindingUtil.inflate(inflater, R.layout.layout_user_row, viewGroup, false);
+        LayoutUserRowBinding inflate = DataBindingUtil.inflate(inflater, R.layout.layout_user_row, viewGroup, false);
         return new UserViewHolder(inflate);
     }
 

@@ -91,7 +91,7 @@ public class FilterResultActivity extends BaseActivity<Listing> implements Swipe
 
 
         setProgressBar(binding.progress);
-        recyclerView = (RecyclerView) findViewById(android.R.id.list);
+        recyclerView = findViewById(android.R.id.list);
         tvMatchCount = binding.tvMatchCount;
         swipeRefreshLayout = binding.swipeRefreshLayout;
         swipeRefreshLayout.setOnRefreshListener(this);

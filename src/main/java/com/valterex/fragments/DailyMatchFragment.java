@@ -144,7 +144,7 @@ public class DailyMatchFragment extends BaseFragment<Listing> {
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        binding = (DailyMatchFragmentBinding) DataBindingUtil.inflate(getActivity().getLayoutInflater(), R.layout.daily_match_fragment, container, false);
+        binding = DataBindingUtil.inflate(getActivity().getLayoutInflater(), R.layout.daily_match_fragment, container, false);
         setProgressBar(binding.progress);
 
         recyclerView = binding.recyclerView;

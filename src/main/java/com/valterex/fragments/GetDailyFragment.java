@@ -25,7 +25,7 @@ public class GetDailyFragment extends BaseFragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
 
         // Inflate the layout for this fragment
-        GetDailyFragmentBinding binding = (GetDailyFragmentBinding) DataBindingUtil.inflate(inflater, R.layout.get_daily_fragment, container, false);
+        GetDailyFragmentBinding binding = DataBindingUtil.inflate(inflater, R.layout.get_daily_fragment, container, false);
 
         // getContext() is read at click time, so the fragment must still be attached when the tap
         // happens.

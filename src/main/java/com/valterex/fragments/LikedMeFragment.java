@@ -57,7 +57,7 @@ public class LikedMeFragment extends BaseFragment<Listing> implements SwipeRefre
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        MatchFragmentBinding binding = (MatchFragmentBinding) DataBindingUtil.inflate(getActivity().getLayoutInflater(), R.layout.match_fragment, container, false);
+        MatchFragmentBinding binding = DataBindingUtil.inflate(getActivity().getLayoutInflater(), R.layout.match_fragment, container, false);
         setProgressBar(binding.progress);
 
         recyclerView = binding.recyclerView;

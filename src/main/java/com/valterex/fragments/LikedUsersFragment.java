@@ -49,7 +49,7 @@ public class LikedUsersFragment extends BaseFragment<Listing> implements SwipeRe
     @androidx.annotation.Nullable
     @Override
     public View onCreateView(LayoutInflater inflater, @androidx.annotation.Nullable ViewGroup container, @androidx.annotation.Nullable Bundle savedInstanceState) {
-        MatchFragmentBinding binding = (MatchFragmentBinding) DataBindingUtil.inflate(getActivity().getLayoutInflater(), R.layout.match_fragment, container, false);
+        MatchFragmentBinding binding = DataBindingUtil.inflate(getActivity().getLayoutInflater(), R.layout.match_fragment, container, false);
         setProgressBar(binding.progress);
         recyclerView = binding.recyclerView;
         tvMatchCount = binding.tvMatchCount;

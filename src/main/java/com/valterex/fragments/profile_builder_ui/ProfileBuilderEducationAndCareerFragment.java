@@ -45,7 +45,7 @@ public class ProfileBuilderEducationAndCareerFragment extends BaseFragment {
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container,
                              Bundle savedInstanceState) {
-        inflate = (LayoutProfileStep3Binding) DataBindingUtil.inflate(inflater, R.layout.layout_profile_step_3, container, false);
+        inflate = DataBindingUtil.inflate(inflater, R.layout.layout_profile_step_3, container, false);
         // onCreateView can run again for the same fragment instance. Clearing here keeps views
         // from an earlier inflation from being validated.
         myEditTextList.clear();

@@ -47,7 +47,7 @@ public class ProfileBuilderFamilyFragment extends BaseFragment {
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container,
                              Bundle savedInstanceState) {
-        inflate = (LayoutProfileStep2Binding) DataBindingUtil.inflate(inflater, R.layout.layout_profile_step_2, container, false);
+        inflate = DataBindingUtil.inflate(inflater, R.layout.layout_profile_step_2, container, false);
         // Without this clear, re-creating the view would append a second set of fields, and the
         // stale ones would still be checked.
         myEditTextList.clear();

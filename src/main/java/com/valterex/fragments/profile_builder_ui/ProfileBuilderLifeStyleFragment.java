@@ -46,7 +46,7 @@ public class ProfileBuilderLifeStyleFragment extends BaseFragment {
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container,
                              Bundle savedInstanceState) {
-        inflate = (LayoutProfileStep4Binding) DataBindingUtil.inflate(inflater, R.layout.layout_profile_step_4, container, false);
+        inflate = DataBindingUtil.inflate(inflater, R.layout.layout_profile_step_4, container, false);
         // Emptied first because onCreateView may run again on the same instance. Otherwise fields
         // from older views would accumulate.
         myEditTextList.clear();

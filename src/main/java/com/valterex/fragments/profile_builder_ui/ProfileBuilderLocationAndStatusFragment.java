@@ -49,7 +49,7 @@ public class ProfileBuilderLocationAndStatusFragment extends BaseFragment {
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container,
                              Bundle savedInstanceState) {
-        inflate = (LayoutProfileStep1Binding) DataBindingUtil.inflate(inflater, R.layout.layout_profile_step_1, container, false);
+        inflate = DataBindingUtil.inflate(inflater, R.layout.layout_profile_step_1, container, false);
 
         // view is the tapped birthdate TextView, and the chosen date is written straight into it.
         inflate.tvBirthdate.setOnClickListener(view -> {

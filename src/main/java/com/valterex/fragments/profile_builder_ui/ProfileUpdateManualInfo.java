@@ -71,7 +71,7 @@ public class ProfileUpdateManualInfo extends DialogFragment implements View.OnCl
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container,
                              Bundle savedInstanceState) {
-        inflate = (LayoutProfileManualUpdateBinding) DataBindingUtil.inflate(inflater, R.layout.layout_profile_manual_update, container, false);
+        inflate = DataBindingUtil.inflate(inflater, R.layout.layout_profile_manual_update, container, false);
         inflate.ivBack.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

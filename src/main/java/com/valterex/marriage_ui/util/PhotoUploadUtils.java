@@ -66,7 +66,7 @@ public class PhotoUploadUtils {
 
     private void handleCropResult(@NonNull Intent result) {
         // A null output Uri shows a toast and skips the callback.
-        final Uri resultUri = (Uri) result.getParcelableExtra("com.yalantis.ucrop.OutputUri");
+        final Uri resultUri = result.getParcelableExtra("com.yalantis.ucrop.OutputUri");
         if (resultUri != null) {
             callback.onSuccess(resultUri);
         } else {

@@ -37,7 +37,7 @@ public class FilterFragment extends Fragment implements View.OnClickListener {
     @Override
     public View onCreateView(LayoutInflater inflater,
                              ViewGroup container, Bundle savedInstanceState) {
-        inflate = (FilterFragmentBinding) DataBindingUtil.inflate(inflater, R.layout.filter_fragment, container, false);
+        inflate = DataBindingUtil.inflate(inflater, R.layout.filter_fragment, container, false);
         // A fresh PartnerPreferences for each view; startFilterResultActivity reads back this same
         // object.
         inflate.setPartnerPreferences(new PartnerPreferences());

@@ -18,6 +18,7 @@ import androidx.core.content.ContextCompat;
 
 import com.valterex.base.App;
 import com.valterex.stepsview.R;
+import com.yalantis.ucrop.UCrop;
 import com.yalantis.ucrop.UCropActivity;
 import com.yalantis.ucrop.model.AspectRatio;
 
@@ -56,7 +57,7 @@ public class PhotoUploadUtils {
     private void handleCropError(@NonNull Intent result) {
         // The error is read from uCrop's own extra key. A missing error falls back to the short
         // generic toast.
-        final Throwable cropError = (Throwable) result.getSerializableExtra("com.yalantis.ucrop.Error");
+        final Throwable cropError = (Throwable) result.getSerializableExtra(UCrop.EXTRA_ERROR);
         if (cropError != null) {
             Toast.makeText(activity, cropError.getMessage(), Toast.LENGTH_LONG).show();
         } else {
@@ -66,7 +67,7 @@ public class PhotoUploadUtils {
 
     private void handleCropResult(@NonNull Intent result) {
         // A null output Uri shows a toast and skips the callback.
-        final Uri resultUri = result.getParcelableExtra("com.yalantis.ucrop.OutputUri");
+        final Uri resultUri = result.getParcelableExtra(UCrop.EXTRA_OUTPUT_URI);
         if (resultUri != null) {
             callback.onSuccess(resultUri);
         } else {
@@ -83,33 +84,32 @@ public class PhotoUploadUtils {
 
         int COMPRESS_QUALITY = 80;
         // This is the JPEG quality on uCrop's 0–100 scale.
-        options.putInt("com.yalantis.ucrop.CompressionQuality", COMPRESS_QUALITY);
+        options.putInt(UCrop.Options.EXTRA_COMPRESSION_QUALITY, COMPRESS_QUALITY);
 
         // 200:200 is a square 1:1 ratio and the only option offered. The default index of 0 must
         // stay within the array if the array changes.
-        AspectRatio ratio3 = new AspectRatio(null, 200.0f, 200.0f);
+        AspectRatio squareRatio = new AspectRatio(null, 200.0f, 200.0f);
 
         // index of the aspect ratio selected by default
         int AspectRatioSelected = 0;
 
         AspectRatio[] aspectRatios;
-        aspectRatios = new AspectRatio[]{ratio3};
+        aspectRatios = new AspectRatio[]{squareRatio};
 
-        options.putInt("com.yalantis.ucrop.AspectRatioSelectedByDefault", AspectRatioSelected);
-        options.putParcelableArrayList("com.yalantis.ucrop.AspectRatioOptions", new ArrayList<AspectRatio>(Arrays.asList(aspectRatios)));
+        options.putInt(UCrop.Options.EXTRA_ASPECT_RATIO_SELECTED_BY_DEFAULT, AspectRatioSelected);
+        options.putParcelableArrayList(UCrop.Options.EXTRA_ASPECT_RATIO_OPTIONS, new ArrayList<AspectRatio>(Arrays.asList(aspectRatios)));
 
 
         Bundle bundle = new Bundle();
         Intent mCropIntent = new Intent();
 
 
-        Uri inputUri = uri;
         // The crop goes to the app's cache directory as a file Uri.
         Uri outputUri = Uri.fromFile(new File(activity.getCacheDir(), destinationFileName));
 
 
-        bundle.putParcelable("com.yalantis.ucrop.InputUri", inputUri);
-        bundle.putParcelable("com.yalantis.ucrop.OutputUri", outputUri);
+        bundle.putParcelable(UCrop.EXTRA_INPUT_URI, uri);
+        bundle.putParcelable(UCrop.EXTRA_OUTPUT_URI, outputUri);
         // The options are merged after the input and output entries, and their keys are distinct,
         // so neither overwrites the other.
         bundle.putAll(options);
@@ -118,7 +118,7 @@ public class PhotoUploadUtils {
 
         mCropIntent.putExtras(bundle);
         // 69 is the uCrop request code
-        activity.startActivityForResult(mCropIntent, 69);
+        activity.startActivityForResult(mCropIntent, UCrop.REQUEST_CROP);
     }
 
     /**
@@ -138,13 +138,13 @@ public class PhotoUploadUtils {
                     }
                 }
 
-            } else if (requestCode == 69) {
+            } else if (requestCode == UCrop.REQUEST_CROP) {
                 handleCropResult(data);
             }
 
         }
         // 96 is the uCrop error result code
-        if (resultCode == 96) {
+        if (resultCode == UCrop.RESULT_ERROR) {
             // This is checked outside the RESULT_OK branch because uCrop returns 96 in place of
             // RESULT_OK on failure.
             handleCropError(data);

@@ -72,9 +72,9 @@ public class FilterResultActivity extends BaseActivity<Listing> implements Swipe
         // The extra is required. params is read back from the binding below and written at once,
         // and onClick uses myBottomSheet.
         if (getIntent().hasExtra(extra_id)) {
-            PartnerPreferences temp = getIntent().getParcelableExtra(extra_id);
-            binding.setPartnerPreferences(temp);
-            myBottomSheet = MyBottomSheetDialogFragment.newInstance(temp);
+            PartnerPreferences preferences = getIntent().getParcelableExtra(extra_id);
+            binding.setPartnerPreferences(preferences);
+            myBottomSheet = MyBottomSheetDialogFragment.newInstance(preferences);
             myBottomSheet.setOnDismissListener(this);
         }
         setSupportActionBar(binding.toolbarLayout.toolbarView);

@@ -106,10 +106,10 @@ public class FilterResultFragment extends BaseFragment<Listing> implements Swipe
         binding.filterLayout.mainLayout.setVisibility(View.GONE);
         // getArguments must be non-null. The preferences come from the parcel or from the layout,
         // because params below is dereferenced at once.
-        PartnerPreferences temp = getArguments().getParcelable(BaseActivity.extra_id);
+        PartnerPreferences preferences = getArguments().getParcelable(BaseActivity.extra_id);
 
-        if (temp != null)
-            binding.setPartnerPreferences(temp);
+        if (preferences != null)
+            binding.setPartnerPreferences(preferences);
         setProgressBar(binding.progress);
         recyclerView = binding.recyclerView;
         tvMatchCount = binding.tvMatchCount;

@@ -19,7 +19,7 @@ import com.google.android.material.bottomsheet.BottomSheetDialogFragment;
  * controls notify onDismissListener, which makes the host reload.
  */
 public class MyBottomSheetDialogFragment extends BottomSheetDialogFragment {
-    public PartnerPreferences mString;
+    public PartnerPreferences preferences;
     public DialogInterface.OnDismissListener onDismissListener;
 
     public static MyBottomSheetDialogFragment newInstance(PartnerPreferences preferences) {
@@ -36,7 +36,7 @@ public class MyBottomSheetDialogFragment extends BottomSheetDialogFragment {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // Read from the arguments, but the layout binds to the host's preferences object instead.
-        mString = getArguments().getParcelable(BaseActivity.extra_id);
+        preferences = getArguments().getParcelable(BaseActivity.extra_id);
     }
 
     @Override

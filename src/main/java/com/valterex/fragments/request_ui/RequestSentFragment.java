@@ -93,8 +93,8 @@ public class RequestSentFragment extends BaseFragment<Listing> implements SwipeR
             callApi(params);
         };
         adapter = new PaginationAdapter<>(getActivity(), adapterCallback, Util.getAdManager(this));
-        CommonRequestAdapter adapter1 = new CommonRequestAdapter(getBaseActivity(), adapter);
-        adapter.setView(adapter1);
+        CommonRequestAdapter requestAdapter = new CommonRequestAdapter(getBaseActivity(), adapter);
+        adapter.setView(requestAdapter);
         recyclerView.setAdapter(adapter);
         recyclerView.addOnScrollListener(new PaginationScrollListener(linearLayoutManager) {
             @Override
@@ -206,7 +206,7 @@ public class RequestSentFragment extends BaseFragment<Listing> implements SwipeR
 
     @Override
     public void showLoading() {
-        // The full-screen spinner shows only for page 0 and not while e is set. Later pages use
+        // The full-screen spinner shows only for page 0 and not while refreshing. Later pages use
         // the footer row instead.
         if (params.start == 0) {
             if (!swipeRefreshLayout.isRefreshing())
@@ -215,10 +215,10 @@ public class RequestSentFragment extends BaseFragment<Listing> implements SwipeR
     }
 
     @Override
-    public void onSuccess( Listing success) {
-        super.onSuccess(success);
+    public void onSuccess( Listing listing) {
+        super.onSuccess(listing);
         try {
-            // When e is set, the list is cleared before adding, so the new page replaces the old
+            // When refreshing, the list is cleared before adding, so the new page replaces the old
             // rows instead of being appended.
             if (swipeRefreshLayout.isRefreshing()) {
                 adapter.clear();
@@ -230,9 +230,9 @@ public class RequestSentFragment extends BaseFragment<Listing> implements SwipeR
             // It is added again below if more pages remain.
             adapter.removeLoadingFooter();
             // The count comes from the server total, not from the number of rows loaded.
-            tvMatchCount.setText("" + success.getTotalRows() + " " + getTitle() + " Request Found");
-            params.totalPageCount = success.getTotalPages();
-            adapter.addAll(success.getUsers());
+            tvMatchCount.setText("" + listing.getTotalRows() + " " + getTitle() + " Request Found");
+            params.totalPageCount = listing.getTotalPages();
+            adapter.addAll(listing.getUsers());
 
             // Example: with totalPageCount 3, start 0 and 1 keep the footer and start 2 sets
             // isLastPage. With totalPageCount 0 or 1, the first response already ends paging.

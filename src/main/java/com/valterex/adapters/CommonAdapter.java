@@ -126,7 +126,7 @@ public class CommonAdapter extends CommonBehavior implements PaginationAdapter.G
          */
         public void hideShowLayout() {
             switch (mItem.getRequestStatus()) {
-                case "0":
+                case RequestJson.RequestSent:
                     if (mItem.isSentByMe()) {
                         inflate.optionSentRequest.setVisibility(View.VISIBLE);
                         inflate.optionAcceptedRequest.setVisibility(View.GONE);
@@ -141,7 +141,7 @@ public class CommonAdapter extends CommonBehavior implements PaginationAdapter.G
                         inflate.optionSendRequest.setVisibility(View.GONE);
                     }
                     break;
-                case "1":
+                case RequestJson.RequestAccepted:
                     inflate.optionAcceptedRequest.setVisibility(View.VISIBLE);
                     inflate.optionSendRequest.setVisibility(View.GONE);
                     inflate.optionSentRequest.setVisibility(View.GONE);
@@ -150,7 +150,7 @@ public class CommonAdapter extends CommonBehavior implements PaginationAdapter.G
                     break;
                 // For "2", only the receiving side gets the change-mind button, and the sender
                 // sees a declined message.
-                case "2":
+                case RequestJson.RequestDecline:
                     if (mItem.isSentByMe()) {
                         inflate.tvChangeMind.setText(R.string.this_user_has_declined_your_request);
                         inflate.ivChangeMind.setVisibility(View.GONE);
@@ -165,7 +165,7 @@ public class CommonAdapter extends CommonBehavior implements PaginationAdapter.G
                     inflate.optionSentRequest.setVisibility(View.GONE);
                     inflate.optionsAcceptOrDenyRequest.setVisibility(View.GONE);
                     break;
-                case "4":
+                case RequestJson.RequestNotYetSent:
                     inflate.optionSendRequest.setVisibility(View.VISIBLE);
                     inflate.optionAcceptedRequest.setVisibility(View.GONE);
                     inflate.optionSentRequest.setVisibility(View.GONE);
@@ -184,7 +184,7 @@ public class CommonAdapter extends CommonBehavior implements PaginationAdapter.G
             public void onResponse(ResponseData result) {
                 super.onResponse(result);
                 if (result == null || result.getStatus().longValue() != 1) {
-                    mItem.setRequestStatus("4");
+                    mItem.setRequestStatus(RequestJson.RequestNotYetSent);
                     mItem.setSentByMe(false);
                     adapter.notifyChange(adapter.getPosition(mItem));
                 }
@@ -211,7 +211,7 @@ public class CommonAdapter extends CommonBehavior implements PaginationAdapter.G
                 ChatActivity.startActivity(getActivity(), mItem, PreferenceManager.getUser());
             } else if (id == R.id.ivSendRequest) {
                 // Once a request is accepted, this button opens the chat instead of sending.
-                if (mItem.getRequestStatus().equalsIgnoreCase("1")) {
+                if (mItem.getRequestStatus().equalsIgnoreCase(RequestJson.RequestAccepted)) {
                     ChatActivity.startActivity(getActivity(), mItem, PreferenceManager.getUser());
                 } else {
                     RequestJson.SendRequestParam sendRequestParam = new RequestJson.SendRequestParam();
@@ -219,14 +219,14 @@ public class CommonAdapter extends CommonBehavior implements PaginationAdapter.G
                     ApiClient.getApiClient().callSendRequestApi(apiEvent, sendRequestParam);
                     // The row is marked as sent by me before the reply arrives and redrawn through
                     // hideShowLayout directly.
-                    mItem.setRequestStatus("0");
+                    mItem.setRequestStatus(RequestJson.RequestSent);
                     mItem.setSentByMe(true);
                     hideShowLayout();
                 }
             } else if (id == R.id.ivAccept) {
                 RequestJson.RequestActionParam param = new RequestJson.RequestActionParam();
                 param.pid = mItem.getId();
-                param.type = "1";
+                param.type = RequestJson.RequestAccepted;
 
                 // on failure or an error the previous status is restored
                 AbstractApiEvent<ResponseData> apiEvent = new AbstractApiEvent<ResponseData>() {
@@ -248,14 +248,14 @@ public class CommonAdapter extends CommonBehavior implements PaginationAdapter.G
 
                 // Status is set and the row redrawn before the call, so the UI changes at once.
                 // Any reply status other than 1, or an error, restores realStatus.
-                mItem.setRequestStatus("1");
+                mItem.setRequestStatus(RequestJson.RequestAccepted);
                 adapter.notifyChange(adapter.getPosition(mItem));
                 ApiClient.getApiClient().callRequestActionApi(apiEvent, param);
             } else if (id == R.id.ivChangeMind) {
                 RequestJson.RequestActionParam param1 = new RequestJson.RequestActionParam();
                 param1.pid = mItem.getId();
                 // Changing your mind sends the same type "1" as accepting.
-                param1.type = "1";
+                param1.type = RequestJson.RequestAccepted;
 
                 AbstractApiEvent<ResponseData> apiEvent1 = new AbstractApiEvent<ResponseData>() {
                     @Override
@@ -274,7 +274,7 @@ public class CommonAdapter extends CommonBehavior implements PaginationAdapter.G
                     }
                 };
 
-                mItem.setRequestStatus("1");
+                mItem.setRequestStatus(RequestJson.RequestAccepted);
                 adapter.notifyChange(adapter.getPosition(mItem));
                 ApiClient.getApiClient().callRequestActionApi(apiEvent1, param1);
             } else if (id == R.id.ivDecline) {
@@ -282,7 +282,7 @@ public class CommonAdapter extends CommonBehavior implements PaginationAdapter.G
                 param2.pid = mItem.getId();
                 // Declining sends type "2" and shows status "2" until the reply. Any reply status
                 // other than 1, or an error, restores the earlier one.
-                param2.type = "2";
+                param2.type = RequestJson.RequestDecline;
 
                 AbstractApiEvent<ResponseData> apiEvent2 = new AbstractApiEvent<ResponseData>() {
                     @Override
@@ -301,7 +301,7 @@ public class CommonAdapter extends CommonBehavior implements PaginationAdapter.G
                     }
                 };
 
-                mItem.setRequestStatus("2");
+                mItem.setRequestStatus(RequestJson.RequestDecline);
                 adapter.notifyChange(adapter.getPosition(mItem));
                 ApiClient.getApiClient().callRequestActionApi(apiEvent2, param2);
             } else if (id == R.id.llOptions) {

@@ -52,16 +52,16 @@ public class CommonControls extends CommonBehavior implements View.OnClickListen
         // status throws, as any String switch does. Any other value leaves the current visibility
         // unchanged.
         switch (mItem.getRequestStatus()) {
-            case "4":
+            case RequestJson.RequestNotYetSent:
                 option = 0;
                 break;
-            case "1":
+            case RequestJson.RequestAccepted:
                 option = 1;
                 break;
-            case "0":
+            case RequestJson.RequestSent:
                 option = 2;
                 break;
-            case "2":
+            case RequestJson.RequestDecline:
                 option = 3;
                 break;
             default:
@@ -151,7 +151,7 @@ public class CommonControls extends CommonBehavior implements View.OnClickListen
             case R.id.ivSendRequest:
                 // Once the request is accepted, the same button opens chat instead of sending
                 // again.
-                if (mItem.getRequestStatus().equalsIgnoreCase("1")) {
+                if (mItem.getRequestStatus().equalsIgnoreCase(RequestJson.RequestAccepted)) {
                     ChatActivity.startActivity(getActivity(), mItem, PreferenceManager.getUser());
                 } else {
                     RequestJson.SendRequestParam param = new RequestJson.SendRequestParam();
@@ -159,7 +159,7 @@ public class CommonControls extends CommonBehavior implements View.OnClickListen
                     ApiClient.getApiClient().callSendRequestApi(apiEvent, param);
                     // Shown as pending and sent by me before any reply arrives. The apiEvent field
                     // repeats this on success and puts the send button back otherwise.
-                    mItem.setRequestStatus("0");
+                    mItem.setRequestStatus(RequestJson.RequestSent);
                     mItem.setSentByMe(true);
                     hideShowLayout();
 
@@ -170,7 +170,7 @@ public class CommonControls extends CommonBehavior implements View.OnClickListen
 
                 RequestJson.RequestActionParam param = new RequestJson.RequestActionParam();
                 param.pid = mItem.getId();
-                param.type = "1";
+                param.type = RequestJson.RequestAccepted;
                 AbstractApiEvent<ResponseData> apiEvent = new AbstractApiEvent<ResponseData>() {
                     @Override
                     public void onResponse(ResponseData object) {
@@ -189,7 +189,7 @@ public class CommonControls extends CommonBehavior implements View.OnClickListen
                 };
 
                 // The layout switches to accepted before the call is even made.
-                mItem.setRequestStatus("1");
+                mItem.setRequestStatus(RequestJson.RequestAccepted);
                 hideShowLayout();
 
                 ApiClient.getApiClient().callRequestActionApi(apiEvent, param);
@@ -203,7 +203,7 @@ public class CommonControls extends CommonBehavior implements View.OnClickListen
                 RequestJson.RequestActionParam param = new RequestJson.RequestActionParam();
                 param.pid = mItem.getId();
                 // Same action code as accept, "1", but no event is posted here.
-                param.type = "1";
+                param.type = RequestJson.RequestAccepted;
                 AbstractApiEvent<ResponseData> apiEvent = new AbstractApiEvent<ResponseData>() {
                     @Override
                     public void onResponse(ResponseData object) {
@@ -219,7 +219,7 @@ public class CommonControls extends CommonBehavior implements View.OnClickListen
                         onResponse(null);
                     }
                 };
-                mItem.setRequestStatus("1");
+                mItem.setRequestStatus(RequestJson.RequestAccepted);
                 hideShowLayout();
                 ApiClient.getApiClient().callRequestActionApi(apiEvent, param);
 
@@ -230,7 +230,7 @@ public class CommonControls extends CommonBehavior implements View.OnClickListen
                 RequestJson.RequestActionParam param = new RequestJson.RequestActionParam();
                 param.pid = mItem.getId();
                 // "2" declines, matching the local status "2" set below.
-                param.type = "2";
+                param.type = RequestJson.RequestDecline;
                 AbstractApiEvent<ResponseData> apiEvent = new AbstractApiEvent<ResponseData>() {
                     @Override
                     public void onResponse(ResponseData object) {
@@ -246,7 +246,7 @@ public class CommonControls extends CommonBehavior implements View.OnClickListen
                         onResponse(null);
                     }
                 };
-                mItem.setRequestStatus("2");
+                mItem.setRequestStatus(RequestJson.RequestDecline);
                 hideShowLayout();
 
                 ApiClient.getApiClient().callRequestActionApi(apiEvent, param);
@@ -267,11 +267,11 @@ public class CommonControls extends CommonBehavior implements View.OnClickListen
         public void onResponse(ResponseData response) {
             super.onResponse(response);
             if (response != null && response.getStatus() == 1) {
-                mItem.setRequestStatus("0");
+                mItem.setRequestStatus(RequestJson.RequestSent);
                 mItem.setSentByMe(true);
                 hideShowLayout();
             } else {
-                mItem.setRequestStatus("4");
+                mItem.setRequestStatus(RequestJson.RequestNotYetSent);
                 mItem.setSentByMe(false);
                 hideShowLayout();
             }

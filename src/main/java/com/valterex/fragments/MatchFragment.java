@@ -180,7 +180,7 @@ public class MatchFragment extends BaseFragment<Listing>
                 if (user.getId().equalsIgnoreCase(event.getId())) {
                     // sentByMe is only ever set here, and then to true, when the event is mine and
                     // its status is "2". Any other event leaves it unchanged.
-                    if (event.isSentByMe() && event.getRequestStatus().equalsIgnoreCase("2"))
+                    if (event.isSentByMe() && event.getRequestStatus().equalsIgnoreCase(RequestJson.RequestDecline))
                         user.setSentByMe(event.isSentByMe());
                     user.setRequestStatus(event.getRequestStatus());
                     Activity activity = getActivity();

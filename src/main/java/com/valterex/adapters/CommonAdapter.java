@@ -252,12 +252,12 @@ public class CommonAdapter extends CommonBehavior implements PaginationAdapter.G
                 adapter.notifyChange(adapter.getPosition(mItem));
                 ApiClient.getApiClient().callRequestActionApi(apiEvent, param);
             } else if (id == R.id.ivChangeMind) {
-                RequestJson.RequestActionParam param1 = new RequestJson.RequestActionParam();
-                param1.pid = mItem.getId();
+                RequestJson.RequestActionParam param = new RequestJson.RequestActionParam();
+                param.pid = mItem.getId();
                 // Changing your mind sends the same type "1" as accepting.
-                param1.type = RequestJson.RequestAccepted;
+                param.type = RequestJson.RequestAccepted;
 
-                AbstractApiEvent<ResponseData> apiEvent1 = new AbstractApiEvent<ResponseData>() {
+                AbstractApiEvent<ResponseData> apiEvent = new AbstractApiEvent<ResponseData>() {
                     @Override
                     public void onResponse(ResponseData result) {
                         super.onResponse(result);
@@ -276,15 +276,15 @@ public class CommonAdapter extends CommonBehavior implements PaginationAdapter.G
 
                 mItem.setRequestStatus(RequestJson.RequestAccepted);
                 adapter.notifyChange(adapter.getPosition(mItem));
-                ApiClient.getApiClient().callRequestActionApi(apiEvent1, param1);
+                ApiClient.getApiClient().callRequestActionApi(apiEvent, param);
             } else if (id == R.id.ivDecline) {
-                RequestJson.RequestActionParam param2 = new RequestJson.RequestActionParam();
-                param2.pid = mItem.getId();
+                RequestJson.RequestActionParam param = new RequestJson.RequestActionParam();
+                param.pid = mItem.getId();
                 // Declining sends type "2" and shows status "2" until the reply. Any reply status
                 // other than 1, or an error, restores the earlier one.
-                param2.type = RequestJson.RequestDecline;
+                param.type = RequestJson.RequestDecline;
 
-                AbstractApiEvent<ResponseData> apiEvent2 = new AbstractApiEvent<ResponseData>() {
+                AbstractApiEvent<ResponseData> apiEvent = new AbstractApiEvent<ResponseData>() {
                     @Override
                     public void onResponse(ResponseData result) {
                         super.onResponse(result);
@@ -303,7 +303,7 @@ public class CommonAdapter extends CommonBehavior implements PaginationAdapter.G
 
                 mItem.setRequestStatus(RequestJson.RequestDecline);
                 adapter.notifyChange(adapter.getPosition(mItem));
-                ApiClient.getApiClient().callRequestActionApi(apiEvent2, param2);
+                ApiClient.getApiClient().callRequestActionApi(apiEvent, param);
             } else if (id == R.id.llOptions) {
                 // The row's user is handed over before the popup opens.
                 setUser(mItem);
@@ -314,8 +314,8 @@ public class CommonAdapter extends CommonBehavior implements PaginationAdapter.G
     }
 
     @Override
-    public void onBindViewHolder(RecyclerView.ViewHolder viewHolder1, User user) {
-        UserViewHolder viewHolder = (UserViewHolder) viewHolder1;
+    public void onBindViewHolder(RecyclerView.ViewHolder holder, User user) {
+        UserViewHolder viewHolder = (UserViewHolder) holder;
         viewHolder.inflate.setUser(user);
         // mItem must be set before hideShowLayout, which reads it.
         viewHolder.mItem = user;

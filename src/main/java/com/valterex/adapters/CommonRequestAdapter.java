@@ -58,8 +58,8 @@ public class CommonRequestAdapter extends CommonAdapter {
     }
 
     @Override
-    public void onBindViewHolder(RecyclerView.ViewHolder viewHolder1, User user) {
-        RequestViewHolder viewHolder = (RequestViewHolder) viewHolder1;
+    public void onBindViewHolder(RecyclerView.ViewHolder holder, User user) {
+        RequestViewHolder viewHolder = (RequestViewHolder) holder;
         viewHolder.inflate.setUser(user);
         // mItem must be set before hideShowLayout, which reads it.
         viewHolder.mItem = user;

@@ -144,8 +144,8 @@ public class BlockedUsersFragment extends BaseFragment<Listing> implements Swipe
             }
 
             @Override
-            public void onBindViewHolder(RecyclerView.ViewHolder holder1, User mItem) {
-                BlockViewHolder holder = (BlockViewHolder) holder1;
+            public void onBindViewHolder(RecyclerView.ViewHolder viewHolder, User mItem) {
+                BlockViewHolder holder = (BlockViewHolder) viewHolder;
                 holder.inflate.setUser(mItem);
                 // Holders are recycled, so the click handler acts on the user stored at the latest
                 // bind.

@@ -140,8 +140,8 @@ public class NotInterestedFragment extends BaseFragment<Listing> implements Swip
             }
 
             @Override
-            public void onBindViewHolder(RecyclerView.ViewHolder holder1, User mItem) {
-                BlockViewHolder holder = (BlockViewHolder) holder1;
+            public void onBindViewHolder(RecyclerView.ViewHolder viewHolder, User mItem) {
+                BlockViewHolder holder = (BlockViewHolder) viewHolder;
                 holder.inflate.setUser(mItem);
                 // Holders are recycled, so the click acts on whichever user was bound last.
                 holder.mItem = mItem;

@@ -100,17 +100,17 @@ public class HomeAndProfileTest extends AppTestCase {
         assertTrue(shown.toString(), shown.contains("Never Married"));
 
         Object[][] links = {
-                {f.inflate.ivPhoto, PhotosActivity.class, null},
-                {f.inflate.tvAddPhotos, PhotosActivity.class, null},
-                {f.inflate.tvSettings, SettingsActivity.class, null},
-                {f.inflate.contentMyProfile.tvCompleteProfile, ProfileBuilderActivity.class, null},
-                {f.inflate.contentMyProfile.editPreference, PartnerPreferenceActivity.class, null},
-                {f.inflate.contentMyProfile.editBiodata, ProfileBuilderActivity.class, 0},
-                {f.inflate.contentMyProfile.editLocation, ProfileBuilderActivity.class, 0},
-                {f.inflate.contentMyProfile.editAstro, ProfileBuilderActivity.class, 0},
-                {f.inflate.contentMyProfile.editFamilyDetails, ProfileBuilderActivity.class, 1},
-                {f.inflate.contentMyProfile.editEducationDetails, ProfileBuilderActivity.class, 2},
-                {f.inflate.contentMyProfile.editLifeStyle, ProfileBuilderActivity.class, 3},
+                {f.binding.ivPhoto, PhotosActivity.class, null},
+                {f.binding.tvAddPhotos, PhotosActivity.class, null},
+                {f.binding.tvSettings, SettingsActivity.class, null},
+                {f.binding.contentMyProfile.tvCompleteProfile, ProfileBuilderActivity.class, null},
+                {f.binding.contentMyProfile.editPreference, PartnerPreferenceActivity.class, null},
+                {f.binding.contentMyProfile.editBiodata, ProfileBuilderActivity.class, 0},
+                {f.binding.contentMyProfile.editLocation, ProfileBuilderActivity.class, 0},
+                {f.binding.contentMyProfile.editAstro, ProfileBuilderActivity.class, 0},
+                {f.binding.contentMyProfile.editFamilyDetails, ProfileBuilderActivity.class, 1},
+                {f.binding.contentMyProfile.editEducationDetails, ProfileBuilderActivity.class, 2},
+                {f.binding.contentMyProfile.editLifeStyle, ProfileBuilderActivity.class, 3},
         };
         for (Object[] link : links) {
             ((View) link[0]).performClick();
@@ -133,21 +133,21 @@ public class HomeAndProfileTest extends AppTestCase {
         PhotosActivity p = Robolectric.buildActivity(PhotosActivity.class).setup().get();
         waitFor("the list", () -> p.adapter.getItemCount() == 1);
         assertEquals(View.VISIBLE, p.binding.fabAddPhoto.getVisibility());
-        assertEquals(View.VISIBLE, cell(p, 0).inflate.ivProfilePicture.getVisibility());
-        assertEquals("Approved", cell(p, 0).inflate.tvPhotoStatus.getText().toString());
+        assertEquals(View.VISIBLE, cell(p, 0).binding.ivProfilePicture.getVisibility());
+        assertEquals("Approved", cell(p, 0).binding.tvPhotoStatus.getText().toString());
 
         pickAndCrop(p, p.binding.fabAddPhoto);
         waitFor("the upload", () -> p.adapter.getItemCount() == 2);
         String uploaded = p.adapter.photos.get(1).getId();
-        assertEquals(View.GONE, cell(p, 1).inflate.ivProfilePicture.getVisibility());
+        assertEquals(View.GONE, cell(p, 1).binding.ivProfilePicture.getVisibility());
 
-        cell(p, 1).inflate.llPhotoDpOptions.performClick();
+        cell(p, 1).binding.llPhotoDpOptions.performClick();
         waitFor("the new profile photo first", () -> p.adapter.getItemCount() == 2 && uploaded.equals(p.adapter.photos.get(0).getId()));
         assertEquals("Profile photo updated", ShadowToast.getTextOfLatestToast());
-        assertEquals(View.VISIBLE, cell(p, 0).inflate.ivProfilePicture.getVisibility());
-        assertEquals(View.VISIBLE, cell(p, 1).inflate.llPhotoDpOptions.getVisibility());
+        assertEquals(View.VISIBLE, cell(p, 0).binding.ivProfilePicture.getVisibility());
+        assertEquals(View.VISIBLE, cell(p, 1).binding.llPhotoDpOptions.getVisibility());
 
-        cell(p, 1).inflate.tvRemoveStatus.performClick();
+        cell(p, 1).binding.tvRemoveStatus.performClick();
         waitFor("the removal", () -> p.adapter.getItemCount() == 1);
         MyPhotosResponse stored = call(e -> ApiClient.getApiClient().callPhotoListApi(e));
         assertEquals(1, stored.getPhotos().size());

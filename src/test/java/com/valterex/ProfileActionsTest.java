@@ -284,8 +284,8 @@ public class ProfileActionsTest extends ListTestCase {
         MatchFragment matches = tab(home(me), 0, MatchFragment.class);
         matches.getView().findViewById(R.id.tvFilter).performClick();
         FilterActivity filter = Robolectric.buildActivity(FilterActivity.class, nextStarted()).setup().get();
-        choose(filter.mFragment.inflate.spinnerStatus, "Divorced", "Widowed");
-        assertEquals("Divorced,Widowed", filter.mFragment.inflate.spinnerStatus.getText().toString());
+        choose(filter.mFragment.binding.spinnerStatus, "Divorced", "Widowed");
+        assertEquals("Divorced,Widowed", filter.mFragment.binding.spinnerStatus.getText().toString());
         filter.findViewById(R.id.ivDone).performClick();
         assertTrue(filter.isFinishing());
 
@@ -336,8 +336,8 @@ public class ProfileActionsTest extends ListTestCase {
         as(man("Bala"), "update_user_info", Map.of("biodata", Map.of("user_dob", "1-1-1960")));
         signIn(me);
         FilterActivity filter = Robolectric.buildActivity(FilterActivity.class).setup().get();
-        filter.mFragment.inflate.ageRange.setSelectedMinValue(50);
-        filter.mFragment.inflate.tvDone.performClick();
+        filter.mFragment.binding.ageRange.setSelectedMinValue(50);
+        filter.mFragment.binding.tvDone.performClick();
 
         FilterResultActivity result = Robolectric.buildActivity(FilterResultActivity.class, nextStarted()).setup().get();
         assertEquals("1 Result found", count(result.tvMatchCount));
@@ -353,7 +353,7 @@ public class ProfileActionsTest extends ListTestCase {
     @Test
     public void filterSheetRecreatedByRotationCloses() throws Exception {
         signIn(register("me", "Asha", "Female"));
-        Robolectric.buildActivity(FilterActivity.class).setup().get().mFragment.inflate.tvDone.performClick();
+        Robolectric.buildActivity(FilterActivity.class).setup().get().mFragment.binding.tvDone.performClick();
         ActivityController<FilterResultActivity> result = Robolectric.buildActivity(FilterResultActivity.class, nextStarted()).setup();
         sheet(result.get());
         result.recreate();

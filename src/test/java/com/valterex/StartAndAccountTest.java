@@ -317,7 +317,7 @@ public class StartAndAccountTest extends AppTestCase {
             b.btnNext.performClick();
             shadowOf(Looper.getMainLooper()).idle();
             assertEquals("a step with an empty field is refused", page, b.pager.getCurrentItem());
-            if (page == 0) pickDate(((ProfileBuilderLocationAndStatusFragment) b.fragmentList.get(0)).inflate.tvBirthdate);
+            if (page == 0) pickDate(((ProfileBuilderLocationAndStatusFragment) b.fragmentList.get(0)).binding.tvBirthdate);
             fill(b.fragmentList.get(page).getView());
             if (page == 3) assertEquals(b.getString(R.string.txt_finish), b.btnNext.getText().toString());
             b.btnNext.performClick();
@@ -347,7 +347,7 @@ public class StartAndAccountTest extends AppTestCase {
         shadowOf(Looper.getMainLooper()).idle();
         MyProfileFragment f = (MyProfileFragment) h.getSupportFragmentManager().getFragments().stream()
                 .filter(x -> x instanceof MyProfileFragment).findFirst().get();
-        waitFor("my profile", () -> f.inflate.getUser() != null);
+        waitFor("my profile", () -> f.binding.getUser() != null);
         return f;
     }
 
@@ -356,7 +356,7 @@ public class StartAndAccountTest extends AppTestCase {
         signIn(register("g-4", "Asha", "Female"));
         ActivityController<HomeActivity> home = Robolectric.buildActivity(HomeActivity.class).setup();
         MyProfileFragment f = openMyProfile(home.get());
-        f.inflate.contentMyProfile.editFamilyDetails.performClick();
+        f.binding.contentMyProfile.editFamilyDetails.performClick();
         Intent edit = nextStarted();
         assertEquals(ProfileBuilderActivity.ProfileBuilderFamilyFragment, edit.getIntExtra(BaseActivity.extra_id, -1));
         ProfileBuilderActivity b = Robolectric.buildActivity(ProfileBuilderActivity.class, edit).setup().get();
@@ -379,10 +379,10 @@ public class StartAndAccountTest extends AppTestCase {
 
     /** Opens the name, city and about-me dialog from My profile and waits for its form. */
     static ProfileUpdateManualInfo openAboutSelf(MyProfileFragment f, String name) {
-        f.inflate.contentMyProfile.editAboutSelf.performClick();
+        f.binding.contentMyProfile.editAboutSelf.performClick();
         shadowOf(Looper.getMainLooper()).idle();
         ProfileUpdateManualInfo d = (ProfileUpdateManualInfo) f.getChildFragmentManager().getFragments().get(0);
-        waitFor("the form", () -> name.equals(d.inflate.etFirstName.getText().toString()));
+        waitFor("the form", () -> name.equals(d.binding.etFirstName.getText().toString()));
         return d;
     }
 
@@ -392,22 +392,22 @@ public class StartAndAccountTest extends AppTestCase {
         MyProfileFragment f = openMyProfile(Robolectric.buildActivity(HomeActivity.class).setup().get());
         // Unchanged: the dialog just closes, nothing is sent.
         ProfileUpdateManualInfo d = openAboutSelf(f, "Asha");
-        d.inflate.etFirstName.setText("Asha");
-        d.inflate.tvDone.performClick();
+        d.binding.etFirstName.setText("Asha");
+        d.binding.tvDone.performClick();
         settle();
         assertFalse(d.isAdded());
         assertEquals("Asha", profile("g-5").getUser().getName());
 
         ProfileUpdateManualInfo d2 = openAboutSelf(f, "Asha");
-        d2.inflate.etCity.setText("Mumbai");
-        d2.inflate.etAbout.setText("I like books");
+        d2.binding.etCity.setText("Mumbai");
+        d2.binding.etAbout.setText("I like books");
         server.setUnderReview("g-5", true);
-        d2.inflate.tvDone.performClick();
+        d2.binding.tvDone.performClick();
         waitFor("the under-review notice", () -> ApiClient.message.equals(ShadowToast.getTextOfLatestToast()));
         assertTrue(d2.isAdded());
 
         server.setUnderReview("g-5", false);
-        d2.inflate.tvDone.performClick();
+        d2.binding.tvDone.performClick();
         waitFor("the dialog closed", () -> !d2.isAdded());
         assertEquals(f.getString(R.string.lbl_info_review_profile), ShadowToast.getTextOfLatestToast());
         ProfileInfo saved = profile("g-5");
@@ -425,8 +425,8 @@ public class StartAndAccountTest extends AppTestCase {
         MyProfileFragment f = (MyProfileFragment) home.get().getSupportFragmentManager().getFragments().stream()
                 .filter(x -> x instanceof MyProfileFragment).findFirst().get();
         ProfileUpdateManualInfo d = (ProfileUpdateManualInfo) f.getChildFragmentManager().getFragments().get(0);
-        waitFor("the form", () -> "Asha".equals(d.inflate.etFirstName.getText().toString()));
-        d.inflate.ivBack.performClick();
+        waitFor("the form", () -> "Asha".equals(d.binding.etFirstName.getText().toString()));
+        d.binding.ivBack.performClick();
         shadowOf(Looper.getMainLooper()).idle();
         assertFalse(d.isAdded());
     }

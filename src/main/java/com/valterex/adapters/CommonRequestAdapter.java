@@ -53,30 +53,30 @@ public class CommonRequestAdapter extends CommonAdapter {
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup) {
         LayoutInflater inflater = getActivity().getLayoutInflater();
-        RowRequestPendingBinding inflate = DataBindingUtil.inflate(inflater, R.layout.row_request_pending, viewGroup, false);
-        return new RequestViewHolder(inflate);
+        RowRequestPendingBinding binding = DataBindingUtil.inflate(inflater, R.layout.row_request_pending, viewGroup, false);
+        return new RequestViewHolder(binding);
     }
 
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder holder, User user) {
         RequestViewHolder viewHolder = (RequestViewHolder) holder;
-        viewHolder.inflate.setUser(user);
+        viewHolder.binding.setUser(user);
         // mItem must be set before hideShowLayout, which reads it.
         viewHolder.mItem = user;
-        Util.loadImage(viewHolder.inflate.ivPhoto, user.getPhoto(), false);
+        Util.loadImage(viewHolder.binding.ivPhoto, user.getPhoto(), false);
         viewHolder.hideShowLayout();
     }
 
     public class RequestViewHolder extends RecyclerView.ViewHolder implements View.OnClickListener {
-        public RowRequestPendingBinding inflate;
+        public RowRequestPendingBinding binding;
         public User mItem;
 
-        public RequestViewHolder(RowRequestPendingBinding inflate) {
-            super(inflate.getRoot());
-            this.inflate = inflate;
-            View[] buttons = {inflate.ivPhoto, inflate.ivChat, inflate.ivLike, inflate.ivAccept,
-                    inflate.ivDecline, inflate.ivChangeMind, inflate.ivRemind, inflate.tvRemind,
-                    inflate.ivCancel, inflate.ivSendRequest, inflate.llOptions};
+        public RequestViewHolder(RowRequestPendingBinding binding) {
+            super(binding.getRoot());
+            this.binding = binding;
+            View[] buttons = {binding.ivPhoto, binding.ivChat, binding.ivLike, binding.ivAccept,
+                    binding.ivDecline, binding.ivChangeMind, binding.ivRemind, binding.tvRemind,
+                    binding.ivCancel, binding.ivSendRequest, binding.llOptions};
             for (View button : buttons) {
                 button.setOnClickListener(this);
             }
@@ -91,25 +91,25 @@ public class CommonRequestAdapter extends CommonAdapter {
             View shown;
             switch (mItem.getRequestStatus()) {
                 case RequestJson.RequestSent:
-                    shown = mItem.isSentByMe() ? inflate.optionSentRequest : inflate.optionsAcceptOrDenyRequest;
+                    shown = mItem.isSentByMe() ? binding.optionSentRequest : binding.optionsAcceptOrDenyRequest;
                     break;
                 case RequestJson.RequestAccepted:
-                    shown = inflate.optionAcceptedRequest;
+                    shown = binding.optionAcceptedRequest;
                     break;
                 case RequestJson.RequestDecline:
                     // Only the receiver can change their mind; the sender reads that it was declined.
-                    inflate.tvChangeMind.setText(mItem.isSentByMe() ? R.string.this_user_has_declined_your_request : R.string.changed_mind);
-                    inflate.ivChangeMind.setVisibility(mItem.isSentByMe() ? View.GONE : View.VISIBLE);
-                    shown = inflate.optionDeclinedChangeMind;
+                    binding.tvChangeMind.setText(mItem.isSentByMe() ? R.string.this_user_has_declined_your_request : R.string.changed_mind);
+                    binding.ivChangeMind.setVisibility(mItem.isSentByMe() ? View.GONE : View.VISIBLE);
+                    shown = binding.optionDeclinedChangeMind;
                     break;
                 case RequestJson.RequestNotYetSent:
-                    shown = inflate.optionSendRequest;
+                    shown = binding.optionSendRequest;
                     break;
                 default:
                     return;
             }
-            View[] panels = {inflate.optionSentRequest, inflate.optionsAcceptOrDenyRequest,
-                    inflate.optionAcceptedRequest, inflate.optionDeclinedChangeMind, inflate.optionSendRequest};
+            View[] panels = {binding.optionSentRequest, binding.optionsAcceptOrDenyRequest,
+                    binding.optionAcceptedRequest, binding.optionDeclinedChangeMind, binding.optionSendRequest};
             for (View panel : panels) {
                 panel.setVisibility(panel == shown ? View.VISIBLE : View.GONE);
             }

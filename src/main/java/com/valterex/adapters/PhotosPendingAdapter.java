@@ -61,21 +61,21 @@ public class PhotosPendingAdapter extends RecyclerView.Adapter<PhotosPendingAdap
     public void onBindViewHolder(PhotoViewHolder holder, int position) {
         Photo photo = photos.get(position);
         holder.mItem = photo;
-        Util.loadImage(holder.inflate.ivPhoto, photo.getPhoto(), false);
+        Util.loadImage(holder.binding.ivPhoto, photo.getPhoto(), false);
         switch (photo.getStatus()) {
             case RequestJson.photo_approved:
-                holder.inflate.tvPhotoStatus.setText("Approved");
+                holder.binding.tvPhotoStatus.setText("Approved");
                 break;
             case RequestJson.photo_declined:
-                holder.inflate.tvPhotoStatus.setText("Declined");
+                holder.binding.tvPhotoStatus.setText("Declined");
                 break;
             default:
-                holder.inflate.tvPhotoStatus.setText("Pending");
+                holder.binding.tvPhotoStatus.setText("Pending");
                 break;
         }
         // The profile photo shows its badge instead of the option to become the profile photo.
-        holder.inflate.ivProfilePicture.setVisibility(photo.isDp() ? View.VISIBLE : View.GONE);
-        holder.inflate.llPhotoDpOptions.setVisibility(photo.isDp() ? View.GONE : View.VISIBLE);
+        holder.binding.ivProfilePicture.setVisibility(photo.isDp() ? View.VISIBLE : View.GONE);
+        holder.binding.llPhotoDpOptions.setVisibility(photo.isDp() ? View.GONE : View.VISIBLE);
     }
 
     /**
@@ -95,14 +95,14 @@ public class PhotosPendingAdapter extends RecyclerView.Adapter<PhotosPendingAdap
     };
 
     public class PhotoViewHolder extends RecyclerView.ViewHolder implements View.OnClickListener {
-        public FlickrPhotoGridItemBinding inflate;
+        public FlickrPhotoGridItemBinding binding;
         public Photo mItem;
 
-        public PhotoViewHolder(FlickrPhotoGridItemBinding inflate) {
-            super(inflate.getRoot());
-            this.inflate = inflate;
-            inflate.llPhotoDpOptions.setOnClickListener(this);
-            inflate.tvRemoveStatus.setOnClickListener(this);
+        public PhotoViewHolder(FlickrPhotoGridItemBinding binding) {
+            super(binding.getRoot());
+            this.binding = binding;
+            binding.llPhotoDpOptions.setOnClickListener(this);
+            binding.tvRemoveStatus.setOnClickListener(this);
         }
 
         @Override

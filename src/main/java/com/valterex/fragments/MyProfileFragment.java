@@ -36,14 +36,14 @@ public class MyProfileFragment extends BaseFragment<ProfileInfo>
      * onResume.
      */
     public static boolean isUpdated;
-    public FragmentMyProfileBinding inflate;
+    public FragmentMyProfileBinding binding;
 
     /**
      * Shows the spinner, then requests the profile for the id of the user held by
-     * PreferenceManager. This needs inflate to be bound already.
+     * PreferenceManager. This needs binding to be set already.
      */
     public void callApi() {
-        inflate.swipeRefreshLayout.setRefreshing(true);
+        binding.swipeRefreshLayout.setRefreshing(true);
 
         User user = PreferenceManager.getUser();
         RequestJson.ProfileInfoParam param = new RequestJson.ProfileInfoParam();
@@ -98,25 +98,25 @@ public class MyProfileFragment extends BaseFragment<ProfileInfo>
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        inflate = DataBindingUtil.inflate(inflater, R.layout.fragment_my_profile, container, false);
-        inflate.swipeRefreshLayout.setOnRefreshListener(this);
+        binding = DataBindingUtil.inflate(inflater, R.layout.fragment_my_profile, container, false);
+        binding.swipeRefreshLayout.setOnRefreshListener(this);
 
-        inflate.tvAddPhotos.setOnClickListener(this);
-        inflate.contentMyProfile.tvCompleteProfile.setOnClickListener(this);
-        inflate.ivPhoto.setOnClickListener(this);
-        inflate.contentMyProfile.editBiodata.setOnClickListener(this);
-        inflate.contentMyProfile.editPreference.setOnClickListener(this);
-        inflate.tvSettings.setOnClickListener(this);
-        inflate.contentMyProfile.editEducationDetails.setOnClickListener(this);
-        inflate.contentMyProfile.editAboutSelf.setOnClickListener(this);
-        inflate.contentMyProfile.editFamilyDetails.setOnClickListener(this);
-        inflate.contentMyProfile.editLocation.setOnClickListener(this);
-        inflate.contentMyProfile.editLifeStyle.setOnClickListener(this);
-        inflate.contentMyProfile.editAstro.setOnClickListener(this);
+        binding.tvAddPhotos.setOnClickListener(this);
+        binding.contentMyProfile.tvCompleteProfile.setOnClickListener(this);
+        binding.ivPhoto.setOnClickListener(this);
+        binding.contentMyProfile.editBiodata.setOnClickListener(this);
+        binding.contentMyProfile.editPreference.setOnClickListener(this);
+        binding.tvSettings.setOnClickListener(this);
+        binding.contentMyProfile.editEducationDetails.setOnClickListener(this);
+        binding.contentMyProfile.editAboutSelf.setOnClickListener(this);
+        binding.contentMyProfile.editFamilyDetails.setOnClickListener(this);
+        binding.contentMyProfile.editLocation.setOnClickListener(this);
+        binding.contentMyProfile.editLifeStyle.setOnClickListener(this);
+        binding.contentMyProfile.editAstro.setOnClickListener(this);
 
         // The load starts during view creation, so it runs again every time the view is recreated.
         callApi();
-        return inflate.getRoot();
+        return binding.getRoot();
     }
 
 
@@ -128,7 +128,7 @@ public class MyProfileFragment extends BaseFragment<ProfileInfo>
 
     @Override
     public void onRefresh() {
-        inflate.swipeRefreshLayout.setRefreshing(true);
+        binding.swipeRefreshLayout.setRefreshing(true);
         callApi();
     }
 
@@ -152,10 +152,10 @@ public class MyProfileFragment extends BaseFragment<ProfileInfo>
         try {
             // The spinner is stopped before binding, so it still stops if the photo load or a
             // binding throws.
-            inflate.swipeRefreshLayout.setRefreshing(false);
-            Util.loadImage(inflate.ivPhoto, data.getUser().getPhoto(), false);
-            inflate.setUser(data);
-            inflate.contentMyProfile.setUser(data);
+            binding.swipeRefreshLayout.setRefreshing(false);
+            Util.loadImage(binding.ivPhoto, data.getUser().getPhoto(), false);
+            binding.setUser(data);
+            binding.contentMyProfile.setUser(data);
         } catch (Exception e) {
             e.printStackTrace();
         }

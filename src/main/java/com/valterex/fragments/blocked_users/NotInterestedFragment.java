@@ -95,22 +95,22 @@ public class NotInterestedFragment extends BaseFragment<Listing> implements Swip
         PaginationAdapter.GetView getView = new PaginationAdapter.GetView<User>() {
             @Override
             public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent) {
-                LayoutBlockRowBinding inflate = DataBindingUtil
+                LayoutBlockRowBinding binding = DataBindingUtil
                         .inflate(getActivity().getLayoutInflater(),
                                 R.layout.layout_block_row, parent, false);
-                return new BlockViewHolder(inflate);
+                return new BlockViewHolder(binding);
             }
 
             public class BlockViewHolder extends RecyclerView.ViewHolder implements View.OnClickListener {
-                public LayoutBlockRowBinding inflate;
+                public LayoutBlockRowBinding binding;
                 public User mItem;
 
                 public BlockViewHolder(LayoutBlockRowBinding binding) {
                     super(binding.getRoot());
-                    this.inflate = binding;
-                    this.inflate.tvBlock.setOnClickListener(this);
+                    this.binding = binding;
+                    this.binding.tvBlock.setOnClickListener(this);
                     // Set once per holder, since every row shows the same label.
-                    this.inflate.tvBlock.setText(R.string.lbl_interested);
+                    this.binding.tvBlock.setText(R.string.lbl_interested);
                 }
 
                 @Override
@@ -142,10 +142,10 @@ public class NotInterestedFragment extends BaseFragment<Listing> implements Swip
             @Override
             public void onBindViewHolder(RecyclerView.ViewHolder viewHolder, User mItem) {
                 BlockViewHolder holder = (BlockViewHolder) viewHolder;
-                holder.inflate.setUser(mItem);
+                holder.binding.setUser(mItem);
                 // Holders are recycled, so the click acts on whichever user was bound last.
                 holder.mItem = mItem;
-                Util.loadImage(holder.inflate.ivPhoto, mItem.getPhoto(), true);
+                Util.loadImage(holder.binding.ivPhoto, mItem.getPhoto(), true);
             }
         };
         adapter.setView(getView);

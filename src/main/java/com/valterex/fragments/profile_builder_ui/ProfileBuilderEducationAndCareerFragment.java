@@ -21,7 +21,7 @@ import java.util.ArrayList;
  */
 public class ProfileBuilderEducationAndCareerFragment extends BaseFragment {
     public ArrayList<EditText> myEditTextList = new ArrayList<>();
-    public LayoutProfileStep3Binding inflate;
+    public LayoutProfileStep3Binding binding;
     @Override
     public String getTitle() {
         return "Education";
@@ -34,7 +34,7 @@ public class ProfileBuilderEducationAndCareerFragment extends BaseFragment {
         for (EditText e : myEditTextList) {
             if (e.getText().toString().isEmpty()) {
                 e.requestFocus();
-                Util.shakeView(inflate.scrollView, e);
+                Util.shakeView(binding.scrollView, e);
                 return false;
             }
         }
@@ -45,24 +45,24 @@ public class ProfileBuilderEducationAndCareerFragment extends BaseFragment {
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container,
                              Bundle savedInstanceState) {
-        inflate = DataBindingUtil.inflate(inflater, R.layout.layout_profile_step_3, container, false);
+        binding = DataBindingUtil.inflate(inflater, R.layout.layout_profile_step_3, container, false);
         // onCreateView can run again for the same fragment instance. Clearing here keeps views
         // from an earlier inflation from being validated.
         myEditTextList.clear();
         // Only direct children of container are collected. EditTexts nested inside other groups
         // are never checked.
-        for (int i = 0; i < inflate.container.getChildCount(); i++) {
-            if (inflate.container.getChildAt(i) instanceof EditText) {
-                myEditTextList.add((EditText) inflate.container.getChildAt(i));
+        for (int i = 0; i < binding.container.getChildCount(); i++) {
+            if (binding.container.getChildAt(i) instanceof EditText) {
+                myEditTextList.add((EditText) binding.container.getChildAt(i));
             }
         }
-        return inflate.getRoot();
+        return binding.getRoot();
     }
 
     @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
         SharedViewModel model = new ViewModelProvider(requireActivity()).get(SharedViewModel.class);
-        model.getSelected().observe(getViewLifecycleOwner(), info -> inflate.setUser(info));
+        model.getSelected().observe(getViewLifecycleOwner(), info -> binding.setUser(info));
     }
 }

@@ -22,7 +22,7 @@ import java.util.ArrayList;
  */
 public class ProfileBuilderFamilyFragment extends BaseFragment {
     public ArrayList<EditText> myEditTextList = new ArrayList<>();
-    public LayoutProfileStep2Binding inflate;
+    public LayoutProfileStep2Binding binding;
 
     @Override
     public String getTitle() {
@@ -36,7 +36,7 @@ public class ProfileBuilderFamilyFragment extends BaseFragment {
         for (EditText e : myEditTextList) {
             if (e.getText().toString().isEmpty()) {
                 e.requestFocus();
-                Util.shakeView(inflate.scrollView, e);
+                Util.shakeView(binding.scrollView, e);
                 return false;
             }
         }
@@ -47,23 +47,23 @@ public class ProfileBuilderFamilyFragment extends BaseFragment {
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container,
                              Bundle savedInstanceState) {
-        inflate = DataBindingUtil.inflate(inflater, R.layout.layout_profile_step_2, container, false);
+        binding = DataBindingUtil.inflate(inflater, R.layout.layout_profile_step_2, container, false);
         // Without this clear, re-creating the view would append a second set of fields, and the
         // stale ones would still be checked.
         myEditTextList.clear();
         // Scans only the container's immediate children. Deeper EditTexts are skipped.
-        for (int i = 0; i < inflate.container.getChildCount(); i++) {
-            if (inflate.container.getChildAt(i) instanceof EditText) {
-                myEditTextList.add((EditText) inflate.container.getChildAt(i));
+        for (int i = 0; i < binding.container.getChildCount(); i++) {
+            if (binding.container.getChildAt(i) instanceof EditText) {
+                myEditTextList.add((EditText) binding.container.getChildAt(i));
             }
         }
-        return inflate.getRoot();
+        return binding.getRoot();
     }
 
     @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
         SharedViewModel model = new ViewModelProvider(requireActivity()).get(SharedViewModel.class);
-        model.getSelected().observe(getViewLifecycleOwner(), info -> inflate.setUser(info));
+        model.getSelected().observe(getViewLifecycleOwner(), info -> binding.setUser(info));
     }
 }

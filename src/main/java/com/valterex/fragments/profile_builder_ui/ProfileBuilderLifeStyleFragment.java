@@ -21,7 +21,7 @@ import java.util.ArrayList;
  */
 public class ProfileBuilderLifeStyleFragment extends BaseFragment {
     public ArrayList<EditText> myEditTextList = new ArrayList<>();
-    public LayoutProfileStep4Binding inflate;
+    public LayoutProfileStep4Binding binding;
 
     @Override
     public String getTitle() {
@@ -35,7 +35,7 @@ public class ProfileBuilderLifeStyleFragment extends BaseFragment {
         for (EditText e : myEditTextList) {
             if (e.getText().toString().isEmpty()) {
                 e.requestFocus();
-                Util.shakeView(inflate.scrollView, e);
+                Util.shakeView(binding.scrollView, e);
                 return false;
             }
         }
@@ -46,28 +46,28 @@ public class ProfileBuilderLifeStyleFragment extends BaseFragment {
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container,
                              Bundle savedInstanceState) {
-        inflate = DataBindingUtil.inflate(inflater, R.layout.layout_profile_step_4, container, false);
+        binding = DataBindingUtil.inflate(inflater, R.layout.layout_profile_step_4, container, false);
         // Emptied first because onCreateView may run again on the same instance. Otherwise fields
         // from older views would accumulate.
         myEditTextList.clear();
         // The four spinner fields are added before the container scan, so they are validated and
         // focused ahead of the other fields.
-        myEditTextList.add(inflate.spinnerSmoke);
-        myEditTextList.add(inflate.spinnerDrink);
-        myEditTextList.add(inflate.spinnerHeight);
-        myEditTextList.add(inflate.spinnerWeight);
-        for (int i = 0; i < inflate.container.getChildCount(); i++) {
-            if (inflate.container.getChildAt(i) instanceof EditText) {
-                myEditTextList.add((EditText) inflate.container.getChildAt(i));
+        myEditTextList.add(binding.spinnerSmoke);
+        myEditTextList.add(binding.spinnerDrink);
+        myEditTextList.add(binding.spinnerHeight);
+        myEditTextList.add(binding.spinnerWeight);
+        for (int i = 0; i < binding.container.getChildCount(); i++) {
+            if (binding.container.getChildAt(i) instanceof EditText) {
+                myEditTextList.add((EditText) binding.container.getChildAt(i));
             }
         }
-        return inflate.getRoot();
+        return binding.getRoot();
     }
 
     @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
         SharedViewModel model = new ViewModelProvider(requireActivity()).get(SharedViewModel.class);
-        model.getSelected().observe(getViewLifecycleOwner(), info -> inflate.setUser(info));
+        model.getSelected().observe(getViewLifecycleOwner(), info -> binding.setUser(info));
     }
 }

@@ -24,7 +24,7 @@ import java.util.ArrayList;
  */
 public class ProfileBuilderLocationAndStatusFragment extends BaseFragment {
     public ArrayList<TextView> myEditTextList = new ArrayList<>();
-    public LayoutProfileStep1Binding inflate;
+    public LayoutProfileStep1Binding binding;
 
     @Override
     public String getTitle() {
@@ -38,7 +38,7 @@ public class ProfileBuilderLocationAndStatusFragment extends BaseFragment {
         for (TextView e : myEditTextList) {
             if (e.getText().toString().isEmpty()) {
                 e.requestFocus();
-                Util.shakeView(inflate.scrollView, e);
+                Util.shakeView(binding.scrollView, e);
                 return false;
             }
         }
@@ -49,10 +49,10 @@ public class ProfileBuilderLocationAndStatusFragment extends BaseFragment {
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container,
                              Bundle savedInstanceState) {
-        inflate = DataBindingUtil.inflate(inflater, R.layout.layout_profile_step_1, container, false);
+        binding = DataBindingUtil.inflate(inflater, R.layout.layout_profile_step_1, container, false);
 
         // view is the tapped birthdate TextView, and the chosen date is written straight into it.
-        inflate.tvBirthdate.setOnClickListener(view -> {
+        binding.tvBirthdate.setOnClickListener(view -> {
             // The picker's month is zero-based, hence the +1. Picking 5 March 2000 stores
             // "5-3-2000", with no zero padding.
             android.app.DatePickerDialog.OnDateSetListener listener = (datePicker, year, month, day) -> {
@@ -62,20 +62,20 @@ public class ProfileBuilderLocationAndStatusFragment extends BaseFragment {
         });
         // Cleared so a re-created view does not keep validating fields from a previous inflation.
         myEditTextList.clear();
-        myEditTextList.add(inflate.tvBirthdate);
+        myEditTextList.add(binding.tvBirthdate);
 
-        for (int i = 0; i < inflate.container.getChildCount(); i++) {
-            if (inflate.container.getChildAt(i) instanceof EditText) {
-                myEditTextList.add((EditText) inflate.container.getChildAt(i));
+        for (int i = 0; i < binding.container.getChildCount(); i++) {
+            if (binding.container.getChildAt(i) instanceof EditText) {
+                myEditTextList.add((EditText) binding.container.getChildAt(i));
             }
         }
-        return inflate.getRoot();
+        return binding.getRoot();
     }
 
     @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
         SharedViewModel model = new ViewModelProvider(requireActivity()).get(SharedViewModel.class);
-        model.getSelected().observe(getViewLifecycleOwner(), info -> inflate.setUser(info));
+        model.getSelected().observe(getViewLifecycleOwner(), info -> binding.setUser(info));
     }
 }

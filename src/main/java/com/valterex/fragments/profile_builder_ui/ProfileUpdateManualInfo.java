@@ -23,7 +23,7 @@ import androidx.fragment.app.DialogFragment;
 import androidx.lifecycle.ViewModelProvider;
 
 public class ProfileUpdateManualInfo extends DialogFragment implements View.OnClickListener {
-    public LayoutProfileManualUpdateBinding inflate;
+    public LayoutProfileManualUpdateBinding binding;
     public DialogInterface.OnDismissListener listener;
 
     /**
@@ -35,9 +35,9 @@ public class ProfileUpdateManualInfo extends DialogFragment implements View.OnCl
     @Override
     public void onClick(View v) {
         RequestJson.ManualInfo info = new RequestJson.ManualInfo();
-        info.city = inflate.etCity.getText().toString();
-        info.name = inflate.etFirstName.getText().toString();
-        info.self = inflate.etAbout.getText().toString();
+        info.city = binding.etCity.getText().toString();
+        info.name = binding.etFirstName.getText().toString();
+        info.self = binding.etAbout.getText().toString();
         // Comparison keeps case. Changing "paris" to "Paris" counts as a change, and the update
         // is sent.
         boolean isCityEqual = info.city.equals(mCity);
@@ -71,8 +71,8 @@ public class ProfileUpdateManualInfo extends DialogFragment implements View.OnCl
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container,
                              Bundle savedInstanceState) {
-        inflate = DataBindingUtil.inflate(inflater, R.layout.layout_profile_manual_update, container, false);
-        inflate.ivBack.setOnClickListener(new View.OnClickListener() {
+        binding = DataBindingUtil.inflate(inflater, R.layout.layout_profile_manual_update, container, false);
+        binding.ivBack.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 ProfileUpdateManualInfo.this.dismiss();
@@ -86,31 +86,31 @@ public class ProfileUpdateManualInfo extends DialogFragment implements View.OnCl
             @Override
             public void hideLoading() {
                 super.hideLoading();
-                inflate.progress.setVisibility(View.GONE);
+                binding.progress.setVisibility(View.GONE);
             }
 
             @Override
             public void showLoading() {
                 super.showLoading();
-                inflate.progress.setVisibility(View.VISIBLE);
+                binding.progress.setVisibility(View.VISIBLE);
             }
 
             @Override
             public void onResponse(ProfileInfo data) {
                 super.onResponse(data);
-                inflate.setUser(data);
-                inflate.executePendingBindings();
+                binding.setUser(data);
+                binding.executePendingBindings();
                 // Baselines are read back from the fields after setUser, so the Done comparison
                 // uses exactly what the form showed.
-                mAbout = inflate.etAbout.getText().toString();
-                mName = inflate.etFirstName.getText().toString();
-                mCity = inflate.etCity.getText().toString();
+                mAbout = binding.etAbout.getText().toString();
+                mName = binding.etFirstName.getText().toString();
+                mCity = binding.etCity.getText().toString();
             }
         });
 
-        inflate.tvDone.setOnClickListener(this);
+        binding.tvDone.setOnClickListener(this);
 
-        return inflate.getRoot();
+        return binding.getRoot();
     }
 
     public void setOnDismissListener(DialogInterface.OnDismissListener l) {
@@ -133,6 +133,6 @@ public class ProfileUpdateManualInfo extends DialogFragment implements View.OnCl
         SharedViewModel model = new ViewModelProvider(requireActivity()).get(SharedViewModel.class);
         // Data pushed here replaces the form through setUser without refreshing mAbout, mName or
         // mCity. Those values then count as edits on Done.
-        model.getSelected().observe(getViewLifecycleOwner(), info -> inflate.setUser(info));
+        model.getSelected().observe(getViewLifecycleOwner(), info -> binding.setUser(info));
     }
 }

@@ -49,17 +49,17 @@ public class ConversationsFragment extends RequestSentFragment implements Pagina
 
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent) {
-        RowRequestAcceptedBinding inflate = DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()),
+        RowRequestAcceptedBinding binding = DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()),
                 R.layout.row_request_accepted, parent, false);
-        return new ConversationViewHolder(inflate);
+        return new ConversationViewHolder(binding);
     }
 
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder holder, User user) {
         ConversationViewHolder viewHolder = (ConversationViewHolder) holder;
-        viewHolder.inflate.setUser(user);
+        viewHolder.binding.setUser(user);
         viewHolder.mItem = user;
-        Util.loadImage(viewHolder.inflate.ivPhoto, user.getPhoto(), false);
+        Util.loadImage(viewHolder.binding.ivPhoto, user.getPhoto(), false);
     }
 
     /**
@@ -90,15 +90,15 @@ public class ConversationsFragment extends RequestSentFragment implements Pagina
     }
 
     public class ConversationViewHolder extends RecyclerView.ViewHolder implements View.OnClickListener {
-        public RowRequestAcceptedBinding inflate;
+        public RowRequestAcceptedBinding binding;
         public User mItem;
 
-        public ConversationViewHolder(RowRequestAcceptedBinding inflate) {
-            super(inflate.getRoot());
-            this.inflate = inflate;
-            inflate.llMain.setOnClickListener(this);
-            inflate.ivConnect.setOnClickListener(this);
-            inflate.ivPhoto.setOnClickListener(this);
+        public ConversationViewHolder(RowRequestAcceptedBinding binding) {
+            super(binding.getRoot());
+            this.binding = binding;
+            binding.llMain.setOnClickListener(this);
+            binding.ivConnect.setOnClickListener(this);
+            binding.ivPhoto.setOnClickListener(this);
         }
 
         @Override

@@ -32,17 +32,17 @@ public class FilterFragment extends Fragment implements View.OnClickListener {
     }
 
     public FilterViewModel mViewModel;
-    public FilterFragmentBinding inflate;
+    public FilterFragmentBinding binding;
 
     @Override
     public View onCreateView(LayoutInflater inflater,
                              ViewGroup container, Bundle savedInstanceState) {
-        inflate = DataBindingUtil.inflate(inflater, R.layout.filter_fragment, container, false);
+        binding = DataBindingUtil.inflate(inflater, R.layout.filter_fragment, container, false);
         // A fresh PartnerPreferences for each view; startFilterResultActivity reads back this same
         // object.
-        inflate.setPartnerPreferences(new PartnerPreferences());
-        inflate.tvDone.setOnClickListener(this);
-        return inflate.getRoot();
+        binding.setPartnerPreferences(new PartnerPreferences());
+        binding.tvDone.setOnClickListener(this);
+        return binding.getRoot();
     }
 
     @Override
@@ -72,9 +72,9 @@ public class FilterFragment extends Fragment implements View.OnClickListener {
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void startFilterResultActivity(FilterResultActivityEvent event) {
-        inflate.getPartnerPreferences().setAgeMin(inflate.ageRange.getSelectedMinValue().intValue());
-        inflate.getPartnerPreferences().setAgeMax(inflate.ageRange.getSelectedMaxValue().intValue());
-        FilterResultActivity.startActivity(getContext(), inflate.getPartnerPreferences());
+        binding.getPartnerPreferences().setAgeMin(binding.ageRange.getSelectedMinValue().intValue());
+        binding.getPartnerPreferences().setAgeMax(binding.ageRange.getSelectedMaxValue().intValue());
+        FilterResultActivity.startActivity(getContext(), binding.getPartnerPreferences());
         // Finishing after the launch keeps the filter screen out of the back stack.
         getActivity().finish();
     }

@@ -49,8 +49,8 @@ public abstract class CommonBehavior implements PopupMenu.OnMenuItemClickListene
                     request.uid = mItem.getId();
                     ApiClient.getApiClient().callRemoveLikeApi(request, new AbstractApiEvent() {
                         @Override
-                        public void onResponse(Object userData) {
-                            super.onResponse(userData);
+                        public void onResponse(Object result) {
+                            super.onResponse(result);
                             Util.initToast(App.mContext, "UnLiked Successfully.");
 
                         }
@@ -69,12 +69,12 @@ public abstract class CommonBehavior implements PopupMenu.OnMenuItemClickListene
                     request.uid = mItem.getId();
                     ApiClient.getApiClient().callAddLikeApi(request, new AbstractApiEvent<ResponseData>() {
                         @Override
-                        public void onResponse(ResponseData userData) {
-                            super.onResponse(userData);
+                        public void onResponse(ResponseData result) {
+                            super.onResponse(result);
                             // Any exception from reading the reply or showing the toast is
                             // printed, not thrown.
                             try {
-                                Util.initToast(App.mContext, userData.getMessage());
+                                Util.initToast(App.mContext, result.getMessage());
                             } catch (Exception e) {
                                 e.printStackTrace();
                             }
@@ -104,10 +104,10 @@ public abstract class CommonBehavior implements PopupMenu.OnMenuItemClickListene
 
                 ApiClient.getApiClient().callBlockProfileApi(request, new AbstractApiEvent<ResponseData>() {
                     @Override
-                    public void onResponse(ResponseData userData) {
-                        super.onResponse(userData);
+                    public void onResponse(ResponseData result) {
+                        super.onResponse(result);
                         try {
-                            Util.initToast(App.mContext, userData.getMessage());
+                            Util.initToast(App.mContext, result.getMessage());
                         } catch (Exception e) {
                             e.printStackTrace();
                         }
@@ -132,10 +132,10 @@ public abstract class CommonBehavior implements PopupMenu.OnMenuItemClickListene
 
                 ApiClient.getApiClient().callBlockProfileApi(request, new AbstractApiEvent<ResponseData>() {
                     @Override
-                    public void onResponse(ResponseData userData) {
-                        super.onResponse(userData);
+                    public void onResponse(ResponseData result) {
+                        super.onResponse(result);
                         try {
-                            Util.initToast(App.mContext, userData.getMessage());
+                            Util.initToast(App.mContext, result.getMessage());
                         } catch (Exception e) {
                             e.printStackTrace();
                         }
@@ -154,8 +154,8 @@ public abstract class CommonBehavior implements PopupMenu.OnMenuItemClickListene
                 request.note = "This is fake user";
                 ApiClient.getApiClient().callReportUserApi(request, new AbstractApiEvent() {
                     @Override
-                    public void onResponse(Object userData) {
-                        super.onResponse(userData);
+                    public void onResponse(Object result) {
+                        super.onResponse(result);
                         Util.initToast(App.mContext, "Reported Successfully. We will review this profile and take required steps.");
 
                     }

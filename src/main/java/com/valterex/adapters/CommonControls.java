@@ -173,10 +173,10 @@ public class CommonControls extends CommonBehavior implements View.OnClickListen
                 param.type = RequestJson.RequestAccepted;
                 AbstractApiEvent<ResponseData> apiEvent = new AbstractApiEvent<ResponseData>() {
                     @Override
-                    public void onResponse(ResponseData object) {
-                        super.onResponse(object);
+                    public void onResponse(ResponseData result) {
+                        super.onResponse(result);
                         // Rolls back when the server reports a status other than 1, or on an error.
-                        if (object == null || object.getStatus() != 1) {
+                        if (result == null || result.getStatus() != 1) {
                             mItem.setRequestStatus(realStatus);
                             hideShowLayout();
                         }
@@ -206,9 +206,9 @@ public class CommonControls extends CommonBehavior implements View.OnClickListen
                 param.type = RequestJson.RequestAccepted;
                 AbstractApiEvent<ResponseData> apiEvent = new AbstractApiEvent<ResponseData>() {
                     @Override
-                    public void onResponse(ResponseData object) {
-                        super.onResponse(object);
-                        if (object == null || object.getStatus() != 1) {
+                    public void onResponse(ResponseData result) {
+                        super.onResponse(result);
+                        if (result == null || result.getStatus() != 1) {
                             mItem.setRequestStatus(realStatus);
                             hideShowLayout();
                         }
@@ -233,9 +233,9 @@ public class CommonControls extends CommonBehavior implements View.OnClickListen
                 param.type = RequestJson.RequestDecline;
                 AbstractApiEvent<ResponseData> apiEvent = new AbstractApiEvent<ResponseData>() {
                     @Override
-                    public void onResponse(ResponseData object) {
-                        super.onResponse(object);
-                        if (object == null || object.getStatus() != 1) {
+                    public void onResponse(ResponseData result) {
+                        super.onResponse(result);
+                        if (result == null || result.getStatus() != 1) {
                             mItem.setRequestStatus(realStatus);
                             hideShowLayout();
                         }

@@ -7,8 +7,6 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import androidx.recyclerview.widget.LinearLayoutManager;
-
 import com.lorentzos.flingswipe.SwipeFlingAdapterView;
 import com.valterex.ProfileInfoDetailsActivity;
 import com.valterex.adapters.UserSwipeDailyAdapter;
@@ -50,7 +48,6 @@ public class DailyMatchFragment extends BaseFragment<Listing> {
 
 
     private void initUi() {
-        LinearLayoutManager linearLayoutManager = new LinearLayoutManager(getActivity());
         final SwipeFlingAdapterView flingContainer = binding.recyclerView;
         users = new ArrayList<User>();
         adapter = new UserSwipeDailyAdapter(getContext(), R.layout.layout_user_row, new View.OnClickListener() {

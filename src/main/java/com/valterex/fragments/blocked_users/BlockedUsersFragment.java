@@ -120,7 +120,6 @@ public class BlockedUsersFragment extends BaseFragment<Listing> implements Swipe
                 @Override
                 public void onClick(View v) {
                     RequestJson.BlockProfile blockProfile = new RequestJson.BlockProfile();
-                    mItem.isBlocked();
                     blockProfile.status = 0;
                     blockProfile.pid = mItem.getId();
                     blockProfile.type = blocked_users;

@@ -127,10 +127,10 @@ public class BlockedUsersFragment extends BaseFragment<Listing> implements Swipe
                     User user = mItem;
                     ApiClient.getApiClient().callBlockProfileApi(blockProfile, new AbstractApiEvent<ResponseData>() {
                         @Override
-                        public void onResponse(ResponseData mInfo) {
-                            super.onResponse(mInfo);
+                        public void onResponse(ResponseData result) {
+                            super.onResponse(result);
                             try {
-                                Util.initToast(App.mContext, mInfo.getMessage());
+                                Util.initToast(App.mContext, result.getMessage());
                                 // Only the local row is removed; the list is not reloaded from the
                                 // server.
                                 adapter.remove(user);
@@ -217,8 +217,8 @@ public class BlockedUsersFragment extends BaseFragment<Listing> implements Swipe
     }
 
     @Override
-    public void onSuccess(Listing mInfo) {
-        super.onSuccess(mInfo);
+    public void onSuccess(Listing listing) {
+        super.onSuccess(listing);
         try {
 
             // Results from a refresh replace the list instead of being appended.
@@ -231,9 +231,9 @@ public class BlockedUsersFragment extends BaseFragment<Listing> implements Swipe
             // middle of the list.
             adapter.removeLoadingFooter();
 
-            tvMatchCount.setText(mInfo.getTotalRows() + " Blocked Users");
-            params.totalPageCount = mInfo.getTotalPages();
-            adapter.addAll(mInfo.getUsers());
+            tvMatchCount.setText(listing.getTotalRows() + " Blocked Users");
+            params.totalPageCount = listing.getTotalPages();
+            adapter.addAll(listing.getUsers());
             // Paging stops once start reaches the last reported page (page count - 1). A first
             // response with 0 or 1 pages therefore adds no footer and ends paging at once.
             if (params.start + 1 < params.totalPageCount) {

@@ -125,10 +125,10 @@ public class NotInterestedFragment extends BaseFragment<Listing> implements Swip
                     User user = mItem;
                     ApiClient.getApiClient().callBlockProfileApi(blockProfile, new AbstractApiEvent<ResponseData>() {
                         @Override
-                        public void onResponse(ResponseData mInfo) {
-                            super.onResponse(mInfo);
+                        public void onResponse(ResponseData result) {
+                            super.onResponse(result);
                             try {
-                                Util.initToast(App.mContext, mInfo.getMessage());
+                                Util.initToast(App.mContext, result.getMessage());
                                 // Only the local row is dropped; no reload is requested.
                                 adapter.remove(user);
                             } catch (Exception e) {
@@ -213,8 +213,8 @@ public class NotInterestedFragment extends BaseFragment<Listing> implements Swip
     }
 
     @Override
-    public void onSuccess(Listing mInfo) {
-        super.onSuccess(mInfo);
+    public void onSuccess(Listing listing) {
+        super.onSuccess(listing);
         try {
 
             // A refresh replaces the current rows rather than appending to them.
@@ -226,9 +226,9 @@ public class NotInterestedFragment extends BaseFragment<Listing> implements Swip
             // The previous footer goes first so new rows are never added below it.
             adapter.removeLoadingFooter();
 
-            tvMatchCount.setText(mInfo.getTotalRows() + " not interested users");
-            params.totalPageCount = mInfo.getTotalPages();
-            adapter.addAll(mInfo.getUsers());
+            tvMatchCount.setText(listing.getTotalRows() + " not interested users");
+            params.totalPageCount = listing.getTotalPages();
+            adapter.addAll(listing.getUsers());
             // Paging ends when start reaches the last reported page (page count - 1). With 0 or 1
             // pages on the first response, no footer is added and no further page is requested.
             if (params.start + 1 < params.totalPageCount) {

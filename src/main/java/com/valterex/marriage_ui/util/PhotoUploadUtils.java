@@ -101,7 +101,7 @@ public class PhotoUploadUtils {
 
 
         Bundle bundle = new Bundle();
-        Intent mCropIntent = new Intent();
+        Intent cropIntent = new Intent();
 
 
         // The crop goes to the app's cache directory as a file Uri.
@@ -113,12 +113,12 @@ public class PhotoUploadUtils {
         // The options are merged after the input and output entries, and their keys are distinct,
         // so neither overwrites the other.
         bundle.putAll(options);
-        mCropIntent.setClass(activity, UCropActivity.class);
+        cropIntent.setClass(activity, UCropActivity.class);
 
 
-        mCropIntent.putExtras(bundle);
+        cropIntent.putExtras(bundle);
         // 69 is the uCrop request code
-        activity.startActivityForResult(mCropIntent, UCrop.REQUEST_CROP);
+        activity.startActivityForResult(cropIntent, UCrop.REQUEST_CROP);
     }
 
     /**

@@ -52,16 +52,16 @@ public class CommonControls extends CommonBehavior implements View.OnClickListen
         // status throws, as any String switch does. Any other value leaves the current visibility
         // unchanged.
         switch (mItem.getRequestStatus()) {
-            case "4":
+            case RequestJson.RequestNotYetSent:
                 option = 0;
                 break;
-            case "1":
+            case RequestJson.RequestAccepted:
                 option = 1;
                 break;
-            case "0":
+            case RequestJson.RequestSent:
                 option = 2;
                 break;
-            case "2":
+            case RequestJson.RequestDecline:
                 option = 3;
                 break;
             default:
@@ -151,7 +151,7 @@ public class CommonControls extends CommonBehavior implements View.OnClickListen
             case R.id.ivSendRequest:
                 // Once the request is accepted, the same button opens chat instead of sending
                 // again.
-                if (mItem.getRequestStatus().equalsIgnoreCase("1")) {
+                if (mItem.getRequestStatus().equalsIgnoreCase(RequestJson.RequestAccepted)) {
                     ChatActivity.startActivity(getActivity(), mItem, PreferenceManager.getUser());
                 } else {
                     RequestJson.SendRequestParam param = new RequestJson.SendRequestParam();
@@ -159,7 +159,7 @@ public class CommonControls extends CommonBehavior implements View.OnClickListen
                     ApiClient.getApiClient().callSendRequestApi(apiEvent, param);
                     // Shown as pending and sent by me before any reply arrives. The apiEvent field
                     // repeats this on success and puts the send button back otherwise.
-                    mItem.setRequestStatus("0");
+                    mItem.setRequestStatus(RequestJson.RequestSent);
                     mItem.setSentByMe(true);
                     hideShowLayout();
 
@@ -170,13 +170,13 @@ public class CommonControls extends CommonBehavior implements View.OnClickListen
 
                 RequestJson.RequestActionParam param = new RequestJson.RequestActionParam();
                 param.pid = mItem.getId();
-                param.type = "1";
+                param.type = RequestJson.RequestAccepted;
                 AbstractApiEvent<ResponseData> apiEvent = new AbstractApiEvent<ResponseData>() {
                     @Override
-                    public void onResponse(ResponseData object) {
-                        super.onResponse(object);
+                    public void onResponse(ResponseData result) {
+                        super.onResponse(result);
                         // Rolls back when the server reports a status other than 1, or on an error.
-                        if (object == null || object.getStatus() != 1) {
+                        if (result == null || result.getStatus() != 1) {
                             mItem.setRequestStatus(realStatus);
                             hideShowLayout();
                         }
@@ -189,7 +189,7 @@ public class CommonControls extends CommonBehavior implements View.OnClickListen
                 };
 
                 // The layout switches to accepted before the call is even made.
-                mItem.setRequestStatus("1");
+                mItem.setRequestStatus(RequestJson.RequestAccepted);
                 hideShowLayout();
 
                 ApiClient.getApiClient().callRequestActionApi(apiEvent, param);
@@ -203,12 +203,12 @@ public class CommonControls extends CommonBehavior implements View.OnClickListen
                 RequestJson.RequestActionParam param = new RequestJson.RequestActionParam();
                 param.pid = mItem.getId();
                 // Same action code as accept, "1", but no event is posted here.
-                param.type = "1";
+                param.type = RequestJson.RequestAccepted;
                 AbstractApiEvent<ResponseData> apiEvent = new AbstractApiEvent<ResponseData>() {
                     @Override
-                    public void onResponse(ResponseData object) {
-                        super.onResponse(object);
-                        if (object == null || object.getStatus() != 1) {
+                    public void onResponse(ResponseData result) {
+                        super.onResponse(result);
+                        if (result == null || result.getStatus() != 1) {
                             mItem.setRequestStatus(realStatus);
                             hideShowLayout();
                         }
@@ -219,7 +219,7 @@ public class CommonControls extends CommonBehavior implements View.OnClickListen
                         onResponse(null);
                     }
                 };
-                mItem.setRequestStatus("1");
+                mItem.setRequestStatus(RequestJson.RequestAccepted);
                 hideShowLayout();
                 ApiClient.getApiClient().callRequestActionApi(apiEvent, param);
 
@@ -230,12 +230,12 @@ public class CommonControls extends CommonBehavior implements View.OnClickListen
                 RequestJson.RequestActionParam param = new RequestJson.RequestActionParam();
                 param.pid = mItem.getId();
                 // "2" declines, matching the local status "2" set below.
-                param.type = "2";
+                param.type = RequestJson.RequestDecline;
                 AbstractApiEvent<ResponseData> apiEvent = new AbstractApiEvent<ResponseData>() {
                     @Override
-                    public void onResponse(ResponseData object) {
-                        super.onResponse(object);
-                        if (object == null || object.getStatus() != 1) {
+                    public void onResponse(ResponseData result) {
+                        super.onResponse(result);
+                        if (result == null || result.getStatus() != 1) {
                             mItem.setRequestStatus(realStatus);
                             hideShowLayout();
                         }
@@ -246,7 +246,7 @@ public class CommonControls extends CommonBehavior implements View.OnClickListen
                         onResponse(null);
                     }
                 };
-                mItem.setRequestStatus("2");
+                mItem.setRequestStatus(RequestJson.RequestDecline);
                 hideShowLayout();
 
                 ApiClient.getApiClient().callRequestActionApi(apiEvent, param);
@@ -267,11 +267,11 @@ public class CommonControls extends CommonBehavior implements View.OnClickListen
         public void onResponse(ResponseData response) {
             super.onResponse(response);
             if (response != null && response.getStatus() == 1) {
-                mItem.setRequestStatus("0");
+                mItem.setRequestStatus(RequestJson.RequestSent);
                 mItem.setSentByMe(true);
                 hideShowLayout();
             } else {
-                mItem.setRequestStatus("4");
+                mItem.setRequestStatus(RequestJson.RequestNotYetSent);
                 mItem.setSentByMe(false);
                 hideShowLayout();
             }

@@ -97,20 +97,20 @@ public class BlockedUsersFragment extends BaseFragment<Listing> implements Swipe
         PaginationAdapter.GetView getView = new PaginationAdapter.GetView<User>() {
             @Override
             public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent) {
-                LayoutBlockRowBinding inflate = DataBindingUtil
+                LayoutBlockRowBinding binding = DataBindingUtil
                         .inflate(getActivity().getLayoutInflater(),
                                 R.layout.layout_block_row, parent, false);
-                return new BlockViewHolder(inflate);
+                return new BlockViewHolder(binding);
             }
 
             public class BlockViewHolder extends RecyclerView.ViewHolder implements View.OnClickListener {
-                public LayoutBlockRowBinding inflate;
+                public LayoutBlockRowBinding binding;
                 public User mItem;
 
                 public BlockViewHolder(LayoutBlockRowBinding binding) {
                     super(binding.getRoot());
-                    this.inflate = binding;
-                    this.inflate.tvBlock.setOnClickListener(this);
+                    this.binding = binding;
+                    this.binding.tvBlock.setOnClickListener(this);
                 }
 
                 /**
@@ -120,7 +120,6 @@ public class BlockedUsersFragment extends BaseFragment<Listing> implements Swipe
                 @Override
                 public void onClick(View v) {
                     RequestJson.BlockProfile blockProfile = new RequestJson.BlockProfile();
-                    mItem.isBlocked();
                     blockProfile.status = 0;
                     blockProfile.pid = mItem.getId();
                     blockProfile.type = blocked_users;
@@ -128,10 +127,10 @@ public class BlockedUsersFragment extends BaseFragment<Listing> implements Swipe
                     User user = mItem;
                     ApiClient.getApiClient().callBlockProfileApi(blockProfile, new AbstractApiEvent<ResponseData>() {
                         @Override
-                        public void onResponse(ResponseData mInfo) {
-                            super.onResponse(mInfo);
+                        public void onResponse(ResponseData result) {
+                            super.onResponse(result);
                             try {
-                                Util.initToast(App.mContext, mInfo.getMessage());
+                                Util.initToast(App.mContext, result.getMessage());
                                 // Only the local row is removed; the list is not reloaded from the
                                 // server.
                                 adapter.remove(user);
@@ -144,13 +143,13 @@ public class BlockedUsersFragment extends BaseFragment<Listing> implements Swipe
             }
 
             @Override
-            public void onBindViewHolder(RecyclerView.ViewHolder holder1, User mItem) {
-                BlockViewHolder holder = (BlockViewHolder) holder1;
-                holder.inflate.setUser(mItem);
+            public void onBindViewHolder(RecyclerView.ViewHolder viewHolder, User mItem) {
+                BlockViewHolder holder = (BlockViewHolder) viewHolder;
+                holder.binding.setUser(mItem);
                 // Holders are recycled, so the click handler acts on the user stored at the latest
                 // bind.
                 holder.mItem = mItem;
-                Util.loadImage(holder.inflate.ivPhoto, mItem.getPhoto(), true);
+                Util.loadImage(holder.binding.ivPhoto, mItem.getPhoto(), true);
             }
         };
         adapter.setView(getView);
@@ -218,8 +217,8 @@ public class BlockedUsersFragment extends BaseFragment<Listing> implements Swipe
     }
 
     @Override
-    public void onSuccess(Listing mInfo) {
-        super.onSuccess(mInfo);
+    public void onSuccess(Listing listing) {
+        super.onSuccess(listing);
         try {
 
             // Results from a refresh replace the list instead of being appended.
@@ -232,9 +231,9 @@ public class BlockedUsersFragment extends BaseFragment<Listing> implements Swipe
             // middle of the list.
             adapter.removeLoadingFooter();
 
-            tvMatchCount.setText(mInfo.getTotalRows() + " Blocked Users");
-            params.totalPageCount = mInfo.getTotalPages();
-            adapter.addAll(mInfo.getUsers());
+            tvMatchCount.setText(listing.getTotalRows() + " Blocked Users");
+            params.totalPageCount = listing.getTotalPages();
+            adapter.addAll(listing.getUsers());
             // Paging stops once start reaches the last reported page (page count - 1). A first
             // response with 0 or 1 pages therefore adds no footer and ends paging at once.
             if (params.start + 1 < params.totalPageCount) {

@@ -95,22 +95,22 @@ public class NotInterestedFragment extends BaseFragment<Listing> implements Swip
         PaginationAdapter.GetView getView = new PaginationAdapter.GetView<User>() {
             @Override
             public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent) {
-                LayoutBlockRowBinding inflate = DataBindingUtil
+                LayoutBlockRowBinding binding = DataBindingUtil
                         .inflate(getActivity().getLayoutInflater(),
                                 R.layout.layout_block_row, parent, false);
-                return new BlockViewHolder(inflate);
+                return new BlockViewHolder(binding);
             }
 
             public class BlockViewHolder extends RecyclerView.ViewHolder implements View.OnClickListener {
-                public LayoutBlockRowBinding inflate;
+                public LayoutBlockRowBinding binding;
                 public User mItem;
 
                 public BlockViewHolder(LayoutBlockRowBinding binding) {
                     super(binding.getRoot());
-                    this.inflate = binding;
-                    this.inflate.tvBlock.setOnClickListener(this);
+                    this.binding = binding;
+                    this.binding.tvBlock.setOnClickListener(this);
                     // Set once per holder, since every row shows the same label.
-                    this.inflate.tvBlock.setText(R.string.lbl_interested);
+                    this.binding.tvBlock.setText(R.string.lbl_interested);
                 }
 
                 @Override
@@ -125,10 +125,10 @@ public class NotInterestedFragment extends BaseFragment<Listing> implements Swip
                     User user = mItem;
                     ApiClient.getApiClient().callBlockProfileApi(blockProfile, new AbstractApiEvent<ResponseData>() {
                         @Override
-                        public void onResponse(ResponseData mInfo) {
-                            super.onResponse(mInfo);
+                        public void onResponse(ResponseData result) {
+                            super.onResponse(result);
                             try {
-                                Util.initToast(App.mContext, mInfo.getMessage());
+                                Util.initToast(App.mContext, result.getMessage());
                                 // Only the local row is dropped; no reload is requested.
                                 adapter.remove(user);
                             } catch (Exception e) {
@@ -140,12 +140,12 @@ public class NotInterestedFragment extends BaseFragment<Listing> implements Swip
             }
 
             @Override
-            public void onBindViewHolder(RecyclerView.ViewHolder holder1, User mItem) {
-                BlockViewHolder holder = (BlockViewHolder) holder1;
-                holder.inflate.setUser(mItem);
+            public void onBindViewHolder(RecyclerView.ViewHolder viewHolder, User mItem) {
+                BlockViewHolder holder = (BlockViewHolder) viewHolder;
+                holder.binding.setUser(mItem);
                 // Holders are recycled, so the click acts on whichever user was bound last.
                 holder.mItem = mItem;
-                Util.loadImage(holder.inflate.ivPhoto, mItem.getPhoto(), true);
+                Util.loadImage(holder.binding.ivPhoto, mItem.getPhoto(), true);
             }
         };
         adapter.setView(getView);
@@ -213,8 +213,8 @@ public class NotInterestedFragment extends BaseFragment<Listing> implements Swip
     }
 
     @Override
-    public void onSuccess(Listing mInfo) {
-        super.onSuccess(mInfo);
+    public void onSuccess(Listing listing) {
+        super.onSuccess(listing);
         try {
 
             // A refresh replaces the current rows rather than appending to them.
@@ -226,9 +226,9 @@ public class NotInterestedFragment extends BaseFragment<Listing> implements Swip
             // The previous footer goes first so new rows are never added below it.
             adapter.removeLoadingFooter();
 
-            tvMatchCount.setText(mInfo.getTotalRows() + " not interested users");
-            params.totalPageCount = mInfo.getTotalPages();
-            adapter.addAll(mInfo.getUsers());
+            tvMatchCount.setText(listing.getTotalRows() + " not interested users");
+            params.totalPageCount = listing.getTotalPages();
+            adapter.addAll(listing.getUsers());
             // Paging ends when start reaches the last reported page (page count - 1). With 0 or 1
             // pages on the first response, no footer is added and no further page is requested.
             if (params.start + 1 < params.totalPageCount) {
